@@ -1,0 +1,17 @@
+package app.bootstrap;
+
+import android.app.Application;
+
+import app.config.AppConfig;
+import app.scan.ScanSettings;
+
+/**
+ * Launch checks; LaunchGateHolder forwards each call to one implementation.
+ */
+public interface LaunchGate {
+    boolean canLaunch(Application application);
+
+    boolean checkUser(ScanSettings scanSettings);
+
+    boolean checkConsent(boolean consented, AppConfig appConfig);
+}

@@ -1,0 +1,14 @@
+package com.drasarix.service.onecard.viewmodel;
+
+import android.app.Application;
+
+import com.selrotia.dsappc.global.schema.mvvm.viewmodel.BaseViewModel;
+
+/**
+ * Holds no state or commands beyond what BaseViewModel provides.
+ */
+public class WithdrawBankCardViewModel extends BaseViewModel {
+    public WithdrawBankCardViewModel(Application application) {
+        super(application);
+    }
+}

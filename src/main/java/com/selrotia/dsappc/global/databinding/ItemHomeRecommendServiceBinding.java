@@ -1,0 +1,94 @@
+package com.selrotia.dsappc.global.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.selrotia.dsappc.global.R;
+
+/**
+ * View binding for item_home_recommend_service. The layout root must be a LinearLayout, or the
+ * cast in bind throws ClassCastException.
+ */
+public final class ItemHomeRecommendServiceBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final ImageView ivAddIcon;
+
+    @NonNull
+    public final ImageView ivServiceIcon;
+
+    @NonNull
+    public final TextView tvServiceName;
+
+    private ItemHomeRecommendServiceBinding(@NonNull LinearLayout rootView, @NonNull ImageView ivAddIcon,
+            @NonNull ImageView ivServiceIcon, @NonNull TextView tvServiceName) {
+        this.rootView = rootView;
+        this.ivAddIcon = ivAddIcon;
+        this.ivServiceIcon = ivServiceIcon;
+        this.tvServiceName = tvServiceName;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ItemHomeRecommendServiceBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ItemHomeRecommendServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Inflates without attaching so the item view itself is returned, then adds it by hand.
+        // attachToParent true with a null parent throws NullPointerException.
+        View root = inflater.inflate(R.layout.item_home_recommend_service, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ItemHomeRecommendServiceBinding bind(@NonNull View rootView) {
+        int id;
+        // Required views are checked in order. The first one missing exits the block with id still
+        // set to it, so the exception names that view.
+        missingId: {
+            id = R.id.iv_add_icon;
+            ImageView ivAddIcon = (ImageView) rootView.findViewById(id);
+            if (ivAddIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.iv_service_icon;
+            ImageView ivServiceIcon = (ImageView) rootView.findViewById(id);
+            if (ivServiceIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.tv_service_name;
+            TextView tvServiceName = (TextView) rootView.findViewById(id);
+            if (tvServiceName == null) {
+                break missingId;
+            }
+
+            return new ItemHomeRecommendServiceBinding((LinearLayout) rootView, ivAddIcon, ivServiceIcon,
+                    tvServiceName);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

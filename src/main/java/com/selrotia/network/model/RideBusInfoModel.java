@@ -1,0 +1,8 @@
+package com.selrotia.network.model;
+
+public class RideBusInfoModel {
+    public String busVehicleName;
+    public String busVehicleImage;
+    public String lineName;
+
+}

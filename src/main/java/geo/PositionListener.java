@@ -1,0 +1,7 @@
+package geo;
+
+import android.location.Location;
+
+public interface PositionListener {
+    void notifyLocation(Location location, int floor);
+}
