@@ -45,6 +45,7 @@ import androidx.core.content.FileProvider;
 import com.mellebex.crbencrypt.CrbEncryptDecrypt;
 import com.mellebex.onecard.camera.b.ImageUtils2;
 import com.mellebex.onecard.camera.camera.CameraLauncher;
+import com.mellebex.paysdk.log.Logger2;
 import com.mellebex.paysdk.view.OrderPayImpl;
 import com.mellebex.paysdk.view.custom.PayPassDialog;
 import com.mellebex.paysdk.view.custom.PayPassView;

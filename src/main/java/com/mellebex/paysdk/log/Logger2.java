@@ -61,5 +61,11 @@ public class Logger2 extends Observable {
         }
     }
 
+    /**
+     * 带标签的错误日志（一卡通页面使用）
+     */
+    public static void logErrorTag(String tag, String msg) {
+        logError(tag, msg);
+    }
 
 }

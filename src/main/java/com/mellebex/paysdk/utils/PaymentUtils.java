@@ -2,8 +2,8 @@ package com.mellebex.paysdk.utils;
 
 import android.app.Activity;
 
-import com.mellebex.paysdk.pay.core.PayCallback;
-import com.mellebex.paysdk.pay.core.PayManager;
+import com.mellebex.paysdk.pay.wechat.PayCallback;
+import com.mellebex.paysdk.pay.wechat.PayManager;
 
 /**
  * Static wrapper around one shared PayManager; init must run before setWxAppId or startPay, which

@@ -15,8 +15,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.mellebex.crbencrypt.CrbEncryptDecrypt;
 import com.mellebex.paysdk.R;
-import com.mellebex.paysdk.support.pay.PayCallback;
-import com.mellebex.paysdk.support.pay.PayManager;
+import com.mellebex.paysdk.pay.wechat.PayCallback;
+import com.mellebex.paysdk.pay.wechat.PayManager;
 import com.mellebex.paysdk.entity.GoodDetail;
 import com.mellebex.paysdk.entity.OrderInfoEntity;
 import com.mellebex.paysdk.entity.OrderInfoRequestEntity;

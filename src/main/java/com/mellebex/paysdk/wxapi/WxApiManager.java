@@ -2,7 +2,7 @@ package com.mellebex.paysdk.wxapi;
 
 import android.content.Context;
 
-import com.mellebex.paysdk.core.config.PayManager;
+import com.mellebex.paysdk.pay.wechat.PayManager;
 import com.mellebex.paysdk.utils.ToastUtils;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -46,7 +46,7 @@ public class WxApiManager {
             WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
             req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
             req.path = path;  //拉起小程序页面的路径
-            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 正式版
+            req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 正式版
             iwxapi.sendReq(req);
         }catch (Exception e){
             e.printStackTrace();

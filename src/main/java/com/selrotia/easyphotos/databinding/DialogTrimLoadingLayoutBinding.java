@@ -11,11 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrotia.easyphotos.R;
-import com.selrotia.easyphotos.trim.widget.CircularProgressBar;
+import com.selrotia.easyphotos.trim.widget.LoadingView;
 
 public abstract class DialogTrimLoadingLayoutBinding extends ViewDataBinding {
   @NonNull
-  public final CircularProgressBar lvLoadingView;
+  public final LoadingView lvLoadingView;
 
   @NonNull
   public final RelativeLayout rlProgress;
@@ -24,7 +24,7 @@ public abstract class DialogTrimLoadingLayoutBinding extends ViewDataBinding {
   public final View viewBg;
 
   protected DialogTrimLoadingLayoutBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, CircularProgressBar lvLoadingView, RelativeLayout rlProgress,
+      int _localFieldCount, LoadingView lvLoadingView, RelativeLayout rlProgress,
       View viewBg) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lvLoadingView = lvLoadingView;

@@ -10,19 +10,43 @@ public class BaseUrls {
     public static final String RELEASE_URL = "https://service.example"; // 正式环境接口
     public static final String UAT_URL = "https://pre.service.example"; // 预发布环境
     public static final String LOCAL_URL = "http://10.65.0.114:8080/";//测试阶段-本地开发环境
+    /**
+     * System property naming a server on this machine (e.g. http://127.0.0.1:8080). Set, every
+     * base URL of the app points at it; unset, the hosts above are used.
+     */
+    public static final String LOCAL_SERVER_PROPERTY = "selrotia.server.url";
+
     private enum ConfigType {
         DEV,
         SIT,
         RELEASE,
-        UAT
+        UAT,
+        LOCAL
     }
 
     /**
-     * Fixed to RELEASE, so getUrl always returns RELEASE_URL; changing this one return switches
-     * every request to another environment.
+     * RELEASE, unless LOCAL_SERVER_PROPERTY names a server on this machine; changing this one
+     * return switches every request to another environment.
      */
     public static ConfigType getConfigType() {
-        return ConfigType.RELEASE;
+        return System.getProperty(LOCAL_SERVER_PROPERTY) != null ? ConfigType.LOCAL : ConfigType.RELEASE;
+    }
+
+    /**
+     * url with its scheme and host replaced by the server in LOCAL_SERVER_PROPERTY, path kept;
+     * url itself when the property is unset.
+     */
+    public static String pointed(String url) {
+        String local = System.getProperty(LOCAL_SERVER_PROPERTY);
+        if (local == null || url == null) {
+            return url;
+        }
+        int scheme = url.indexOf("://");
+        int pathStart = scheme < 0 ? -1 : url.indexOf('/', scheme + 3);
+        if (local.endsWith("/")) {
+            local = local.substring(0, local.length() - 1);
+        }
+        return pathStart < 0 ? local : local + url.substring(pathStart);
     }
 
     public static String getUrl() {
@@ -33,6 +57,8 @@ public class BaseUrls {
                 return RELEASE_URL;
             case UAT:
                 return UAT_URL;
+            case LOCAL:
+                return System.getProperty(LOCAL_SERVER_PROPERTY);
             // SIT, and any type without its own case, gets SIT_URL.
             default:
                 return SIT_URL;

@@ -4,50 +4,52 @@ import android.os.Environment;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.selrotia.network.global.BaseUrls;
+
 import java.io.File;
 
 /**
  * @description 所有URL
  */
 public class Urls {
-    public static final String DIGITAL_PERSON_URL = "https://aibot-test.aivendor.example/ai-ds/#/101";
+    public static final String DIGITAL_PERSON_URL = BaseUrls.pointed("https://aibot-test.aivendor.example/ai-ds/#/101");
 
     /**
      * 底座地址
      */
-    public static final String DEV_URL = "https://yuanqu-dev.parkcloud.example";
+    public static final String DEV_URL = BaseUrls.pointed("https://yuanqu-dev.parkcloud.example");
     /**
      * Base hosts have no trailing slash; every path appended to getUrl() starts with "/".
      */
-    public static final String SIT_URL = "https://yuanqu-sit.parkcloud.example";
-    public static final String UAT_URL = "https://yuanqu-pre.parkcloud.example";
-    public static final String RELEASE_URL = "https://yuanqu.parkcloud.example";
+    public static final String SIT_URL = BaseUrls.pointed("https://yuanqu-sit.parkcloud.example");
+    public static final String UAT_URL = BaseUrls.pointed("https://yuanqu-pre.parkcloud.example");
+    public static final String RELEASE_URL = BaseUrls.pointed("https://yuanqu.parkcloud.example");
 
-    public static final String IES_URL_SIT = "https://ies-sit.parkcloud.example";
+    public static final String IES_URL_SIT = BaseUrls.pointed("https://ies-sit.parkcloud.example");
     /**
      * Unlike IES_URL_SIT, this value ends with "/", so a path appended to getIesUrl() gets a
      * doubled slash in RELEASE only.
      */
-    public static final String IES_URL_RELEASE = "https://ies.parkcloud.example/";
+    public static final String IES_URL_RELEASE = BaseUrls.pointed("https://ies.parkcloud.example/");
     
     /**
      * 园区一卡通
      */
-    public static final String ONE_CARD_URL_SIT = "https://dsykt-api-sit.parkcloud.example/";
-    public static final String ONE_CARD_URL_RELEASE = "https://dsykt-api.parkcloud.example/";
+    public static final String ONE_CARD_URL_SIT = BaseUrls.pointed("https://dsykt-api-sit.parkcloud.example/");
+    public static final String ONE_CARD_URL_RELEASE = BaseUrls.pointed("https://dsykt-api.parkcloud.example/");
 
-    public static final String UNIFY_PAY_URL_SIT = "https://pay-gateway-sit.parkcloud.example/";
-    public static final String UNIFY_PAY_URL_UAT = "https://pay-gateway-pre.parkcloud.example/";
-    public static final String UNIFY_PAY_URL_RELEASE = "https://pay-gateway.parkcloud.example/";
+    public static final String UNIFY_PAY_URL_SIT = BaseUrls.pointed("https://pay-gateway-sit.parkcloud.example/");
+    public static final String UNIFY_PAY_URL_UAT = BaseUrls.pointed("https://pay-gateway-pre.parkcloud.example/");
+    public static final String UNIFY_PAY_URL_RELEASE = BaseUrls.pointed("https://pay-gateway.parkcloud.example/");
 
-    public static final String DIGITAL_SIT_URL = "http://digital-sit-app.parkcloud.example/";
-    public static final String DIGITAL_RELEASE_URL = "https://digital-ioc-app.parkcloud.example/";
+    public static final String DIGITAL_SIT_URL = BaseUrls.pointed("http://digital-sit-app.parkcloud.example/");
+    public static final String DIGITAL_RELEASE_URL = BaseUrls.pointed("https://digital-ioc-app.parkcloud.example/");
 
-    public static final String ZGCDSKJY_SIT_URL = "https://app-sit-ioc.techpark.example/";
-    public static final String ZGCDSKJY_RELEASE_URL = "https://app-ioc.techpark.example/";
+    public static final String ZGCDSKJY_SIT_URL = BaseUrls.pointed("https://app-sit-ioc.techpark.example/");
+    public static final String ZGCDSKJY_RELEASE_URL = BaseUrls.pointed("https://app-ioc.techpark.example/");
 
-    public static String H5_CND_SIT = "https://cdn-sit.parkcloud.example/";
-    public static String H5_PARK_RELEASE = "https://park-yuanqu.parkcloud.example/";
+    public static String H5_CND_SIT = BaseUrls.pointed("https://cdn-sit.parkcloud.example/");
+    public static String H5_PARK_RELEASE = BaseUrls.pointed("https://park-yuanqu.parkcloud.example/");
 
     /**
      * Every switch below reads this one value, fixed when the class loads. It must stay declared
@@ -416,18 +418,18 @@ public class Urls {
 
                 // Hosts are written out per environment and duplicate DEV_URL, SIT_URL, UAT_URL
                 // and RELEASE_URL. Editing those constants does not update these URLs.
-                return "https://yuanqu-dev.parkcloud.example/apps/ies/enterpriseOrderDetails?id=" + orderId + "&companyId=" + enterpriseId;
+                return BaseUrls.pointed("https://yuanqu-dev.parkcloud.example/apps/ies/enterpriseOrderDetails?id=" + orderId + "&companyId=" + enterpriseId);
             case CS:
 
-                return "https://yuanqu-sit.parkcloud.example/apps/ies/enterpriseOrderDetails?id=" + orderId + "&companyId=" + enterpriseId;
+                return BaseUrls.pointed("https://yuanqu-sit.parkcloud.example/apps/ies/enterpriseOrderDetails?id=" + orderId + "&companyId=" + enterpriseId);
 
             case UAT:
 
-                return "https://yuanqu-pre.parkcloud.example/apps/ies/enterpriseOrderDetails?id=" + orderId + "&companyId=" + enterpriseId;
+                return BaseUrls.pointed("https://yuanqu-pre.parkcloud.example/apps/ies/enterpriseOrderDetails?id=" + orderId + "&companyId=" + enterpriseId);
 
             case RELEASE:
 
-                return "https://yuanqu.parkcloud.example/apps/ies/enterpriseOrderDetails?id=" + orderId + "&companyId=" + enterpriseId;
+                return BaseUrls.pointed("https://yuanqu.parkcloud.example/apps/ies/enterpriseOrderDetails?id=" + orderId + "&companyId=" + enterpriseId);
 
             default:
                 return "";
@@ -443,18 +445,18 @@ public class Urls {
 
                 // The parameter order id, companyId, productId, orderSupplierId follows the
                 // argument order. The same host list as EnterpriseService applies.
-                return "https://yuanqu-dev.parkcloud.example/apps/ies/orderEvaluate?id=" + orderId + "&companyId=" + enterpriseId + "&productId=" + productId + "&orderSupplierId=" + supplierId;
+                return BaseUrls.pointed("https://yuanqu-dev.parkcloud.example/apps/ies/orderEvaluate?id=" + orderId + "&companyId=" + enterpriseId + "&productId=" + productId + "&orderSupplierId=" + supplierId);
             case CS:
 
-                return "https://yuanqu-sit.parkcloud.example/apps/ies/orderEvaluate?id=" + orderId + "&companyId=" + enterpriseId + "&productId=" + productId + "&orderSupplierId=" + supplierId;
+                return BaseUrls.pointed("https://yuanqu-sit.parkcloud.example/apps/ies/orderEvaluate?id=" + orderId + "&companyId=" + enterpriseId + "&productId=" + productId + "&orderSupplierId=" + supplierId);
 
             case UAT:
 
-                return "https://yuanqu-pre.parkcloud.example/apps/ies/orderEvaluate?id=" + orderId + "&companyId=" + enterpriseId + "&productId=" + productId + "&orderSupplierId=" + supplierId;
+                return BaseUrls.pointed("https://yuanqu-pre.parkcloud.example/apps/ies/orderEvaluate?id=" + orderId + "&companyId=" + enterpriseId + "&productId=" + productId + "&orderSupplierId=" + supplierId);
 
             case RELEASE:
 
-                return "https://yuanqu.parkcloud.example/apps/ies/orderEvaluate?id=" + orderId + "&companyId=" + enterpriseId + "&productId=" + productId + "&orderSupplierId=" + supplierId;
+                return BaseUrls.pointed("https://yuanqu.parkcloud.example/apps/ies/orderEvaluate?id=" + orderId + "&companyId=" + enterpriseId + "&productId=" + productId + "&orderSupplierId=" + supplierId);
 
             default:
                 return "";
@@ -469,18 +471,18 @@ public class Urls {
             case DEV:
 
                 // enterpriseId is sent under the query key "ide", not "companyId".
-                return "https://yuanqu-dev.parkcloud.example/apps/ies/productDetails?id=" + productId + "&ide=" + enterpriseId + "&projectId=" + projectId + "&marketingType=" + marketingType;
+                return BaseUrls.pointed("https://yuanqu-dev.parkcloud.example/apps/ies/productDetails?id=" + productId + "&ide=" + enterpriseId + "&projectId=" + projectId + "&marketingType=" + marketingType);
             case CS:
 
-                return "https://yuanqu-sit.parkcloud.example/apps/ies/productDetails?id=" + productId + "&ide=" + enterpriseId + "&projectId=" + projectId + "&marketingType=" + marketingType;
+                return BaseUrls.pointed("https://yuanqu-sit.parkcloud.example/apps/ies/productDetails?id=" + productId + "&ide=" + enterpriseId + "&projectId=" + projectId + "&marketingType=" + marketingType);
 
             case UAT:
 
-                return "https://yuanqu-pre.parkcloud.example/apps/ies/productDetails?id=" + productId + "&ide=" + enterpriseId + "&projectId=" + projectId + "&marketingType=" + marketingType;
+                return BaseUrls.pointed("https://yuanqu-pre.parkcloud.example/apps/ies/productDetails?id=" + productId + "&ide=" + enterpriseId + "&projectId=" + projectId + "&marketingType=" + marketingType);
 
             case RELEASE:
 
-                return "https://yuanqu.parkcloud.example/apps/ies/productDetails?id=" + productId + "&ide=" + enterpriseId + "&projectId=" + projectId + "&marketingType=" + marketingType;
+                return BaseUrls.pointed("https://yuanqu.parkcloud.example/apps/ies/productDetails?id=" + productId + "&ide=" + enterpriseId + "&projectId=" + projectId + "&marketingType=" + marketingType);
 
             default:
                 return "";

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.selrotia.easyphotos.R;
 import com.selrotia.easyphotos.databinding.DialogTrimLoadingLayoutBinding;
-import com.selrotia.videopreview.ui.dialog.BaseDialog;
+import com.selrotia.dsappc.global.base.BaseDialog;
 
 public class TrimLoadingDialog extends BaseDialog<String, DialogTrimLoadingLayoutBinding> {
     public TrimLoadingDialog(Activity context) {

@@ -29,7 +29,7 @@ import com.selrotia.home.databinding.FragmentPaymentCodeBinding;
 import com.selrotia.home.ui.activity.MainActivity;
 import com.selrotia.home.ui.dialog.SelectCouponDialog;
 import com.selrotia.home.ui.onepass.ShunyiOneCodeController;
-import com.selrotia.home.ui.service.MyJWebSocketService;
+import com.selrotia.dsappc.global.function.socket.JWebSocketClientService;
 import com.selrotia.home.ui.viewmodel.PaymentCodeViewModel;
 import com.selrotia.network.model.AccountInfo;
 import com.selrotia.network.model.payment.PaymentCodeJsonModel;
@@ -696,13 +696,13 @@ public class PaymentCodeFragment extends ResealMvvmFragment<FragmentPaymentCodeB
 
     private void startService() {
         MainActivity.closeSocketFlag = false;
-        Intent mIntent = new Intent(getActivity(), MyJWebSocketService.class);
+        Intent mIntent = new Intent(getActivity(), JWebSocketClientService.class);
         mActivity.startService(mIntent);
     }
 
     private void closeService() {
         MainActivity.closeSocketFlag = true;
-        Intent mIntent = new Intent(getActivity(), MyJWebSocketService.class);
+        Intent mIntent = new Intent(getActivity(), JWebSocketClientService.class);
         mIntent.putExtra("CLOSE_WEB_SOCKET", "关闭");
         mActivity.stopService(mIntent);
     }

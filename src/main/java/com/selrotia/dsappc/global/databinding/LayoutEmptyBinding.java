@@ -1,0 +1,69 @@
+package com.selrotia.dsappc.global.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selrotia.dsappc.global.R;
+
+public abstract class LayoutEmptyBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView ivNotNet;
+
+  @NonNull
+  public final android.widget.LinearLayout llEmptyView;
+
+  @NonNull
+  public final android.widget.TextView tvNoNet;
+
+  @NonNull
+  public final android.widget.TextView tvRefreshView;
+
+  @NonNull
+  public final android.view.View viewLine;
+
+  protected LayoutEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView ivNotNet, android.widget.LinearLayout llEmptyView, android.widget.TextView tvNoNet, android.widget.TextView tvRefreshView, android.view.View viewLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivNotNet = ivNotNet;
+    this.llEmptyView = llEmptyView;
+    this.tvNoNet = tvNoNet;
+    this.tvRefreshView = tvRefreshView;
+    this.viewLine = viewLine;
+  }
+
+  @NonNull
+  public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutEmptyBinding>inflateInternal(inflater, R.layout.layout_empty, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutEmptyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<LayoutEmptyBinding>inflateInternal(inflater, R.layout.layout_empty, null, false, component);
+  }
+
+  public static LayoutEmptyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutEmptyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutEmptyBinding)bind(component, view, R.layout.layout_empty);
+  }
+}

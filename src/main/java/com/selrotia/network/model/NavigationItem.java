@@ -1,0 +1,4 @@
+package com.selrotia.network.model;
+
+public class NavigationItem {
+}

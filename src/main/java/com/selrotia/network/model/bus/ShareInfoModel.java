@@ -1,0 +1,4 @@
+package com.selrotia.network.model.bus;
+
+public class ShareInfoModel {
+}

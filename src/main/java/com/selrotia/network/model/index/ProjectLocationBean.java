@@ -1,0 +1,4 @@
+package com.selrotia.network.model.index;
+
+public class ProjectLocationBean {
+}

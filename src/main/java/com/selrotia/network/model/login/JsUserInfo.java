@@ -1,0 +1,4 @@
+package com.selrotia.network.model.login;
+
+public class JsUserInfo {
+}

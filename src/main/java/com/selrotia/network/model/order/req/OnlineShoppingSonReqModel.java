@@ -1,0 +1,4 @@
+package com.selrotia.network.model.order.req;
+
+public class OnlineShoppingSonReqModel {
+}
