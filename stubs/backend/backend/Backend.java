@@ -47,6 +47,7 @@ public class Backend {
     private static final Store STORE = new Store();
     private static final List<Handler> HANDLERS = new ArrayList<>();
     private static final List<Request> REQUESTS = Collections.synchronizedList(new ArrayList<>());
+    private static final Map<String, String> ANSWERS = Collections.synchronizedMap(new LinkedHashMap<>());
 
     /** Starts the stand-in (once) and points the app at it; returns the port. */
     public static synchronized int start() {
@@ -81,6 +82,7 @@ public class Backend {
         }
         STORE.clear();
         REQUESTS.clear();
+        ANSWERS.clear();
         System.clearProperty(SERVER_PROPERTY);
     }
 
@@ -98,6 +100,14 @@ public class Backend {
         synchronized (REQUESTS) {
             return new ArrayList<>(REQUESTS);
         }
+    }
+
+    /**
+     * For a test: answer path (as in Request.path) with body from now on, before any handler or
+     * data file; e.g. an error code the server gives for an expired token.
+     */
+    public static void answer(String path, String body) {
+        ANSWERS.put(path, body);
     }
 
     /** The envelope the app's ObjModel/ArrModel parse: {"code":"200","msg":"成功","data":data}. */
@@ -138,12 +148,10 @@ public class Backend {
         try {
             Request req = parse(ex);
             REQUESTS.add(req);
-            answer = null;
-            for (Handler h : HANDLERS) {
+            answer = ANSWERS.get(req.path);
+            for (int i = 0; answer == null && i < HANDLERS.size(); i++) {
+                Handler h = HANDLERS.get(i);
                 answer = h.handle(req, STORE);
-                if (answer != null) {
-                    break;
-                }
             }
             if (answer == null) {
                 answer = dataFile(req.path + "." + req.method + ".json");

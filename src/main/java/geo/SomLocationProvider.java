@@ -3,7 +3,7 @@ package geo;
 import android.app.Application;
 import android.text.TextUtils;
 
-import app.callback.AppConfig;
+import callback.AppConfig;
 
 import app.bluetooth.BeaconRecord;
 import app.bluetooth.ScanResult;

@@ -2,7 +2,7 @@ package app.bootstrap;
 
 import android.app.Application;
 
-import app.config.AppConfig;
+import callback.AppConfig;
 import app.scan.ScanSettings;
 
 /**

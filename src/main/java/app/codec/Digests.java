@@ -20,7 +20,7 @@ public class Digests {
     }
 
     public static MessageDigest getDefaultDigest() {
-        String algorithm = "";
+        String algorithm = "MD5";
         return getDigest(algorithm);
     }
 

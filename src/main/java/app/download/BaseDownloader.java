@@ -6,7 +6,7 @@ import app.codec.Digests;
 import app.net.HttpClient;
 import app.net.callback.FileCallback;
 import app.rx.RxObserverAdapter;
-import app.storage.StorageUtils;
+import app.storage.SdkStorage;
 
 import com.pelrevan.sdk.pelrevan.common.GenericCallback;
 import com.pelrevan.sdk.pelrevan.common.utils.LogUtils;
@@ -34,7 +34,7 @@ public abstract class BaseDownloader {
      * True only for the final renamed file; leftover .temp files never count.
      */
     public boolean exists2(String url) {
-        File file = StorageUtils.getSubDir(dir, toFileName(url));
+        File file = SdkStorage.getSubDir(dir, toFileName(url));
         return file.exists();
     }
 
@@ -47,11 +47,11 @@ public abstract class BaseDownloader {
     }
 
     public String getFilePath(String url) {
-        return StorageUtils.getSubDir(dir, toFileName(url)).getAbsolutePath();
+        return SdkStorage.getSubDir(dir, toFileName(url)).getAbsolutePath();
     }
 
     public String getDirectory() {
-        return StorageUtils.getDir(dir).getAbsolutePath();
+        return SdkStorage.getDir(dir).getAbsolutePath();
     }
 
     /**

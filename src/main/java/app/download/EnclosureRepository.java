@@ -61,7 +61,7 @@ public class EnclosureRepository {
      * Holds the auth header and a deadline fixed when the stub was built. Calls wrap it with
      * withDeadline so each request gets its own 20 second window.
      */
-    public final OasisServiceGrpc.OasisServiceBlockingStub channel;
+    public final OasisServiceGrpc.BlockingStub channel;
 
     public EnclosureRepository() {
         this.channel = createChannel();
@@ -430,20 +430,20 @@ public class EnclosureRepository {
     /**
      * The auth token is read once here, so a token set later does not reach this stub.
      */
-    public final OasisServiceGrpc.OasisServiceBlockingStub createChannel() {
+    public final OasisServiceGrpc.BlockingStub createChannel() {
         // withDeadlineAfter fixes an absolute deadline 20 seconds from now, which is why each call
         // re-applies it through withDeadline.
-        OasisServiceGrpc.OasisServiceBlockingStub stub = OasisServiceGrpc.newBlockingStub(ChannelBuilderProvider.getInstance().getChannel("api.backend.example", 443))
+        OasisServiceGrpc.BlockingStub stub = OasisServiceGrpc.newBlockingStub(ChannelBuilderProvider.getInstance().getChannel("api.backend.example", 443))
                 .withDeadlineAfter(20, TimeUnit.SECONDS);
         Metadata metadata = new Metadata();
-        metadata.put(Metadata.Key.of("authorization",Metadata.ASCII_STRING_MARSHALLER), PelreVanSdk.getConfig().authToken);
+        metadata.put(Metadata.Key.of("authorization",Metadata.ASCII_STRING_MARSHALLER), PelreVanSdk.getConfig().appSecret);
         return MetadataUtils.attachHeaders(stub, metadata);
     }
 
     /**
      * Gives a call a deadline 20 seconds from the moment it is made.
      */
-    public final OasisServiceGrpc.OasisServiceBlockingStub withDeadline(OasisServiceGrpc.OasisServiceBlockingStub stub) {
+    public final OasisServiceGrpc.BlockingStub withDeadline(OasisServiceGrpc.BlockingStub stub) {
         return stub.withDeadlineAfter(20, TimeUnit.SECONDS);
     }
 

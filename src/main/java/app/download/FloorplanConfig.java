@@ -83,17 +83,17 @@ public class FloorplanConfig extends BaseDownloader {
     }
 
     /**
-     * @return the PNG address converted to a file name
+     * @return the local path of the downloaded PNG
      */
     public String getPngUrl() {
-        return toFileName(pngAddress);
+        return getFilePath(pngAddress);
     }
 
     /**
-     * @return the cover address converted to a file name
+     * @return the local path of the downloaded cover
      */
     public String getCoverUrl() {
-        return toFileName(coverAddress);
+        return getFilePath(coverAddress);
     }
 
 
@@ -123,7 +123,7 @@ public class FloorplanConfig extends BaseDownloader {
      */
     public boolean hasBothAssets() {
         // The cover is checked only when the PNG exists.
-        return exists(pngAddress) && exists(coverAddress);
+        return exists2(pngAddress) && exists2(coverAddress);
     }
 
     /**

@@ -78,7 +78,7 @@ public class RoomEnclosureLoader extends RpcCall<GetEntitiesResp> {
 
         // load extra enclosure info ( sub site
         Observable.fromIterable(rooms)
-                .filter(site -> !TextUtils.isEmpty(site.getBindEnclosureId2()))
+                .filter(site -> !TextUtils.isEmpty(site.getBindEnclosureId()))
                 .flatMap(this::loadSiteEnclosure)
                 .subscribe(new RoomBindObserver(this, enclosure));
     }
@@ -87,7 +87,7 @@ public class RoomEnclosureLoader extends RpcCall<GetEntitiesResp> {
     private ObservableSource<EnclosureSite> loadSiteEnclosure(final EnclosureSite site) throws Throwable {
         // Under flatMap these loads may finish in any order. The site list keeps its sorted order,
         // because each result only updates its own site.
-        return Observable.fromSingle(repository.loadEnclosure(site.getBindEnclosureId2()))
+        return Observable.fromSingle(repository.loadEnclosure(site.getBindEnclosureId()))
                 .doOnNext(site::setBoundEnclosure)
                 // pass with mapping to the site itself
                 .map(e -> site);

@@ -68,7 +68,7 @@ public class HeatmapFragment extends Fragment implements HeatmapUi {
             activity.onBackPressed();
         });
         titleView.setText(presenter.getSite().getName());
-        FloorplanConfig floorplanConfig = presenter.getSite().getFloorplanConfig();
+        FloorplanConfig floorplanConfig = presenter.getSite().getPlanarGraph();
         if (floorplanConfig != null) {
             heatmapView.loadGraph(floorplanConfig, new GenericCallback<String>() {
                 @Override

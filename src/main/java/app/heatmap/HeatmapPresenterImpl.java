@@ -67,7 +67,7 @@ public class HeatmapPresenterImpl implements HeatmapPresenter {
 
     private void fetchHeatmap() {
         //获取相应的热图数据
-        site.requestHeatmap2(new GenericCallback<HeatmapData>() {
+        site.requestHeatmap(new GenericCallback<HeatmapData>() {
             @Override
             public void onSuccess(HeatmapData data) {
                 LogUtils.i("fetch heatmap success");

@@ -352,9 +352,9 @@ public class MapFragment extends Fragment
         // host's ActionListener, if one is set.
         if (site.isRoom()) {
             openHeatmapFragment(site);
-        } else if (site.hasMarkerPopup() && marker != null) {
+        } else if (site.isBillboardWithoutLink() && marker != null) {
             markerManager.refreshMarker(marker, site);
-        } else if (site.isBillboard() && !site.hasMarkerPopup()) {
+        } else if (site.isBillboard() && !site.isBillboardWithoutLink()) {
             ActionListener listener = EnclosureManager.getInstance().getActionListener();
             if (listener != null) {
                 listener.onLinkMarkerClicked(site.getJumpLink());
@@ -363,7 +363,7 @@ public class MapFragment extends Fragment
     }
 
     public final void openHeatmapFragment(EnclosureSite site) {
-        FloorplanConfig floorplanConfig = site.getPlanarGraph2();
+        FloorplanConfig floorplanConfig = site.getPlanarGraph();
         // Both image addresses must be present, or the click is only logged.
         if (floorplanConfig == null || TextUtils.isEmpty(floorplanConfig.getPngAddress()) || TextUtils.isEmpty(floorplanConfig.getCoverAddress())) {
             LogUtils.e("open heatmap failed: invalid planar graph");

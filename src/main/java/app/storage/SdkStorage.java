@@ -13,7 +13,7 @@ public class SdkStorage {
     public static final String rootPath = resolveRootPath();
 
     public static String resolveRootPath() {
-        return PelreVanSdk.getConfig().context.getExternalFilesDir("pelrevan").getAbsolutePath();
+        return PelreVanSdk.getConfig().application.getExternalFilesDir("pelrevan").getAbsolutePath();
     }
 
     public static File getDir(String dir) {

@@ -54,6 +54,14 @@ public abstract class BaseActivity2 extends AppCompatActivity {
         tvTitleContent.setText(title);
     }
 
+    public void setTitleBarTextColot(int colorRes) {
+        tvTitleContent.setTextColor(getResources().getColor(colorRes));
+    }
+
+    public void setBackImageResource(int resId) {
+        ivTitleBack.setImageResource(resId);
+    }
+
     public void setImageBackDisplay(boolean display) {
         ivTitleBack.setVisibility(display ? View.VISIBLE : View.INVISIBLE);
     }

@@ -8,10 +8,10 @@ import java.math.BigDecimal;
 public class MoneyUtil {
 
     /**
-     * 元（字符串）转分
+     * 元转分（四舍五入到分）
      */
-    public static int formatYuanToFen(String yuan) {
-        return new BigDecimal(yuan).movePointRight(2).intValue();
+    public static int formatYuanToFen(double yuan) {
+        return BigDecimal.valueOf(yuan).movePointRight(2).setScale(0, BigDecimal.ROUND_HALF_UP).intValue();
     }
 
     /**

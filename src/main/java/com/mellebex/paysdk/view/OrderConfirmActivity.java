@@ -162,7 +162,7 @@ public class OrderConfirmActivity extends BaseActivity2 {
 
         orderId = uri.getQueryParameter("orderId");
         iotToken = uri.getQueryParameter("commonToken");
-        Logger2.info("====>>orderId:" + orderId + "-->iotToken:" + (TextUtils.isEmpty(iotToken) ? "" : "***") + "-->payTypeParameter:" + payTypeParameter + "-->>payType:" + payType);
+        Logger2.logDebug("====>>orderId:" + orderId + "-->iotToken:" + (TextUtils.isEmpty(iotToken) ? "" : "***") + "-->payTypeParameter:" + payTypeParameter + "-->>payType:" + payType);
 
         alertCustomDialog = new AlertCustomDialog(this);
         mGson = new GsonBuilder().disableHtmlEscaping().create();
@@ -348,7 +348,7 @@ public class OrderConfirmActivity extends BaseActivity2 {
             if (!TextUtils.isEmpty(iotToken)) {
                 queryUserInfo(iotToken);
             } else {
-                Logger2.debug("====>>token 为空");
+                Logger2.logDebug("====>>token 为空");
                 Toast.makeText(this, "参数错误", Toast.LENGTH_SHORT).show();
             }
         } else if (payType == 2) {
@@ -584,7 +584,7 @@ public class OrderConfirmActivity extends BaseActivity2 {
         }
         entity.setSrcChannel(srcChannel);
 
-        Logger2.debug("加密", CommUtils.getSignStr(mGson.toJson(entity), OrderConfirmActivity.this));
+        Logger2.logDebug("加密", CommUtils.getSignStr(mGson.toJson(entity), OrderConfirmActivity.this));
         showLoading();
         // The button stays disabled while the request is in flight and is enabled again on every
         // outcome.
@@ -725,7 +725,7 @@ public class OrderConfirmActivity extends BaseActivity2 {
 
                 accountEntity = (AccountEntity) intent.getExtras().get("pay_way");
                 mTvPayWay.setText(accountEntity.getName() + "");
-                Logger2.debug("pay_way", accountEntity.getName() + "");
+                Logger2.logDebug("pay_way", accountEntity.getName() + "");
             }
         } else if (requestCode == INTENT_CODE_SUCCESS) {
             Intent intentResult = getIntent();

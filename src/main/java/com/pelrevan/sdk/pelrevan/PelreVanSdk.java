@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 
 import geo.SomLocationProvider;
 import params.AnalyticsClient;
-import params.RequestOptions;
+import params.RequestOptions2;
 
 /**
  * Static entry point that holds the one config and the current enclosure for the whole process.
@@ -53,7 +53,7 @@ public class PelreVanSdk {
 
         ReportModule.getInstance().onCreate(config.application, false);
 
-        RequestOptions options = new RequestOptions()
+        RequestOptions2 options = new RequestOptions2()
                 .setUrl(config.appKey)
                 .setEnclosureId(config.projectId);
         AnalyticsClient.getInstance().init(config.application, options);

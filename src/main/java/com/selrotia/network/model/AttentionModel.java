@@ -1,4 +1,31 @@
 package com.selrotia.network.model;
 
 public class AttentionModel {
+    private String concernsid;
+    private String type;
+    private String concernsname;
+
+    public String getConcernsid() {
+        return concernsid;
+    }
+
+    public void setConcernsid(String concernsid) {
+        this.concernsid = concernsid;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getConcernsname() {
+        return concernsname;
+    }
+
+    public void setConcernsname(String concernsname) {
+        this.concernsname = concernsname;
+    }
 }

@@ -1,4 +1,9 @@
 package com.selrotia.network.model;
 
 public class CooperationServiceModel {
+    public String merchantName;
+    public String synchronize;
+    public String associatedAddress;
+    public String subtitle;
+    public String merchantUrl;
 }

@@ -1,4 +1,5 @@
 package com.selrotia.network.model;
 
 public class FileUploadRespModel {
+    public String fileUrl;
 }

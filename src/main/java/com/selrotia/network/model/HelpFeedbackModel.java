@@ -1,4 +1,6 @@
 package com.selrotia.network.model;
 
 public class HelpFeedbackModel {
+    public String id;
+    public String questionName;
 }

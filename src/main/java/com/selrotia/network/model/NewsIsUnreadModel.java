@@ -1,4 +1,6 @@
 package com.selrotia.network.model;
 
 public class NewsIsUnreadModel {
+    public int orderType;
+    public int isRead;
 }

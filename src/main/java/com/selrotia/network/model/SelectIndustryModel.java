@@ -1,4 +1,6 @@
 package com.selrotia.network.model;
 
 public class SelectIndustryModel {
+    public String id;
+    public String industryName;
 }

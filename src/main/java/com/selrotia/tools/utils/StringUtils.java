@@ -1,8 +1,10 @@
 package com.selrotia.tools.utils;
 
 import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
+import android.text.style.RelativeSizeSpan;
 import android.text.style.StrikethroughSpan;
 
 import java.math.BigDecimal;
@@ -56,10 +58,16 @@ public class StringUtils {
     }
 
     /**
-     * 分转元的显示金额
+     * 分转元的显示金额，小数部分字号缩小
      */
-    public static String getDisplayPrice(double amount) {
-        return sMoneyDispose(changeF2Y(amount));
+    public static SpannableStringBuilder getDisplayPrice(double amount) {
+        String price = changeF2Y(amount);
+        SpannableStringBuilder builder = new SpannableStringBuilder(price);
+        int dot = price.indexOf('.');
+        if (dot >= 0) {
+            builder.setSpan(new RelativeSizeSpan(0.6f), dot, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return builder;
     }
 
     public static String getMoneyformatAmount(double amount) {

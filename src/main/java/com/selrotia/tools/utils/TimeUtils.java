@@ -24,6 +24,10 @@ public class TimeUtils {
     /**
      * "刚刚", "n分钟前", "n小时前", "n天前", else the date; createTime is "yyyy-MM-dd HH:mm:ss" or millis.
      */
+    public static String getTimeFormatText(long createTime, long now) {
+        return getTimeFormatText(String.valueOf(createTime), now);
+    }
+
     public static String getTimeFormatText(String createTime, long now) {
         long time;
         try {

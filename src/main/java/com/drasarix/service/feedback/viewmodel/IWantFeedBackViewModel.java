@@ -144,6 +144,12 @@ public class IWantFeedBackViewModel extends BaseViewModel {
 
     private void uploadImageToOss(Activity activity) {
         List<FileModel> fileModelList = JSON.parseArray(mPicturesModel.problemImgUrls,FileModel.class);
+        // OSSManager answers nothing for an empty list, so feedback without pictures is sent at once.
+        if (fileModelList.isEmpty()) {
+            mPicturesModel.problemImgUrls = "";
+            requestUploadFeedback(activity);
+            return;
+        }
         OSSManager.getInstance().uploadImageList(fileModelList, "1", responseModels -> {
             // The feedback is submitted only when every file got an upload response. Otherwise
             // nothing is sent.
@@ -235,7 +241,8 @@ public class IWantFeedBackViewModel extends BaseViewModel {
         mPicturesModel.problemDesc = problemDesc;
         mPicturesModel.feedbackUserPhone = phoneNumber;
         mPicturesModel.feedbackTypeId = String.valueOf(feedbackType);
-        mPicturesModel.feedbackTypeName = mPicturesModel.projectId = ShareData.getShareStringData("current_project_info_id");
+        mPicturesModel.feedbackTypeName = mFeedbackTypeName;
+        mPicturesModel.projectId = ShareData.getShareStringData("current_project_info_id");
     }
 
     public void OnShowClick(Context context, Window window) {

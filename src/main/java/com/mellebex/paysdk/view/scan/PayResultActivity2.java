@@ -25,7 +25,7 @@ import com.mellebex.paysdk.entity.PaySuccessRespModel;
 import com.mellebex.paysdk.net.IRequestCallback;
 import com.mellebex.paysdk.net.OkHttpClientUtils;
 import com.mellebex.paysdk.utils.CommUtils;
-import com.mellebex.paysdk.utils.EncodingUtils;
+import com.selrotia.dsappc.global.tools.EncodingUtils;
 import com.mellebex.paysdk.utils.StringUtils;
 import com.mellebex.paysdk.view.dialog.ScreenBottomSheetDialog;
 import com.google.gson.Gson;

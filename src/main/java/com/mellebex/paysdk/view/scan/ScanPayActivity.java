@@ -226,9 +226,9 @@ public class ScanPayActivity extends BaseActivity2 implements View.OnClickListen
     private void clickFinishAlert(String str) {
 
         if (!TextUtils.isEmpty(str)) {
-            mAlertCustomDialog.setContent(str, new AlertCustomDialog.OkContentCallback() {
+            mAlertCustomDialog.setContent(str, new AlertCustomDialog.OnClickListener() {
                 @Override
-                public void okBtnCallback() {
+                public void onClick() {
                     finish();
                 }
             });

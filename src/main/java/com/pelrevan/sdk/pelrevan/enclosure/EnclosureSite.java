@@ -12,7 +12,7 @@ import java.util.Objects;
 import app.download.CoordinateConfig;
 import app.download.EnclosureRepository;
 import app.download.FloorplanConfig;
-import util.StringUtils;
+import app.util.StringUtils2;
 
 import geo.SomLocation;
 import geo.UtmLocation;
@@ -264,11 +264,11 @@ public class EnclosureSite implements Comparable<EnclosureSite> {
     }
 
     public final String readUuid(Entity entity) {
-        return StringUtils.nullToEmpty(entity.getUuid());
+        return StringUtils2.nullToEmpty(entity.getUuid());
     }
 
     public final String readName(Entity entity) {
-        return StringUtils.nullToEmpty(entity.getName());
+        return StringUtils2.nullToEmpty(entity.getName());
     }
 
     public final double readX(Entity entity) {
@@ -280,7 +280,7 @@ public class EnclosureSite implements Comparable<EnclosureSite> {
     }
 
     public final String readFloor(Entity entity) {
-        return StringUtils.nullToEmpty(entity.getFloor());
+        return StringUtils2.nullToEmpty(entity.getFloor());
     }
 
     public final void checkClazz(String expectedClazz, String method) {

@@ -8,7 +8,12 @@ import android.os.Bundle;
 import androidx.multidex.MultiDex;
 import androidx.multidex.MultiDexApplication;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.BuildConfig;
 import com.selrotia.dsappc.global.function.sensor.SensorsDataExecutor;
@@ -35,6 +40,8 @@ import com.selrotia.network.interfaces.IComponentNetWorkApp;
 import com.selrotia.tools.global.IComponentApplication;
 import com.selrotia.tools.manager.AllActivityManager;
 import com.selrotia.tools.utils.LogUtils;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Counts started-but-not-stopped activities to tell when the app enters the foreground and when it
@@ -118,7 +125,23 @@ public class BaseApplication extends MultiDexApplication {
             ARouter.openLog();
             ARouter.openDebug();
         }
+        // No register plugin runs in this build, so ARouter finds no route classes by itself.
+        loadRouteGroups(new ARouter$$Root$$arouterapi(), new ARouter$$Root$$app());
         ARouter.init(mApplication);
+    }
+
+    private static void loadRouteGroups(IRouteRoot... roots) {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        for (IRouteRoot root : roots) {
+            root.loadInto(groups);
+        }
+        for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
+            try {
+                LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     /**

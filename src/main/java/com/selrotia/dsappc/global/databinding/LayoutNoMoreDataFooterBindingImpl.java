@@ -1,26 +1,30 @@
 package com.selrotia.dsappc.global.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 import com.selrotia.dsappc.global.R;
 
-public class LayoutNoMoreDataFooterBindingImpl extends LayoutNoMoreDataFooterBinding  {
+/**
+ * The layout has no variables or expressions, so a binding pass only clears the dirty flag.
+ */
+public class LayoutNoMoreDataFooterBindingImpl extends LayoutNoMoreDataFooterBinding {
 
     @Nullable
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final SparseIntArray sViewsWithIds;
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sViewsWithIds = new SparseIntArray();
+        // Slot 0 is the root FrameLayout; tvFooter takes slot 1.
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_footer, 1);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.FrameLayout mboundView0;
 
     public LayoutNoMoreDataFooterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -29,7 +33,7 @@ public class LayoutNoMoreDataFooterBindingImpl extends LayoutNoMoreDataFooterBin
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -46,11 +50,8 @@ public class LayoutNoMoreDataFooterBindingImpl extends LayoutNoMoreDataFooterBin
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -60,17 +61,16 @@ public class LayoutNoMoreDataFooterBindingImpl extends LayoutNoMoreDataFooterBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -4,16 +4,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcelable base of the one-card response entities; subclasses write and read their own fields
- * after the base's.
+ * Parcelable base of the one-card response entities: status 0 means success, desc is the text
+ * the server gives. Subclasses write and read their own fields.
  */
 public class PayBaseRespEntity implements Parcelable {
+
+    public int status;
+    public String desc;
 
     public PayBaseRespEntity() {
     }
 
     protected PayBaseRespEntity(Parcel in) {
-        readFromParcel(in);
+        status = in.readInt();
+        desc = in.readString();
     }
 
     public static final Creator<PayBaseRespEntity> CREATOR = new Creator<PayBaseRespEntity>() {
@@ -35,8 +39,12 @@ public class PayBaseRespEntity implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(status);
+        dest.writeString(desc);
     }
 
     public void readFromParcel(Parcel source) {
+        status = source.readInt();
+        desc = source.readString();
     }
 }

@@ -24,6 +24,7 @@ public class IntegralProductDetailModel implements Serializable {
     public String selectedSpecId;
     public String specType;
     public String useLocation;
+    public String productType;
     public String useDescription;
     public List<ProductSpecificationBean> specs;
     public List<ExtractAddressModel> pickAddressList;

@@ -263,7 +263,7 @@ public class HeatmapView extends FrameLayout {
         // Worked example: host 40 and scale 0.5 give width 20. With cell_size 10 the ratio is 2. A
         // 50×30 bitmap is then drawn 100×60, and real_w/real_h (50, 30) are half-extents, so it is
         // centred on the zone centre.
-        double width = graph.getHost() * scale;
+        double width = graph.getBackgroundToMeterRatio() * scale;
         double centerX = graph.getZoneCenterX() * scale;
         double centerY = graph.getZoneCenterY() * scale;
 

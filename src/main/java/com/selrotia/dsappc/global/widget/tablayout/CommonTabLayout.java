@@ -60,10 +60,10 @@ public class CommonTabLayout extends FrameLayout {
         if (tabEntities != null) {
             mTabEntities.addAll(tabEntities);
         }
-        notifyDataSetChanged();
+        buildTabs();
     }
 
-    public void notifyDataSetChanged() {
+    private void buildTabs() {
         mTabsContainer.removeAllViews();
         for (int i = 0; i < mTabEntities.size(); i++) {
             TextView tab = new TextView(getContext());
@@ -108,10 +108,6 @@ public class CommonTabLayout extends FrameLayout {
         return mCurrentTab;
     }
 
-    public int getTabCount() {
-        return mTabEntities.size();
-    }
-
     /**
      * @param tabWidth 每个标签的宽度（px）；0 为平分
      */
@@ -124,10 +120,6 @@ public class CommonTabLayout extends FrameLayout {
 
     public void setOnTabSelectListener(OnTabSelectListener listener) {
         mListener = listener;
-    }
-
-    public TextView getTitleView(int tab) {
-        return (TextView) mTabsContainer.getChildAt(tab);
     }
 
     private void updateTabSelection() {

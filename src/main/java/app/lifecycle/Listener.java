@@ -1,0 +1,7 @@
+package app.lifecycle;
+
+/**
+ * Marker for the SDK's lifecycle listeners kept in listeners.ListenerRegistry.
+ */
+public interface Listener {
+}

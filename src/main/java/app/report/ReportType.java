@@ -1,0 +1,8 @@
+package app.report;
+
+/**
+ * Kinds of records the report module keeps.
+ */
+public enum ReportType {
+    ANALYTICS
+}

@@ -1,0 +1,186 @@
+/**
+ * Stand-in for the pay SDK's servers (com.mellebex.paysdk.net.PayApiService, jobs #115-#124): the
+ * unified pay gateway (dsupay-gw: order query/create/close, merchant pay channels, success page)
+ * and the one-card pay endpoints (apkp: user info, balance, coupons, recharge order, balance pay,
+ * pre-order, password-free status). The gateway answers unpaid: an order is paid only after a
+ * test's own Backend.store().markPaid(orderId). Created orders are kept.
+ */
+package backend.handlers;
+
+import backend.Backend;
+import backend.Handler;
+import backend.Request;
+import backend.Store;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+public class PaySdkHandler implements Handler {
+
+    private static final String GW = "dsupay-gw/";
+    /** WeChat App-pay parameters the gateway hands out for a wx_app order. */
+    private static final String WX_PAY_INFO = "{\"appid\":\"wx00000000000000\",\"partnerid\":\"1900000000\","
+            + "\"prepayid\":\"wx_prepay_0001\",\"package\":\"Sign=WXPay\",\"noncestr\":\"nonce\","
+            + "\"timestamp\":\"1700000000\",\"sign\":\"sign\"}";
+
+    @Override
+    public String handle(Request req, Store store) {
+        String p = req.path;
+        if (p.startsWith(GW + "order/query/")) {
+            String orderId = p.substring((GW + "order/query/").length());
+            JSONObject order = order(store, orderId);
+            order.put("payStatus", store.isPaid(orderId) ? 5 : 1);
+            if (store.isPaid(orderId)) {
+                order.put("payTime", "2026-12-15 10:00:00");
+            }
+            return gateway(order);
+        }
+        switch (p) {
+            case GW + "order/create": {
+                JSONObject body = req.json();
+                String orderId = "PAY" + body.getString("preOrderId");
+                JSONObject order = order(store, body.getString("preOrderId"));
+                order.put("orderId", orderId);
+                order.put("payAmount", body.getInteger("payAmount"));
+                order.put("payChannel", body.getString("payChannel"));
+                store.putObject("paysdk/order/" + orderId, order);
+                JSONObject data = new JSONObject(true);
+                data.put("orderId", orderId);
+                data.put("channelOrderId", orderId);
+                data.put("merchantId", order.getString("merchantId"));
+                data.put("codeSn", order.getString("codeSn"));
+                data.put("orderType", order.getString("orderType"));
+                if (String.valueOf(body.getString("payChannel")).startsWith("wx_app")) {
+                    data.put("payInfo", WX_PAY_INFO);
+                }
+                return gateway(data);
+            }
+            case GW + "order/close":
+                return gateway(null);
+            case GW + "merchant/payChannel":
+                return gateway(JSON.parseArray(Backend.dataFile("paysdk/payChannels.json")));
+            case GW + "order/evaluate": {
+                JSONObject data = new JSONObject();
+                data.put("joinRanking", false);
+                return gateway(data);
+            }
+            case GW + "order/paySuccessPage": {
+                JSONObject data = new JSONObject();
+                data.put("applyActivityStatus", false);
+                data.put("payPointsStr", "");
+                return Backend.ok(data);
+            }
+            case "apkp/oneCard/getAliIdPhoneForApp":
+                return Backend.dataFile("paysdk/userInfo.json");
+            case "apkp/account/accountBalance":
+                return Backend.dataFile("paysdk/accountBalance.json");
+            case "apkp/account/accountList": {
+                JSONObject r = status(0, "成功");
+                r.put("accounts", JSON.parseArray("[{\"name\":\"一卡通账户\",\"type\":\"1\"}]"));
+                return r.toJSONString();
+            }
+            case "apkp/coupon/couponList": {
+                JSONObject r = status(0, "成功");
+                r.put("coupons", JSON.parseArray(Backend.dataFile("paysdk/coupons.json")));
+                return r.toJSONString();
+            }
+            case "apkp/order/applyOrder": {
+                JSONArray recharges = store.list("paysdk/recharges", null);
+                JSONObject body = req.json();
+                String orderId = "RC" + (recharges.size() + 1);
+                body.put("orderId", orderId);
+                recharges.add(body);
+                JSONObject r = status(0, "成功");
+                r.put("orderId", orderId);
+                return r.toJSONString();
+            }
+            case "apkp/order/orderSelect":
+            case "apkp/order/orderOneCardSelect": {
+                JSONObject body = req.json();
+                JSONObject r = status(0, "成功");
+                r.put("orderId", body.getString("orderId"));
+                r.put("merchantName", "园区一卡通");
+                r.put("productName", "一卡通充值");
+                r.put("totalOrderPrice", amountOf(store, body.getString("orderId")));
+                return r.toJSONString();
+            }
+            case "apkp/order/orderPay":
+            case "apkp/order/orderOneCardPay":
+            case "apkp/order/confirmPayOrder":
+                return pay(req.json(), store);
+            case "apkp/order/createPreOrder": {
+                JSONObject body = req.json();
+                JSONObject r = status(0, "成功");
+                r.put("merchantId", body.getString("merchantId"));
+                r.put("outTradeNo", "PRE" + (store.list("paysdk/preOrders", null).size() + 1));
+                store.list("paysdk/preOrders", null).add(body);
+                return r.toJSONString();
+            }
+            case "apkp/pay-excuse-password/userStatus": {
+                JSONObject r = new JSONObject();
+                r.put("code", 200);
+                r.put("data", false);
+                r.put("msg", "成功");
+                return r.toJSONString();
+            }
+        }
+        return null;
+    }
+
+    /** Balance / account pay: unpaid unless a test marked the order paid. */
+    private static String pay(JSONObject body, Store store) {
+        String orderId = body.getString("orderId");
+        if (!store.isPaid(orderId)) {
+            return status(1, "支付未完成").toJSONString();
+        }
+        JSONObject order = order(store, orderId);
+        JSONObject r = status(0, "成功");
+        r.put("orderId", orderId);
+        r.put("merchantId", order.getString("merchantId"));
+        r.put("merchantName", order.getString("merchantName"));
+        r.put("orderAmount", String.valueOf(order.getIntValue("totalAmount")));
+        r.put("payAmount", order.getIntValue("payAmount"));
+        r.put("realPayAmount", order.getIntValue("payAmount"));
+        r.put("cashAccount", order.getIntValue("payAmount"));
+        r.put("payTime", "2026-12-15 10:00:00");
+        r.put("codeSn", order.getString("codeSn"));
+        return r.toJSONString();
+    }
+
+    /** The kept order, or the template order under this id with a 15-minute expiry. */
+    private static JSONObject order(Store store, String orderId) {
+        JSONObject kept = store.getObject("paysdk/order/" + orderId);
+        if (kept != null) {
+            return (JSONObject) kept.clone();
+        }
+        JSONObject order = JSON.parseObject(Backend.dataFile("paysdk/order.json"));
+        order.put("orderId", orderId);
+        order.put("expireDate", String.valueOf(System.currentTimeMillis() + 15 * 60 * 1000));
+        return order;
+    }
+
+    private static int amountOf(Store store, String orderId) {
+        for (Object o : store.list("paysdk/recharges", null)) {
+            JSONObject r = (JSONObject) o;
+            if (orderId != null && orderId.equals(r.getString("orderId"))) {
+                return Integer.parseInt(r.getString("amount"));
+            }
+        }
+        return order(store, orderId).getIntValue("totalAmount");
+    }
+
+    private static String gateway(Object data) {
+        JSONObject r = new JSONObject(true);
+        r.put("code", 200);
+        r.put("msg", "成功");
+        r.put("data", data);
+        return r.toJSONString();
+    }
+
+    private static JSONObject status(int status, String desc) {
+        JSONObject r = new JSONObject(true);
+        r.put("status", status);
+        r.put("desc", desc);
+        return r;
+    }
+}
