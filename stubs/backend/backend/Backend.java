@@ -29,9 +29,8 @@ import java.util.concurrent.Executors;
  * Stand-in for the app's own servers (the park cloud API of com.selrotia.network.ApiService, and
  * the one-card, pay-gateway, IES and digital hosts): plain HTTP on 127.0.0.1.
  *
- * start() serves on a free port and sets the system property selrotia.server.url to
- * "http://127.0.0.1:PORT", which every base URL of the app follows (BaseUrls / Urls); stop()
- * clears it. Each request is answered by the first handler in package backend.handlers that
+ * start() serves on a free port (the same one again after a stop) and sets the system property selrotia.server.url to
+ * "http://127.0.0.1:PORT", which every base URL of the app follows (BaseUrls / Urls). Each request is answered by the first handler in package backend.handlers that
  * serves its path, else by the data file data/PATH.METHOD.json or data/PATH.json under
  * stubs/backend/, else with HTTP 404. See stubs/backend/README.md.
  */
@@ -43,6 +42,8 @@ public class Backend {
     public static final String DATA_PROPERTY = "selrotia.backend.data";
 
     private static HttpServer server;
+    /** Port of the last run: a restart takes it again, so URLs the app computed once stay valid. */
+    private static int lastPort;
     private static ExecutorService executor;
     private static final Store STORE = new Store();
     private static final List<Handler> HANDLERS = new ArrayList<>();
@@ -55,10 +56,15 @@ public class Backend {
             return server.getAddress().getPort();
         }
         try {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort), 0);
         } catch (IOException e) {
-            throw new IllegalStateException("backend stand-in could not start", e);
+            try {
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            } catch (IOException e2) {
+                throw new IllegalStateException("backend stand-in could not start", e2);
+            }
         }
+        lastPort = server.getAddress().getPort();
         HANDLERS.clear();
         HANDLERS.addAll(discoverHandlers());
         executor = Executors.newCachedThreadPool(r -> {
@@ -70,10 +76,18 @@ public class Backend {
         server.createContext("/", Backend::serve);
         server.start();
         System.setProperty(SERVER_PROPERTY, url());
+        // Android's runtime always sets http.agent, which HeaderInterceptor sends as User-Agent;
+        // a plain JVM (Robolectric) does not.
+        if (System.getProperty("http.agent") == null) {
+            System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
+        }
         return server.getAddress().getPort();
     }
 
-    /** Stops the stand-in, forgets what jobs wrote, and unsets the setting. */
+    /**
+     * Stops the stand-in and forgets what jobs wrote. The setting stays: URLs the app already
+     * formed keep pointing here (a later start takes the same port), never at a named host.
+     */
     public static synchronized void stop() {
         if (server != null) {
             server.stop(0);
@@ -83,7 +97,6 @@ public class Backend {
         STORE.clear();
         REQUESTS.clear();
         ANSWERS.clear();
-        System.clearProperty(SERVER_PROPERTY);
     }
 
     /** "http://127.0.0.1:PORT" (no trailing slash) */

@@ -101,7 +101,9 @@ public class PaySdkHandler implements Handler {
                 r.put("orderId", body.getString("orderId"));
                 r.put("merchantName", "园区一卡通");
                 r.put("productName", "一卡通充值");
-                r.put("totalOrderPrice", amountOf(store, body.getString("orderId")));
+                int amount = amountOf(store, body.getString("orderId"));
+                r.put("totalOrderPrice", amount);
+                r.put("feeOfOutOfPacket", amount);
                 return r.toJSONString();
             }
             case "apkp/order/orderPay":

@@ -79,10 +79,10 @@ public class ServiceAccountHandler implements Handler {
                 JSONObject feedback = new JSONObject(true);
                 feedback.put("feedbackTypeName", body.getString("feedbackTypeName"));
                 feedback.put("problemDesc", body.getString("problemDesc"));
-                feedback.put("acceptState", "0");
-                feedback.put("acceptType", "0");
+                feedback.put("acceptState", 0);
+                feedback.put("acceptType", 0);
                 feedback.put("replyInfo", "");
-                feedback.put("create_time", "2026-12-14 12:00:00");
+                feedback.put("createdAt", "2026-12-14 12:00:00");
                 store.list("service1/feedback", "[]").add(0, feedback);
                 return Backend.ok(null);
             }

@@ -49,6 +49,7 @@ import com.mellebex.paysdk.log.Logger2;
 import com.mellebex.paysdk.view.OrderPayImpl;
 import com.mellebex.paysdk.view.custom.PayPassDialog;
 import com.mellebex.paysdk.view.custom.PayPassView;
+import com.selrotia.network.global.BaseUrls;
 import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.huawei.hms.ml.scan.HmsScanAnalyzerOptions;
@@ -177,7 +178,7 @@ public class OneCardWebActivity extends AppCompatActivity {
         }
         String url = uri.getQueryParameter("ip");
         if (TextUtils.isEmpty(url)) {
-            url = "https://h5.portal.example/app/#/home";
+            url = BaseUrls.pointed("https://h5.portal.example/app/#/home");
         }
 
         Logger2.logErrorTag("address", url + "?" + params.toString());

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -20,16 +20,17 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** What the pay SDK tests share: deep links resolved through the manifest, waiting for the stand-in. */
-final class PaySdkTestSupport {
+public final class PaySdkTestSupport {
 
     private PaySdkTestSupport() {
     }
 
     /** Opens a deep link as Android does: the manifest's intent filter picks the activity. */
-    static <T extends Activity> T open(String uri, Class<T> expected) {
+    public static <T extends Activity> T open(String uri, Class<T> expected) {
+        forgetLastClick();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uri));
-        intent.setPackage(ApplicationProvider.getApplicationContext().getPackageName());
-        android.content.pm.ResolveInfo info = ApplicationProvider.getApplicationContext().getPackageManager()
+        intent.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                 .resolveActivity(intent, 0);
         if (info == null || !expected.getName().equals(info.activityInfo.name)) {
             throw new AssertionError("deep link " + uri + " resolves to " + (info == null ? null : info.activityInfo.name));
@@ -38,11 +39,33 @@ final class PaySdkTestSupport {
         return controller.setup().get();
     }
 
+    /** A new test starts with no recent tap (the guard keeps the last tap time across tests). */
+    public static void forgetLastClick() {
+        try {
+            java.lang.reflect.Field f = com.mellebex.paysdk.utils.CheckDoubleClick.class.getDeclaredField("lastClickTime");
+            f.setAccessible(true);
+            f.setLong(null, -10000L);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper for a moment of real time, for answers that change no view. */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 300;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+
+    /** Lets a second passing, as between two taps of a user. */
+    public static void pause() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+    }
+
     /** Runs the main looper until the condition holds (answers of the stand-in arrive on OkHttp threads). */
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 8000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (condition.getAsBoolean()) {
                 return;
             }
@@ -55,8 +78,35 @@ final class PaySdkTestSupport {
         throw new AssertionError("timed out");
     }
 
+    /** Taps the keys labelled with the digits, as a user types on the pay password keyboard. */
+    public static void typeDigits(View keyboard, String digits) {
+        for (char c : digits.toCharArray()) {
+            View key = find(keyboard, String.valueOf(c));
+            if (key == null) {
+                throw new AssertionError("no key " + c);
+            }
+            key.performClick();
+        }
+    }
+
+    /** The first visible view under root whose text is text. */
+    public static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = find(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Visible texts under a view, in order. */
-    static List<String> texts(View root) {
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;

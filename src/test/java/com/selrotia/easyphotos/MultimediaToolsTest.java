@@ -20,6 +20,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,9 +48,11 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Job #72: screens open the picker through MultimediaTools, the user picks from the media store,
@@ -116,6 +119,10 @@ public class MultimediaToolsTest {
         addImage("a.jpg", 400, 300);
         addImage("b.jpg", 300, 400);
         Robolectric.setupContentProvider(FakeMediaStore.class, "media");
+        // FileProvider keeps the roots it resolved first; each test has new app directories
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 

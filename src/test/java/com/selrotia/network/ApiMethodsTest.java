@@ -52,7 +52,6 @@ public class ApiMethodsTest {
 
     @Before
     public void setUp() {
-        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; Android 15)");
         Backend.start();
         Application app = RuntimeEnvironment.getApplication();
         new AppTools().init(app);
@@ -105,7 +104,7 @@ public class ApiMethodsTest {
         assertEquals("token-1", sent.header("Authorization"));
         assertEquals("1", sent.header("SystemSource"));
         assertNotNull(sent.header("version"));
-        assertEquals("Dalvik/2.1.0 (Linux; Android 15)", sent.header("User-Agent"));
+        assertEquals(System.getProperty("http.agent"), sent.header("User-Agent"));
     }
 
     @Test

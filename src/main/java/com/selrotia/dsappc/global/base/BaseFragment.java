@@ -34,7 +34,7 @@ public abstract class BaseFragment<VDB extends ViewDataBinding> extends Fragment
 
     protected VDB mBinding;
 
-    protected Context mContext;
+    protected FragmentActivity mContext;
 
     protected FragmentActivity mActivity;
 
@@ -42,13 +42,15 @@ public abstract class BaseFragment<VDB extends ViewDataBinding> extends Fragment
 
     protected LoadService mLoadService;
 
+    protected BaseSkipLogic mBaseSkipLogic = new BaseSkipLogic();
+
     private Toast toast;
 
     @Override
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
-        mContext = context;
         mActivity = getActivity();
+        mContext = mActivity;
     }
 
     @Nullable

@@ -42,6 +42,18 @@ public class ShareData {
         mSp.edit().putInt(key, value).apply();
     }
 
+    /**
+     * Stores a number that arrives as text (e.g. a model field); empty or non-numeric text is 0.
+     */
+    public static void setShareIntData(String key, String value) {
+        int number = 0;
+        try {
+            number = Integer.parseInt(value.trim());
+        } catch (Exception ignored) {
+        }
+        setShareIntData(key, number);
+    }
+
     public static int getShareIntData(String key) {
         return mSp.getInt(key, 0);
     }

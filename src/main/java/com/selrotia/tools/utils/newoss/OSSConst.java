@@ -5,7 +5,7 @@ package com.selrotia.tools.utils.newoss;
  */
 public class OSSConst {
 
-    private static final String ENDPOINT = "https://oss-cn-beijing.aliyuncs.com";
+    private static final String ENDPOINT = "https://oss.parkcloud.example";
     private static final String BUCKET_NAME = "dsapp";
     private static final String DIR = "app/";
 
@@ -31,6 +31,6 @@ public class OSSConst {
      */
     public static String prefix() {
         String local = localServer();
-        return local != null ? local + "/" + BUCKET_NAME + "/" : "https://" + BUCKET_NAME + ".oss-cn-beijing.aliyuncs.com/";
+        return local != null ? local + "/" + BUCKET_NAME + "/" : "https://" + BUCKET_NAME + ".oss.parkcloud.example/";
     }
 }

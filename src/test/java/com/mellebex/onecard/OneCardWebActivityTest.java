@@ -1,0 +1,84 @@
+package com.mellebex.onecard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import com.mellebex.crbencrypt.CrbEncryptDecrypt;
+import com.mellebex.paysdk.PaySdkTestSupport;
+import com.mellebex.paysdk.view.OrderConfirmActivity;
+import com.mellebex.paysdk.view.custom.PayPassDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.time.Duration;
+
+import backend.Backend;
+
+/** Jobs #115-#116: the one-card H5 page and the native work its JS bridge asks for. */
+@RunWith(RobolectricTestRunner.class)
+public class OneCardWebActivityTest {
+
+    private OneCardWebActivity page;
+    private ShadowWebView web;
+    private OneCardWebActivity.JsBridge bridge;
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken=T1&pageType=4"));
+        link.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(OneCardWebActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        page = Robolectric.buildActivity(OneCardWebActivity.class, link).setup().get();
+        web = shadowOf((WebView) page.findViewById(R.id.webView));
+        bridge = (OneCardWebActivity.JsBridge) web.getJavascriptInterface("android");
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    /** #115: the page for the asked pageType opens on the stand-in's H5 host with the user's token. */
+    @Test
+    public void opensTheAskedPageWithTheUsersToken() {
+        assertEquals(Backend.url() + "/app/#/home?type=2&srcChannel=1&iotToken=T1&pageType=4", web.getLastLoadedUrl());
+    }
+
+    /** #116: pay, set password and encrypt, called as the page calls them, answer the page or open the pay screen. */
+    @Test
+    public void bridgeAnswersThePage() {
+        bridge.startPay("O1");
+        Intent pay = shadowOf(page).getNextStartedActivity();
+        assertEquals("dsmobile://com.mellebex.ds/order?payType=1&orderId=O1&commonToken=T1", pay.getDataString());
+        assertEquals(OrderConfirmActivity.class.getName(),
+                page.getPackageManager().resolveActivity(pay, 0).activityInfo.name);
+
+        bridge.encryRequestBody("{\"amount\":100}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(web.getLastEvaluatedJavascript().startsWith("javascript:encryRequestBodyResult('"));
+
+        bridge.showInputPass("1");
+        PayPassDialog dialog = (PayPassDialog) ShadowDialog.getLatestDialog();
+        PaySdkTestSupport.typeDigits(dialog.getPayViewPass(), "123456");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        PaySdkTestSupport.typeDigits(dialog.getPayViewPass(), "123456");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("javascript:inputPassComplete('" + CrbEncryptDecrypt.encryptSHA256("123456", page) + "')",
+                web.getLastEvaluatedJavascript());
+    }
+}

@@ -1,0 +1,56 @@
+package com.mellebex.paysdk;
+
+import static com.mellebex.paysdk.PaySdkTestSupport.find;
+import static com.mellebex.paysdk.PaySdkTestSupport.open;
+import static com.mellebex.paysdk.PaySdkTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.mellebex.paysdk.view.OrderConfirmActivity;
+import com.mellebex.paysdk.view.RechargeAmountActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+
+/** Job #119: recharge the one-card; the recharge order opens the order confirm screen (job #123). */
+@RunWith(RobolectricTestRunner.class)
+public class RechargeTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void typedAmountBecomesARechargeOrderShownForPayment() {
+        RechargeAmountActivity recharge = open("dsmobile://com.mellebex.ds/recharge?commonToken=T1", RechargeAmountActivity.class);
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("getAliIdPhoneForApp")));
+        PaySdkTestSupport.settle();
+        find(recharge.getWindow().getDecorView(), "5").performClick();
+        find(recharge.getWindow().getDecorView(), "0").performClick();
+        assertEquals("50", ((TextView) recharge.findViewById(R.id.tv_recharge_amount)).getText().toString());
+        recharge.findViewById(R.id.btn_recharge).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(recharge).getNextStartedActivity()) != null);
+        assertEquals("dsmobile://com.mellebex.ds/order?payType=1&orderId=RC1&commonToken=T1", next[0].getDataString());
+
+        OrderConfirmActivity confirm = open(next[0].getDataString(), OrderConfirmActivity.class);
+        waitFor(() -> ((TextView) confirm.findViewById(R.id.tv_product_name)).getText().length() > 0);
+        assertEquals("一卡通充值", ((TextView) confirm.findViewById(R.id.tv_product_name)).getText().toString());
+        assertTrue(((TextView) confirm.findViewById(R.id.tv_pay_price)).getText().toString().contains("50"));
+    }
+}

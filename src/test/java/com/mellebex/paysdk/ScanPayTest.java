@@ -1,0 +1,124 @@
+package com.mellebex.paysdk;
+
+import static com.mellebex.paysdk.PaySdkTestSupport.find;
+import static com.mellebex.paysdk.PaySdkTestSupport.open;
+import static com.mellebex.paysdk.PaySdkTestSupport.texts;
+import static com.mellebex.paysdk.PaySdkTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.mellebex.paysdk.entity.RespPayInfo;
+import com.mellebex.paysdk.view.custom.AlertCustomDialog;
+import com.mellebex.paysdk.view.custom.PayPwdView;
+import com.mellebex.paysdk.view.scan.PayResultActivity2;
+import com.mellebex.paysdk.view.scan.ScanOrderPayActivity2;
+import com.mellebex.paysdk.view.scan.ScanOrderPayActivity3;
+import com.mellebex.paysdk.view.scan.ScanPayActivity;
+import com.mellebex.paysdk.view.scan.ScanPayBreakfastActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import backend.Backend;
+
+/** Jobs #120-#122: paying a scanned merchant, fixed-amount or discount code. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1000dp")
+public class ScanPayTest {
+
+    static final String USER = "&userId=U10001&phone=13800000000&deviceIp=127.0.0.1&deviceId=D1&commonToken=T1";
+
+    @Before
+    public void setUp() {
+        Backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    /** #120: the typed amount becomes a pre-order; the order screen pays it only once the order is paid. */
+    @Test
+    public void merchantCodeTypedAmountIsPaidOnlyWhenMarkedPaid() {
+        ScanPayActivity scan = open("dsmobile://com.mellebex.ds/scanpay?qrCode=Q1&merchantId=M10001&merchantName=园区一号餐厅"
+                + "&codeSn=SN0001&codeSign=S1&productName=午餐&preOrderId=&payAmount=0" + USER, ScanPayActivity.class);
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("payChannel")));
+        PaySdkTestSupport.settle();
+        find(scan.findViewById(android.R.id.content), "2").performClick();
+        find(scan.findViewById(android.R.id.content), "5").performClick();
+        assertEquals("25", ((EditText) scan.findViewById(R.id.et_input_amount)).getText().toString());
+        scan.findViewById(R.id.tv_pay).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(scan).getNextStartedActivity()) != null);
+        RespPayInfo payInfo = (RespPayInfo) next[0].getSerializableExtra("pay_info");
+        assertEquals(2500, payInfo.getPayAmount());
+        assertEquals("PRE1", payInfo.getPreOrderId());
+
+        ScanOrderPayActivity2 order = Robolectric.buildActivity(ScanOrderPayActivity2.class, next[0]).setup().get();
+        RecyclerView payWays = order.findViewById(R.id.rv_scan_pay_way);
+        waitFor(() -> payWays.getAdapter() != null && find(payWays, "钱包余额") != null
+                && ((TextView) order.findViewById(R.id.tv_discount_content)).getText().length() > 0);
+        assertEquals("满20元减5元", ((TextView) order.findViewById(R.id.tv_discount_content)).getText().toString());
+        PaySdkTestSupport.pause();
+        order.findViewById(R.id.tv_scan_pay_way).performClick();
+        waitFor(() -> order.getSupportFragmentManager().findFragmentByTag("Pay") != null);
+        Dialog payDialog = ((androidx.fragment.app.DialogFragment) order.getSupportFragmentManager().findFragmentByTag("Pay")).getDialog();
+        PayPwdView pwd = payDialog.findViewById(R.id.pay_pwd_view);
+        pwd.setText("123456");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertCustomDialog);
+        assertTrue(texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("支付未完成"));
+        assertNull(shadowOf(order).getNextStartedActivity());
+
+        Backend.store().markPaid("PAYPRE1");
+        ShadowDialog.getLatestDialog().dismiss();
+        pwd.setText("123456");
+        waitFor(() -> (next[0] = shadowOf(order).getNextStartedActivity()) != null);
+        assertEquals(PayResultActivity2.class.getName(), next[0].getComponent().getClassName());
+    }
+
+    /** #121: the fixed-amount code shows its amount and the merchant's pay ways. */
+    @Test
+    public void fixedAmountCodeShowsAmountAndPayWays() {
+        ScanOrderPayActivity3 order = open("dsmobile://com.mellebex.ds/scanfmjcodepay?qrCode=Q2&merchantId=M10001"
+                + "&merchantName=园区一号餐厅&codeSn=SN0001&codeSign=S1&productName=午餐&payAmount=1800&preOrderId=P2"
+                + "&totalAmount=1800&orderId=FO1" + USER, ScanOrderPayActivity3.class);
+        RecyclerView payWays = order.findViewById(R.id.rv_scan_pay_way);
+        waitFor(() -> payWays.getAdapter() != null && find(payWays, "微信支付") != null);
+        assertEquals("18.00", ((TextView) order.findViewById(R.id.tv_amount)).getText().toString());
+        assertEquals("园区一号餐厅", ((TextView) order.findViewById(R.id.tv_business_name)).getText().toString());
+    }
+
+    /** #122: the discount code pays its discounted amount through the scan order screen. */
+    @Test
+    public void discountCodePaysTheDiscountedAmount() {
+        ScanPayBreakfastActivity breakfast = open("dsmobile://com.mellebex.ds/scanzcpcodepay?qrCode=Q3&merchantId=M10001"
+                + "&merchantName=园区一号餐厅&codeSn=SN0001&codeSign=S1&productName=早餐&preOrderId=P3&activityId=A1"
+                + "&discountId=D1&couponAmount=500&payAmount=1500&totalAmount=2000&platformShare=0&merchantShare=0"
+                + "&projectShare=0" + USER, ScanPayBreakfastActivity.class);
+        assertEquals("付款 ￥15.00", ((TextView) breakfast.findViewById(R.id.tv_btn_pay)).getText().toString());
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("payChannel")));
+        breakfast.findViewById(R.id.rl_bottom_btn_pay).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(breakfast).getNextStartedActivity()) != null);
+        assertEquals(ScanOrderPayActivity2.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(1500, ((RespPayInfo) next[0].getSerializableExtra("pay_info")).getPayAmount());
+        assertEquals("2", next[0].getStringExtra("param_page_source"));
+    }
+}
