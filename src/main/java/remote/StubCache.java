@@ -157,7 +157,11 @@ public class StubCache {
         @Override
         public void cancel(String message, Throwable cause) {
             cancelled = true;
-            if (delegate != null) delegate.cancel(message, cause);
+            if (delegate != null) {
+                delegate.cancel(message, cause);
+            } else if (listener != null) {
+                listener.onClose(Status.CANCELLED.withDescription(message).withCause(cause), new Metadata());
+            }
         }
     }
 

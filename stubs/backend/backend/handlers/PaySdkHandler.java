@@ -144,7 +144,10 @@ public class PaySdkHandler implements Handler {
         r.put("payAmount", order.getIntValue("payAmount"));
         r.put("realPayAmount", order.getIntValue("payAmount"));
         r.put("cashAccount", order.getIntValue("payAmount"));
-        r.put("payTime", "2026-12-15 10:00:00");
+        r.put("payTime", "20261215100000");
+        r.put("payChannel", body.getString("payChannel"));
+        r.put("orderType", "2");
+        r.put("accountBalance", 8000 - order.getIntValue("payAmount"));
         r.put("codeSn", order.getString("codeSn"));
         return r.toJSONString();
     }

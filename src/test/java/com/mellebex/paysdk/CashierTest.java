@@ -23,8 +23,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import com.alibaba.fastjson.JSONObject;
 
 import backend.Backend;
 
@@ -70,5 +73,25 @@ public class CashierTest {
         waitFor(() -> (next[0] = shadowOf(cashier).getNextStartedActivity()) != null);
         assertEquals(PaySuccessActivity.class.getName(), next[0].getComponent().getClassName());
         assertEquals(2500, next[0].getIntExtra("money", 0));
+        PaySuccessActivity success = Robolectric.buildActivity(PaySuccessActivity.class, next[0]).setup().get();
+        assertEquals("25.00", ((TextView) success.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("钱包支付", ((TextView) success.findViewById(R.id.tv_pay_name)).getText().toString());
+    }
+
+    /** An order opened with coupons enabled pays the amount less the first usable coupon, and tells the gateway which. */
+    @Test
+    public void enabledCouponLowersTheOrderAmount() {
+        MallOrderPayActivity2 cashier = open(LINK + "&enableCoupon=1", MallOrderPayActivity2.class);
+        TextView coupon = cashier.findViewById(R.id.tv_discount_content);
+        RecyclerView payWays = cashier.findViewById(R.id.rv_pay_way);
+        waitFor(() -> "满20元减5元".contentEquals(coupon.getText()) && payWays.getAdapter() != null
+                && Backend.requests().stream().anyMatch(r -> r.path.endsWith("accountBalance")));
+        PaySdkTestSupport.settle();
+        cashier.findViewById(R.id.btn_pay).performClick();
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("order/create")));
+        JSONObject created = Backend.requests().stream().filter(r -> r.path.endsWith("order/create"))
+                .findFirst().get().json();
+        assertEquals(2000, created.getIntValue("payAmount"));
+        assertEquals("C001", created.getJSONObject("couponDetail").getString("couponId"));
     }
 }

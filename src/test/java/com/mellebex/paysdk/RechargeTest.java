@@ -4,6 +4,7 @@ import static com.mellebex.paysdk.PaySdkTestSupport.find;
 import static com.mellebex.paysdk.PaySdkTestSupport.open;
 import static com.mellebex.paysdk.PaySdkTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
@@ -52,5 +54,20 @@ public class RechargeTest {
         waitFor(() -> ((TextView) confirm.findViewById(R.id.tv_product_name)).getText().length() > 0);
         assertEquals("一卡通充值", ((TextView) confirm.findViewById(R.id.tv_product_name)).getText().toString());
         assertTrue(((TextView) confirm.findViewById(R.id.tv_pay_price)).getText().toString().contains("50"));
+    }
+
+    @Test
+    public void rechargeWithoutAmountOrAboveTheLimitMakesNoOrder() {
+        RechargeAmountActivity recharge = open("dsmobile://com.mellebex.ds/recharge?commonToken=T1", RechargeAmountActivity.class);
+        recharge.findViewById(R.id.btn_recharge).performClick();
+        assertEquals("请输入充值金额", ShadowToast.getTextOfLatestToast());
+        find(recharge.getWindow().getDecorView(), "2").performClick();
+        for (int i = 0; i < 6; i++) {
+            find(recharge.getWindow().getDecorView(), "0").performClick();
+        }
+        recharge.findViewById(R.id.btn_recharge).performClick();
+        assertEquals("单次充值金额不能超过上限", ShadowToast.getTextOfLatestToast());
+        PaySdkTestSupport.settle();
+        assertFalse(Backend.requests().stream().anyMatch(r -> r.path.endsWith("applyOrder")));
     }
 }

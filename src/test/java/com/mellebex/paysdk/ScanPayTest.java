@@ -91,6 +91,9 @@ public class ScanPayTest {
         pwd.setText("123456");
         waitFor(() -> (next[0] = shadowOf(order).getNextStartedActivity()) != null);
         assertEquals(PayResultActivity2.class.getName(), next[0].getComponent().getClassName());
+        PayResultActivity2 result = Robolectric.buildActivity(PayResultActivity2.class, next[0]).setup().get();
+        assertEquals("20.00", ((TextView) result.findViewById(R.id.tv_pay_money)).getText().toString());
+        assertEquals("园区一号餐厅", ((TextView) result.findViewById(R.id.tv_merchant_name)).getText().toString());
     }
 
     /** #121: the fixed-amount code shows its amount and the merchant's pay ways. */

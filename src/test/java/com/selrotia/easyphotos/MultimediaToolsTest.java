@@ -1,6 +1,7 @@
 package com.selrotia.easyphotos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -126,13 +128,12 @@ public class MultimediaToolsTest {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
-    private String addImage(String name, int width, int height) throws Exception {
+    private void addImage(String name, int width, int height) throws Exception {
         File file = folder.newFile(name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         FakeMediaStore.rows.add(new Object[]{file.getPath(), name, width, height, 0L, "image/jpeg"});
-        return file.getPath();
     }
 
     /** Starts the picker MultimediaTools asked for, and waits until its album grid is filled. */
@@ -287,6 +288,19 @@ public class MultimediaToolsTest {
         PhotoModel trimmed = returnedPhotos().get(0);
         assertTrue(new File(trimmed.localPath).exists());
         assertEquals(Boolean.TRUE, results.get(0)[2]);
+    }
+
+    @Test
+    public void videoWithASpaceInItsNameIsRefused() throws Exception {
+        File video = folder.newFile("my clip.mp4");
+        FakeMediaStore.rows.add(new Object[]{video.getPath(), "my clip.mp4", 720, 1280, 15000L, "video/mp4"});
+        MultimediaTools.openVideoWithIssueInvitation(host, callback);
+        JCPhotosActivity picker = openedPicker();
+        tapInGrid(picker, 0, R.id.v_selector);
+        picker.findViewById(R.id.tv_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(picker.isFinishing());
+        assertEquals("视频名称中不能含有空格，请修改后在进行剪切", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

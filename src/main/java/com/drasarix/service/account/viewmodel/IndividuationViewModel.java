@@ -11,12 +11,10 @@ public class IndividuationViewModel extends BaseViewModel {
     }
 
     /**
-     * Both toggles just return the flag they receive. No state is kept or sent from here.
+     * Both toggles just take the flag they receive. No state is kept or sent from here.
      */
     public BindingCommand<Boolean> onToggleState = new BindingCommand<Boolean>(flag -> {
-        return flag;
     });
     public BindingCommand<Boolean> onToggleState2 = new BindingCommand<Boolean>(flag -> {
-        return flag;
     });
 }

@@ -3,7 +3,6 @@ package com.mellebex.paysdk.pay.wechat;
 import android.app.Activity;
 import android.content.Intent;
 
-import com.mellebex.paysdk.log.Logger2;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -32,6 +31,7 @@ public class PayManager {
     private final Activity activity;
     private final PayCallback callback;
     private IWXAPI wxApi;
+    private boolean debugMode;
 
     public PayManager(Activity activity, PayCallback callback) {
         this.activity = activity;
@@ -57,8 +57,11 @@ public class PayManager {
         registerWxApp(id);
     }
 
+    /**
+     * 测试环境（true）或正式环境（false），供需要区分环境的支付渠道使用
+     */
     public void setDebugMode(boolean debug) {
-        Logger2.enabled = debug;
+        this.debugMode = debug;
     }
 
     public void startPay(int payType, String payInfo) {

@@ -145,6 +145,11 @@ public class ItemHomeModuleOrdinary2BindingImpl extends ItemHomeModuleOrdinary2B
      * Executes pending data bindings.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock, and views are written from the copy. A
         // setter that runs after the clear marks its bit again and schedules another pass.

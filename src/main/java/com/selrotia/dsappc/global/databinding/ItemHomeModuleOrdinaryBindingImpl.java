@@ -103,6 +103,11 @@ public class ItemHomeModuleOrdinaryBindingImpl extends ItemHomeModuleOrdinaryBin
      * Executes pending data bindings.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs after the clear marks
         // its bit again and schedules another pass.
