@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.annotation.IdRes;
@@ -41,6 +42,11 @@ public abstract class BaseActivity<VDB extends ViewDataBinding> extends AppCompa
 
     private ActivityBaseBinding mBaseBinding;
 
+    /**
+     * 页面根布局（标题栏 + 内容）
+     */
+    protected LinearLayout mLtBaseMain;
+
     protected FragmentActivity mActivity;
 
     protected TopBar mTopBar;
@@ -60,6 +66,7 @@ public abstract class BaseActivity<VDB extends ViewDataBinding> extends AppCompa
         super.onCreate(savedInstanceState);
         mBaseBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.activity_base, null, false);
         setContentView(mBaseBinding.getRoot());
+        mLtBaseMain = (LinearLayout) mBaseBinding.getRoot();
         BaseApplication.getInstance().getActivityManage().addActivity(this);
         BaseApplication.getInstance().getActivityManage().setTopPageView(this.getClass().getName());
         mActivity = this;

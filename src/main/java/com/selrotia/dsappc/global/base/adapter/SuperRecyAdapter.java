@@ -25,6 +25,8 @@ public abstract class SuperRecyAdapter<T, VDB extends ViewDataBinding>
 
     private LayoutInflater mInflater;
 
+    private OnItemClickListener<T, VDB> mItemClickListener;
+
     public SuperRecyAdapter(Context context, List<T> databean, int BR_id) {
         mContext = context;
         mDataBean = databean;
@@ -53,6 +55,14 @@ public abstract class SuperRecyAdapter<T, VDB extends ViewDataBinding>
         holder.getBinding().setVariable(mBR_id, mDataBean.get(position));
         holder.getBinding().executePendingBindings();
         onBindView(holder, position);
+        if (mItemClickListener != null) {
+            holder.itemView.setOnClickListener(v -> {
+                int pos = holder.getAdapterPosition();
+                if (pos != RecyclerView.NO_POSITION) {
+                    mItemClickListener.onItemClick(holder, mDataBean.get(pos));
+                }
+            });
+        }
         setListener(holder, position);
     }
 
@@ -137,6 +147,14 @@ public abstract class SuperRecyAdapter<T, VDB extends ViewDataBinding>
         }
     }
 
+    /**
+     * 条目点击：回调条目与其数据
+     */
+    public void addItemClickListener(OnItemClickListener<T, VDB> listener) {
+        this.mItemClickListener = listener;
+        notifyDataSetChanged();
+    }
+
     protected void setListener(SuperViewHolder<VDB> holder, int position) {
     }
 
@@ -154,5 +172,9 @@ public abstract class SuperRecyAdapter<T, VDB extends ViewDataBinding>
 
     public String isNull(String msg) {
         return msg == null ? "" : msg;
+    }
+
+    public interface OnItemClickListener<T, VDB extends ViewDataBinding> {
+        void onItemClick(SuperViewHolder<VDB> holder, T model);
     }
 }

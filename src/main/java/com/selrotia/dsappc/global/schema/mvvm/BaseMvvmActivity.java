@@ -43,6 +43,13 @@ public abstract class BaseMvvmActivity<V extends ViewDataBinding, VM extends Bas
         mViewModel.showLoseEfficacy.observer(this, this::showDataEfficacy);
     }
 
+    /**
+     * 退出登录：通知服务端后清除本地登录信息
+     */
+    public void logout() {
+        mViewModel.requestLogoutData(this);
+    }
+
     protected int onBindVariableId() {
         return 0;
     }
