@@ -9,11 +9,11 @@ import java.security.spec.X509EncodedKeySpec;
 import javax.crypto.Cipher;
 
 /**
- * 用服务端公钥 RSA 加密密码，结果 Base64
+ * 用服务端公钥 RSA 加密密码，结果 Base64（私钥在后端替身 stubs/backend/data/login/rsa-private-key.txt）
  */
 public class RSAUtil {
 
-    private static final String PUBLIC_KEY = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQC4Ul5y94bPhuZVdcCC7UZq5NDJMcBRshUZH2zKmyBg+8a383TqAg/c0HodCr5v2dIDnVCdMbO3Pm/5spk4FCrn4qFNKuUCrQarvlXWg+55mkdAg/xfR2YG6mJJ49BKMYq7D6Fa/yZukUDs8QKDFjyI/lmBUtuC0Ypf41xFMSeAsQIDAQAB";
+    private static final String PUBLIC_KEY = "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQD2YYP2vcnG/rSKpGKYfLDg8/gR1xd5UC/GrXTxQYDzDgOAhwFTS1Eob6VMx8+7UFTAQ+0aymwjVq7CCQZMndkie2kEQPPv+8WntflOZuq+JcrhlapzJhxlKWAEkWgr6EyGhZd8CKbtuwg+MNeUYRaXFKypzrl2U+oPmblmNLlxgwIDAQAB";
 
     public static String encrypt(String content) {
         try {
