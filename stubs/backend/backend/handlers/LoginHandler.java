@@ -6,7 +6,8 @@
  * ServiceAccountHandler.SMS_CODE (that handler answers the sends). Passwords arrive RSA-encrypted
  * with the app's public key (RSAUtil); data/login/rsa-private-key.txt holds the private half. A
  * mobile that logs in by SMS for the first time is registered then; every user's first log-in
- * answers firstLogin true.
+ * answers firstLogin true. The profile is completed for the user whose access token the request
+ * carries.
  */
 package backend.handlers;
 
@@ -74,7 +75,15 @@ public class LoginHandler implements Handler {
                 return Backend.ok("修改成功");
             }
             case USER + "user/updateUserInfo": {
-                JSONObject user = user(store, store.getObject("login/current").getString("mobile"));
+                JSONObject user = null;
+                for (Object o : users(store)) {
+                    if (((JSONObject) o).getString("accessToken").equals(req.header("Authorization"))) {
+                        user = (JSONObject) o;
+                    }
+                }
+                if (user == null) {
+                    return Backend.fail("A0301", "请先登录");
+                }
                 JSONObject body = req.json();
                 for (String key : new String[]{"nickname", "avatarUrl"}) {
                     if (body.getString(key) != null && !body.getString(key).isEmpty()) {
@@ -129,7 +138,6 @@ public class LoginHandler implements Handler {
         answer.putAll(user);
         answer.remove("password");
         user.put("firstLogin", false);
-        store.putObject("login/current", answer);
         return answer;
     }
 

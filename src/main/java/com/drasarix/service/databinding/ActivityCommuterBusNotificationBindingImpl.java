@@ -100,6 +100,13 @@ public class ActivityCommuterBusNotificationBindingImpl extends ActivityCommuter
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false and nothing is stored. A known id with an object of the

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.drasarix.service.R;
-import com.selrotia.dsappc.global.web.TinyWebView;
+import com.selrotia.dsappc.global.web.X5TinyWebView;
 
 /**
  * Data binding base for dialog_station_info. The stationName variable feeds tvStationName, and the
@@ -27,7 +27,7 @@ public abstract class DialogStationInfoBinding extends ViewDataBinding {
   public final TextView tvStationName;
 
   @NonNull
-  public final TinyWebView twvView;
+  public final X5TinyWebView twvView;
 
   @NonNull
   public final View viewBg;
@@ -39,7 +39,7 @@ public abstract class DialogStationInfoBinding extends ViewDataBinding {
   protected String mStationName;
 
   protected DialogStationInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clDialog, TextView tvStationName, TinyWebView twvView, View viewBg,
+      ConstraintLayout clDialog, TextView tvStationName, X5TinyWebView twvView, View viewBg,
       View viewInsideView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clDialog = clDialog;

@@ -36,7 +36,7 @@ public class DialogStationInfoBindingImpl extends DialogStationInfoBinding {
     super(bindingComponent, root, 0
         , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
         , (android.widget.TextView) bindings[1]
-        , (com.selrotia.dsappc.global.web.TinyWebView) bindings[4]
+        , (com.selrotia.dsappc.global.web.X5TinyWebView) bindings[4]
         , (android.view.View) bindings[2]
         , (android.view.View) bindings[3]
         );

@@ -31,6 +31,7 @@ import com.pelrevan.sdk.pelrevan.enclosure.UtilizationLevel;
 import com.pelrevan.sdk.pelrevan.enclosure.heatmap.HeatmapData;
 import com.pelrevan.sdk.pelrevan.enclosure.heatmap.HeatmapView;
 import com.pelrevan.sdk.pelrevan.location.LocationManager;
+import com.selrotia.dsappc.global.function.pelrevan.PelreVanExecutor;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,7 +39,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 import org.welvirel.schemas.runtime.som.Attribute;
@@ -64,7 +64,6 @@ import venue.Venue;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = Application.class)
 public class VenueMapTest {
 
     private Application app;
@@ -153,6 +152,25 @@ public class VenueMapTest {
         assertEquals(40, heatmap.data.data.length);
         assertEquals(30, heatmap.data.data[0].length);
         assertTrue(Venue.requests().contains("CallMethod room-a floor-1 get heatmap.realtime"));
+    }
+
+    @Test
+    public void homeEntryAsksForBluetoothThenOpensTheMap() throws Exception {
+        init();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(false);
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        PelreVanExecutor.getDefault().startLocation(home);
+        org.robolectric.shadows.ShadowActivity.IntentForResult ask = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, ask.intent.getAction());
+        assertEquals(1001, ask.requestCode);
+
+        shadowOf(adapter).setEnabled(true);
+        PelreVanExecutor.getDefault().openMap(home);
+        Intent map = shadowOf(home).getNextStartedActivity();
+        assertEquals(EnclosureActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals("园区热力图", map.getStringExtra("key_enclosure_name"));
+        LocationManager.getInstance().stopLocation();
     }
 
     @Test

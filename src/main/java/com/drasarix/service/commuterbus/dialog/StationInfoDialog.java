@@ -8,7 +8,7 @@ import com.drasarix.service.databinding.DialogStationInfoBinding;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.selrotia.dsappc.global.reseal.ResealDialog;
-import com.selrotia.dsappc.global.web.TinyWebView;
+import com.selrotia.dsappc.global.web.X5TinyWebView;
 import com.selrotia.tools.utils.LogUtils;
 
 /**
@@ -42,7 +42,7 @@ public class StationInfoDialog extends ResealDialog<StationInfoEntity, DialogSta
         LogUtils.e("initData--->" + mBaseModel.stationInfo);
         // A null stationInfo is concatenated as the text "null", so the page would show that word.
         String mData = getHtmlData(mBaseModel.stationInfo);
-        TinyWebView mTwvView = mBinding.twvView;
+        X5TinyWebView mTwvView = mBinding.twvView;
         // The analytics hook receives the same arguments before the page loads. A null base URL
         // leaves relative links nothing to resolve against.
         JSHookAop.loadDataWithBaseURL(mTwvView, null, mData, "text/html", "utf-8", null);

@@ -137,7 +137,7 @@ public class MessageListFragment extends BaseListMvvmFragment<MessageViewModel, 
      */
     @SuppressLint("InflateParams")
     private void showDeletePopupWindows(View view, int position, MessageListModel.ItemsBean itemsBean) {
-        LayoutMessageDeleteViewBinding binding = inflate(R.layout.layout_message_delete_view);
+        LayoutMessageDeleteViewBinding binding = (LayoutMessageDeleteViewBinding) inflate(R.layout.layout_message_delete_view);
         binding.setMessageFM(this);
         binding.setMsgId(itemsBean.getInformation_id());
         binding.setPosition(position);

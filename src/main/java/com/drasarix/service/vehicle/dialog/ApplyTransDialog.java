@@ -57,7 +57,7 @@ public class ApplyTransDialog extends BaseDialog<String, DialogApplyTransBinding
                 onConfirmAction.call();
             }
         } else {
-            ToastUtils.showToast(R.string.str_please_read_and_consent_protocol);
+            ToastUtils.show(R.string.str_please_read_and_consent_protocol);
         }
 
     });

@@ -1,5 +1,6 @@
 package com.drasarix.service.vehicle.viewmodel;
 
+import com.selrotia.network.global.BaseUrls;
 import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -49,7 +50,7 @@ public class ApplyInvoiceViewModel extends BaseViewModel {
         } else if (TextUtils.isEmpty(params.getInvoicePhone()) || params.getInvoicePhone().length() < 11) {
             ToastUtils.show("请填写正确的手机号");
         } else {
-            ApiStrategy.createApiFor("http://172.21.6.119:8081/", ShareManager.getRequestHeader(),
+            ApiStrategy.createApiFor(BaseUrls.pointed("http://172.21.6.119:8081/"), ShareManager.getRequestHeader(),
                     ShareManager::updateToken);
             request(mApi.applyForInvoice(params), new ReqCallback<ObjModel<String>>() {
                 @Override

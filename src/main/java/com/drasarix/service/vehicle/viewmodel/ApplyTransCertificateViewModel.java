@@ -1,5 +1,6 @@
 package com.drasarix.service.vehicle.viewmodel;
 
+import com.selrotia.network.global.BaseUrls;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
@@ -451,7 +452,7 @@ public class ApplyTransCertificateViewModel extends BaseViewModel {
         map.put("seatNumber", seatNumber);
         map.put("effectiveTime", effectiveTime);
         map.put("gmtStart", effectiveTimeStr);
-        ApiStrategy.createApiFor("http://172.21.6.119:8081/", ShareManager.getRequestHeader(), ShareManager::updateToken);
+        ApiStrategy.createApiFor(BaseUrls.pointed("http://172.21.6.119:8081/"), ShareManager.getRequestHeader(), ShareManager::updateToken);
         request(mApi.getPriceAndExpTimeData(map), new ReqCallback<ObjModel<PriceInfoModel>>() {
             @Override
             public void onSuccess(ObjModel<PriceInfoModel> model) {
@@ -464,7 +465,7 @@ public class ApplyTransCertificateViewModel extends BaseViewModel {
     //请求项目和停车场列表
     public void reqSelectProjectData(){
         String id = ShareData.getShareStringData("current_project_info_id");
-        ApiStrategy.createApiFor("http://172.21.6.119:8081/", ShareManager.getRequestHeader(),ShareManager::updateToken);
+        ApiStrategy.createApiFor(BaseUrls.pointed("http://172.21.6.119:8081/"), ShareManager.getRequestHeader(),ShareManager::updateToken);
         request(mApi.getApplyProjectAndParkingData(id), new ReqCallback<ArrModel<ProjectModel>>() {
             @Override
             public void onSuccess(ArrModel<ProjectModel> model) {
@@ -622,7 +623,7 @@ public class ApplyTransCertificateViewModel extends BaseViewModel {
 
     //申请车证
     private void reqApplyVehicleCertificateData(SubmitParamsModel paramsModel) {
-        ApiStrategy.createApiFor("http://172.21.6.119:8081/", ShareManager.getRequestHeader(),ShareManager::updateToken);
+        ApiStrategy.createApiFor(BaseUrls.pointed("http://172.21.6.119:8081/"), ShareManager.getRequestHeader(),ShareManager::updateToken);
         LogUtils.e("reqApplyVehicleCertificateData--->" + JSON.toJSONString(paramsModel));
         request(mApi.applyVehicleCertificateData(paramsModel), new ReqCallback<ObjModel<ApplyCerModel>>() {
             @Override
@@ -655,7 +656,7 @@ public class ApplyTransCertificateViewModel extends BaseViewModel {
 
     //续办车证
     private void reqRenewVehicleCertificateData(SubmitParamsModel paramsModel) {
-        ApiStrategy.createApiFor("http://172.21.6.119:8081/", ShareManager.getRequestHeader(),ShareManager::updateToken);
+        ApiStrategy.createApiFor(BaseUrls.pointed("http://172.21.6.119:8081/"), ShareManager.getRequestHeader(),ShareManager::updateToken);
         request(mApi.renewVehicleCertificateData(paramsModel), new ReqCallback<ObjModel<ApplyCerModel>>() {
             @Override
             public void onSuccess(ObjModel<ApplyCerModel> model) {
@@ -687,7 +688,7 @@ public class ApplyTransCertificateViewModel extends BaseViewModel {
 
     //请求续办车证详情
     public void requestVehicleDetailData(String id){
-        ApiStrategy.createApiFor("http://172.21.6.119:8081/", ShareManager.getRequestHeader(),ShareManager::updateToken);
+        ApiStrategy.createApiFor(BaseUrls.pointed("http://172.21.6.119:8081/"), ShareManager.getRequestHeader(),ShareManager::updateToken);
         request(mApi.getRenewSubmitInfoData(id), new ReqCallback<ObjModel<RenewInfoModel>>() {
             @Override
             public void onSuccess(ObjModel<RenewInfoModel> model) {

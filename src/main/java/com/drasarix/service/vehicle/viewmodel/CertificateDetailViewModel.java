@@ -1,5 +1,6 @@
 package com.drasarix.service.vehicle.viewmodel;
 
+import com.selrotia.network.global.BaseUrls;
 import android.app.Application;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -64,7 +65,7 @@ public class CertificateDetailViewModel extends BaseViewModel {
     public void requestVehicleDetailData(String orderId) {
         showHiddenDialog.setValue(true);
         LogUtils.e("orderId--->" + orderId);
-        ApiStrategy.createApiFor("http://172.21.6.119:8081/", ShareManager.getRequestHeader(),
+        ApiStrategy.createApiFor(BaseUrls.pointed("http://172.21.6.119:8081/"), ShareManager.getRequestHeader(),
                 ShareManager::updateToken);
         request(mApi.getVehCerDetailInfoData(orderId), new ReqCallback<ObjModel<VehCerDetailModel>>() {
             @Override
@@ -116,7 +117,7 @@ public class CertificateDetailViewModel extends BaseViewModel {
 
     public void reqCancelOrderData(int refreshType, String orderId) {
         if (!TextUtils.isEmpty(orderId)) {
-            ApiStrategy.createApiFor("http://172.21.6.119:8081/", ShareManager.getRequestHeader(),
+            ApiStrategy.createApiFor(BaseUrls.pointed("http://172.21.6.119:8081/"), ShareManager.getRequestHeader(),
                     ShareManager::updateToken);
             request(mApi.closeVehCerOrder(orderId), new ReqCallback<ObjModel<Boolean>>() {
                 @Override

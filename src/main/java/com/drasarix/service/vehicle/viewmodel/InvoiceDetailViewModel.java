@@ -1,5 +1,6 @@
 package com.drasarix.service.vehicle.viewmodel;
 
+import com.selrotia.network.global.BaseUrls;
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -36,7 +37,7 @@ public class InvoiceDetailViewModel extends BaseViewModel {
     }));
 
     public void reqInvoiceDetailInfoData(String invoiceId) {
-        ApiStrategy.createApiFor("http://172.21.6.119:8081/", ShareManager.getRequestHeader(),
+        ApiStrategy.createApiFor(BaseUrls.pointed("http://172.21.6.119:8081/"), ShareManager.getRequestHeader(),
                 ShareManager::updateToken);
         request(mApi.getInvoiceDetailInfo(invoiceId), new ReqCallback<ObjModel<InvoiceDetailModel>>() {
             @Override

@@ -1,5 +1,6 @@
 package com.drasarix.service.vehicle.viewmodel;
 
+import com.selrotia.network.global.BaseUrls;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -51,7 +52,7 @@ public class VehicleCertificateViewModel extends BaseViewModel {
         LogUtils.e("userId--->" + UserManager.getUserId() + "\tprojectId--->" + currentProjectId);
         // The API is set up with the shared request header and token updater before the request
         // below is built.
-        ApiStrategy.createApiFor("https://203.0.113.10:8081/", ShareManager.getRequestHeader(), ShareManager::updateToken);
+        ApiStrategy.createApiFor(BaseUrls.pointed("https://203.0.113.10:8081/"), ShareManager.getRequestHeader(), ShareManager::updateToken);
         request(mApi.getVehicleCertificateInfoData(UserManager.getUserId(), currentProjectId), new ReqCallback<ObjModel<VehicleCertificateModel>>() {
             // onStart shows the dialog. onError and onComplete both hide it, so it is hidden
             // whichever way the call ends.

@@ -149,6 +149,11 @@ public class DialogUpgradesBindingImpl extends DialogUpgradesBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing under the lock keeps changes made during this pass for the next

@@ -3,6 +3,7 @@ package com.selrotia.login.ui.activity;
 import com.selrotia.dsappc.global.interfaces.BasePageSet;
 import com.selrotia.dsappc.global.schema.mvvm.BaseMvvmActivity;
 import com.selrotia.dsappc.global.tools.Tools;
+import com.selrotia.login.BR;
 import com.selrotia.login.R;
 import com.selrotia.login.databinding.ActivityCompleteUserInfoBinding;
 import com.selrotia.login.login.viewmodel.ReplenishUserInfoViewModel;
@@ -24,6 +25,11 @@ public class CompleteUserInfoActivity extends BaseMvvmActivity<ActivityCompleteU
     @Override
     public Class<ReplenishUserInfoViewModel> onBindViewModel() {
         return ReplenishUserInfoViewModel.class;
+    }
+
+    @Override
+    protected int onBindVariableId() {
+        return BR.completeVM;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import com.selrotia.dsappc.global.schema.mvvm.BaseMvvmFragment;
 import com.selrotia.dsappc.global.tools.GlideUtils;
 import com.selrotia.dsappc.global.tools.Tools;
+import com.selrotia.login.BR;
 import com.selrotia.login.R;
 import com.selrotia.login.databinding.FragmentCompleteUserInfoBinding;
 import com.selrotia.login.login.viewmodel.ReplenishUserInfoViewModel;
@@ -18,6 +19,11 @@ public class CompleteUserInfoFragment extends BaseMvvmFragment<FragmentCompleteU
     @Override
     public Class<ReplenishUserInfoViewModel> onBindViewModel() {
         return ReplenishUserInfoViewModel.class;
+    }
+
+    @Override
+    protected int onBindVariableId() {
+        return BR.completeVM;
     }
 
     @Override

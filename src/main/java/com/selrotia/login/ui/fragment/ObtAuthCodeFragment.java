@@ -3,9 +3,11 @@ package com.selrotia.login.ui.fragment;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.schema.mvvm.BaseMvvmFragment;
 import com.selrotia.login.R;
 import com.selrotia.login.databinding.FragmentObtAuthCodeBinding;
+import com.selrotia.login.ui.model.LoginParams;
 import com.selrotia.login.ui.viewmodel.ObtAuthCodeViewModel;
 import com.selrotia.tools.utils.ToastUtils;
 
@@ -44,7 +46,10 @@ public class ObtAuthCodeFragment extends BaseMvvmFragment<FragmentObtAuthCodeBin
             } else {
                 //校验验证码
                 mViewModel.reqVerifyRegisterSmsCode(mMobileNumber, s, () -> {
-
+                    //校验通过 创建密码
+                    Bundle bundle = new Bundle();
+                    bundle.putString("key_login_mobile_number", mMobileNumber);
+                    LiveEventBus.get("event_login_switch_fragment_page").post(new LoginParams("/module_login/create_password_fragment", bundle));
                 });
             }
         });

@@ -240,7 +240,7 @@ public class CaptureActivity extends BaseActivity<ActivityScanner2Binding> imple
             initCamera(surfaceHolder);
         } else {
             surfaceHolder.addCallback(this);
-            surfaceHolder.setType(SurfaceHolder.SURFACE_TYPE_PUSH_BUFFER);
+            surfaceHolder.setType(3); // SurfaceHolder.SURFACE_TYPE_PUSH_BUFFER
         }
         decodeFormats = null;
         characterSet = null;

@@ -1,0 +1,79 @@
+package com.drasarix.service;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import org.robolectric.RuntimeEnvironment;
+
+import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.dsappc.global.tools.UserManager;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+import backend.Request;
+
+/** What the service part-1 tests share: a logged-in user, view models as screens create them, waiting for the stand-in. */
+public final class ServiceTestSupport {
+
+    public static final String MOBILE = "13800000000";
+
+    private ServiceTestSupport() {
+    }
+
+    /** A logged-in user with a stored mobile, as after sign-in. */
+    public static Application login() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShareData.setShareBooleanData("user_is_login", true);
+        ShareData.setShareStringData("user_mobile", MOBILE);
+        ShareData.setShareStringData("user_id", "u1001");
+        UserManager.clearCache();
+        return app;
+    }
+
+    /** The view model as a screen's ViewModelProvider creates it. */
+    public static <T extends ViewModel> T viewModel(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        return new ViewModelProvider.AndroidViewModelFactory(app).create(type);
+    }
+
+    /** Runs the main looper until the condition holds (answers of the stand-in arrive on other threads). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 8000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** The last request the app sent to path, or null. */
+    public static Request lastRequest(String path) {
+        Request found = null;
+        for (Request r : Backend.requests()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    /** The class name of the next activity the app started, or null. */
+    public static String nextStarted() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getClassName();
+    }
+}

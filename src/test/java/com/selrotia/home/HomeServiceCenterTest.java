@@ -1,0 +1,131 @@
+package com.selrotia.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSONArray;
+import com.selrotia.dsappc.global.tools.ARouthUtils;
+import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.home.ui.activity.ManageServiceActivity;
+import com.selrotia.home.ui.activity.ServiceCenterActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/** Jobs #45 and #46: the service center, and customising "my services" from it. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeServiceCenterTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        ShareData.setShareBooleanData("user_is_login", true);
+        ShareData.setShareStringData("current_project_info_id", "1001");
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    /** #46: tile 2000 opens /module_home/service_center_activity, which shows the stand-in's groups. */
+    @Test
+    public void serviceCenterShowsGroupsAndMyServices() {
+        ServiceCenterActivity activity = open("/module_home/service_center_activity", ServiceCenterActivity.class);
+        RecyclerView groups = activity.findViewById(R.id.rv_groups);
+        waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 2);
+        layout(activity);
+        assertNotNull(findText(groups, "园区服务"));
+        assertNotNull(findText(groups, "企业认证"));
+        ViewGroup stacked = activity.findViewById(R.id.fl_stacked_images);
+        assertEquals(2, stacked.getChildCount());
+    }
+
+    /** #45: 编辑 opens the manage page; adding a service and saving keeps it on the stand-in. */
+    @Test
+    public void addServiceAndSaveKeepsIt() {
+        ServiceCenterActivity center = open("/module_home/service_center_activity", ServiceCenterActivity.class);
+        center.findViewById(R.id.btn_edit).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ManageServiceActivity.class.getName(), next.getComponent().getClassName());
+        ManageServiceActivity manage = Robolectric.buildActivity(ManageServiceActivity.class, next).setup().get();
+        ViewGroup container = manage.findViewById(R.id.container);
+        waitFor(() -> container.getChildCount() == 3);
+        layout(manage);
+        View bus = findText(container.getChildAt(1), "园区班车");
+        ((View) bus.getParent().getParent()).performClick();
+        manage.findViewById(R.id.tv_save).performClick();
+        waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        JSONArray home = Backend.store().getObject("home/serviceCenter").getJSONArray("homeServices");
+        assertEquals(3, home.size());
+        assertEquals("s5", home.getJSONObject(2).getString("id"));
+    }
+
+    private static <T extends Activity> T open(String path, Class<T> type) {
+        ARouthUtils.skipPath(path);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 8000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}
