@@ -64,7 +64,7 @@ public class ServiceAccountHandler implements Handler {
             }
             case MAILBOX + "findAllMessage": {
                 JSONObject data = new JSONObject(true);
-                data.put("items", messages(store));
+                data.put("items", "0".equals(req.query.get("$paging.page")) ? messages(store) : new JSONArray());
                 return Backend.ok(data);
             }
             case MAILBOX + "app/messageRead":
@@ -104,7 +104,14 @@ public class ServiceAccountHandler implements Handler {
             return Backend.ok(devices(store).removeIf(d -> id.equals(((JSONObject) d).getString("devicesId"))));
         }
         if (p.startsWith(QUESTION + "listQuestion/")) {
-            return Backend.ok("1".equals(p.substring(p.lastIndexOf('/') + 1)) ? questions() : new JSONArray());
+            String page = p.substring(p.lastIndexOf('/') + 1);
+            JSONArray onPage = new JSONArray();
+            for (Object q : questions()) {
+                if (page.equals(((JSONObject) q).getString("page"))) {
+                    onPage.add(q);
+                }
+            }
+            return Backend.ok(onPage);
         }
         if (p.startsWith(QUESTION + "findById/")) {
             String id = p.substring(p.lastIndexOf('/') + 1);

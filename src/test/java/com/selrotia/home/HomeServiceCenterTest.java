@@ -126,6 +126,7 @@ public class HomeServiceCenterTest {
                 throw new AssertionError(e);
             }
         }
+        System.out.println("REQ " + Backend.requests());
         throw new AssertionError("timed out");
     }
 }

@@ -52,7 +52,8 @@ import backend.Backend;
 /**
  * Jobs #66-#71: one-tap log-in falling back to SMS, SMS and password log-in, register, forgotten
  * password and completing the profile, through the real screens against the backend stand-in
- * (registered user 13800000000 / abc12345; every SMS code is 123456).
+ * (registered users 13800000000 and, not yet logged in once, 13800000001, both abc12345; every
+ * SMS code is 123456).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
@@ -179,10 +180,11 @@ public class LoginJobsTest {
     /** #71: a first log-in opens the profile page; the nickname is checked, sent and kept, then home opens. */
     @Test
     public void completeProfileAfterFirstLogIn() {
-        openLogin();
+        openPasswordLogin();
         agree();
-        askCode("13900000002");
-        type(R.id.jv_input_box, "123456");
+        type(R.id.jv_input_phone, "13800000001");
+        type(R.id.jv_input_password, "abc12345");
+        click(R.id.tv_login);
         waitFor(() -> UserManager.isLogin());
         Activity profile = Robolectric.buildActivity(CompleteUserInfoActivity.class, nextStarted()).setup().get();
         typeIn(profile.findViewById(R.id.jv_input_username), "小,明");
@@ -192,7 +194,7 @@ public class LoginJobsTest {
         typeIn(profile.findViewById(R.id.jv_input_username), "小明");
         tap(profile.findViewById(R.id.tv_confirm));
         waitFor(() -> "小明".equals(ShareData.getShareStringData("user_nick_name")));
-        assertEquals("小明", user("13900000002").getString("nickname"));
+        assertEquals("小明", user("13800000001").getString("nickname"));
         assertEquals(HOME, nextStarted().getComponent().getClassName());
     }
 
@@ -207,6 +209,29 @@ public class LoginJobsTest {
         tap(legacy.findViewById(R.id.tv_login));
         waitFor(() -> UserManager.isLogin());
         assertEquals(HOME, nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void zzDebug() {
+        for (String type : new String[]{"register", "forgetPassword"}) {
+            android.os.Bundle b = new android.os.Bundle();
+            b.putString("key_operate_password_type", type);
+            b.putString("key_operate_phone_number_type", "13800000000");
+            ARouthUtils.skipPath("/module_login/operate_password_activity", b);
+            Activity a = Robolectric.buildActivity(com.selrotia.login.login.activity.OperatePasswordActivity.class, nextStarted()).setup().get();
+            idle();
+            System.out.println("DBG " + type + " " + ((TextView) a.findViewById(R.id.tv_login_title)).getText());
+            typeIn(a.findViewById(R.id.jv_input_field_auth_code), "123456");
+            if (type.equals("register")) ((CheckBox) a.findViewById(R.id.cb_check_box)).setChecked(true);
+            System.out.println("DBG phone " + ((com.selrotia.dsappc.global.widget.login.JInputFieldView) a.findViewById(R.id.jv_input_field_phone)).getPhone() + " code " + ((com.selrotia.dsappc.global.widget.login.JInputFieldView) a.findViewById(R.id.jv_input_field_auth_code)).getAuthCode());
+            tap(a.findViewById(R.id.tv_login));
+            waitFor(() -> a.findViewById(R.id.cl_second_step_view).getVisibility() == View.VISIBLE);
+            typeIn(a.findViewById(R.id.jv_input_field_password_first), "abc12345");
+            typeIn(a.findViewById(R.id.jv_input_field_password_second), "abc12345");
+            tap(a.findViewById(R.id.tv_submit));
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            System.out.println("DBG toast " + ShadowToast.getTextOfLatestToast());
+        }
     }
 
     private void openLogin() {

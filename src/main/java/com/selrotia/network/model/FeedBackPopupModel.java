@@ -1,5 +1,6 @@
 package com.selrotia.network.model;
 
 public class FeedBackPopupModel {
+    public String id;
     public String feedbackTypeName;
 }

@@ -35,6 +35,22 @@ public class FeedbackPopupAdapter extends BaseMyAdapter<FeedBackPopupModel> {
         // displayed.
         TextView typeNameTv = itemView.findViewById(R.id.tv_text);
         typeNameTv.setText(data.feedbackTypeName);
+        // A tap on the row reports its index to the listener set by setOnItemClick.
+        itemView.setOnClickListener(v -> {
+            if (mOnItemClick != null) {
+                mOnItemClick.onItemClick(listIndex);
+            }
+        });
+    }
+
+    private OnItemClick mOnItemClick;
+
+    public void setOnItemClick(OnItemClick onItemClick) {
+        mOnItemClick = onItemClick;
+    }
+
+    public interface OnItemClick {
+        void onItemClick(int position);
     }
 
 }

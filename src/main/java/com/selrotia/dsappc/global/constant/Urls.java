@@ -282,6 +282,18 @@ public class Urls {
     }
 
     /**
+     * Socket address pointed at the push stand-in on this machine (system property
+     * selrotia.push.url, e.g. ws://127.0.0.1:8090), path kept; url itself when unset.
+     */
+    private static String pushPointed(String url) {
+        String local = System.getProperty("selrotia.push.url");
+        if (local == null) {
+            return url;
+        }
+        return local + url.substring(url.indexOf('/', url.indexOf("://") + 3));
+    }
+
+    /**
      * 登录通道地址
      */
     public static String getLoginWebSocketUrl(String commonToken) {
@@ -291,10 +303,10 @@ public class Urls {
             case UAT:
                 // Test builds use plain ws and the host yuanqu.sit. The other sockets below use
                 // wss and yuanqu-sit.
-                return "ws://yuanqu.sit.parkcloud.example/api/mailbox/appUserLogin/" + commonToken;
+                return pushPointed("ws://yuanqu.sit.parkcloud.example/api/mailbox/appUserLogin/" + commonToken);
 
             case RELEASE:
-                return "wss://yuanqu.parkcloud.example/api/mailbox/appUserLogin/" + commonToken;
+                return pushPointed("wss://yuanqu.parkcloud.example/api/mailbox/appUserLogin/" + commonToken);
 
             default:
                 return "";
@@ -310,10 +322,10 @@ public class Urls {
             case DEV:
             case CS:
             case UAT:
-                return "wss://yuanqu-sit.parkcloud.example/api/mailbox/websocket/" + identityId;
+                return pushPointed("wss://yuanqu-sit.parkcloud.example/api/mailbox/websocket/" + identityId);
 
             case RELEASE:
-                return "wss://yuanqu.parkcloud.example/api/mailbox/websocket/" + identityId;
+                return pushPointed("wss://yuanqu.parkcloud.example/api/mailbox/websocket/" + identityId);
 
             default:
                 return "";
@@ -325,9 +337,9 @@ public class Urls {
             case DEV:
             case CS:
             case UAT:
-                return "wss://yuanqu-sit.parkcloud.example/api/mailbox/shunyiPayCode/ws/" + ticket;
+                return pushPointed("wss://yuanqu-sit.parkcloud.example/api/mailbox/shunyiPayCode/ws/" + ticket);
             case RELEASE:
-                return "wss://yuanqu.parkcloud.example/api/mailbox/shunyiPayCode/ws/" + ticket;
+                return pushPointed("wss://yuanqu.parkcloud.example/api/mailbox/shunyiPayCode/ws/" + ticket);
             default:
                 return "";
         }
@@ -343,10 +355,10 @@ public class Urls {
             case UAT:
                 // The path order is userId, deviceId, version. Swapping arguments changes the path
                 // without any error.
-                return "wss://yuanqu-sit.parkcloud.example/api/dscloud-iyou-user-management/socket/user/device/" + userId + "/" + deviceId + "/" + version;
+                return pushPointed("wss://yuanqu-sit.parkcloud.example/api/dscloud-iyou-user-management/socket/user/device/" + userId + "/" + deviceId + "/" + version);
 
             case RELEASE:
-                return "wss://yuanqu.parkcloud.example/api/dscloud-iyou-user-management/socket/user/device/" + userId + "/" + deviceId + "/" + version;
+                return pushPointed("wss://yuanqu.parkcloud.example/api/dscloud-iyou-user-management/socket/user/device/" + userId + "/" + deviceId + "/" + version);
 
             default:
                 return "";

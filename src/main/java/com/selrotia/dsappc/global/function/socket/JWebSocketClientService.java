@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
@@ -120,7 +121,7 @@ public class JWebSocketClientService extends Service {
                 PaymentCodeJsonModel jsonModel = JSON.parseObject(messageData, PaymentCodeJsonModel.class);
                 if (sendSocketFlag){
                     sendSocketFlag = false;
-                    new Handler().postDelayed(() -> sendSocketFlag =true,8000);
+                    new Handler(Looper.getMainLooper()).postDelayed(() -> sendSocketFlag =true,8000);
                     LiveEventBus.get("event_websocket_fragment_payment_code").post(jsonModel);
                 }
             }

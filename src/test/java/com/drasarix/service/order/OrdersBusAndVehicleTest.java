@@ -1,0 +1,241 @@
+package com.drasarix.service.order;
+
+import static com.drasarix.service.ServiceTestSupport.lastRequest;
+import static com.drasarix.service.ServiceTestSupport.login;
+import static com.drasarix.service.ServiceTestSupport.nextStarted;
+import static com.drasarix.service.ServiceTestSupport.viewModel;
+import static com.drasarix.service.ServiceTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.fastjson.JSONObject;
+import com.drasarix.service.breakfast.viewmodel.BreakfastNoteViewModel;
+import com.drasarix.service.commuterbus.viewmodel.ChangePayWayViewModel;
+import com.drasarix.service.commuterbus.viewmodel.CommuterBusNotificationViewModel;
+import com.drasarix.service.order.viewmodel.CommuterBusOrderViewModel;
+import com.drasarix.service.vehicle.activity.ConfirmOrderActivity;
+import com.drasarix.service.vehicle.activity.InvoiceDetailActivity;
+import com.drasarix.service.vehicle.viewmodel.ApplyTransCertificateViewModel;
+import com.drasarix.service.vehicle.viewmodel.ApplyInvoiceViewModel;
+import com.drasarix.service.vehicle.viewmodel.CertificateDetailViewModel;
+import com.drasarix.service.vehicle.viewmodel.ConfirmOrderViewModel;
+import com.drasarix.service.vehicle.viewmodel.InvoiceDetailViewModel;
+import com.drasarix.service.vehicle.viewmodel.StopStartPaymentViewModel;
+import com.drasarix.service.vehicle.viewmodel.TransactionRecordViewModel;
+import com.drasarix.service.vehicle.viewmodel.VehicleCertificateViewModel;
+import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.network.model.bus.QueryAgreementModel;
+import com.selrotia.network.model.certificate.InvoiceParams;
+import com.selrotia.network.model.certificate.OrderInfoModel;
+import com.selrotia.network.model.certificate.SubmitParamsModel;
+import com.selrotia.network.model.certificate.VehLicInfoModel;
+import com.selrotia.network.model.test.ParkingLotModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import backend.Backend;
+
+/** Jobs #92-#103 (service part 2): orders, breakfast, commuter bus, vehicle pass and parking, as their view models run them. */
+@RunWith(RobolectricTestRunner.class)
+public class OrdersBusAndVehicleTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        login();
+        ShareData.setShareStringData("current_project_info_id", "1001");
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    /** #92: the commuter-bus tab of my orders lists the first page; a later page goes to load-more; the "to evaluate" tab asks for status 0 with evaluateStatus 1. */
+    @Test
+    public void busOrdersFirstPageLoadMoreAndEvaluateTab() {
+        CommuterBusOrderViewModel vm = viewModel(CommuterBusOrderViewModel.class);
+        vm.requestCommuterBusOrderData(0, 0);
+        waitFor(() -> vm.onOrderModelData.getValue() != null);
+        assertEquals(2, vm.onOrderModelData.getValue().size());
+        assertEquals("通勤1号线", vm.onOrderModelData.getValue().get(0).lineName);
+
+        vm.requestCommuterBusOrderData(4, 1);
+        waitFor(() -> vm.onOrderModelLoadMoreData.getValue() != null);
+        assertTrue(vm.onOrderModelLoadMoreData.getValue().isEmpty());
+        JSONObject sent = lastRequest("api/dscloud-commuter-bus/app/order/order-list").json();
+        assertEquals("0", sent.getString("orderStatus"));
+        assertEquals(1, sent.getIntValue("evaluateStatus"));
+    }
+
+    /** #94: the breakfast page loads the user's enterprises, then that enterprise's vouchers of the month. */
+    @Test
+    public void breakfastEnterprisesAndVouchers() {
+        BreakfastNoteViewModel vm = viewModel(BreakfastNoteViewModel.class);
+        vm.requestChoosableEnterpriseData();
+        waitFor(() -> vm.onEnterpriseModelsLiveData.getValue() != null);
+        assertEquals("数字科技有限公司", vm.onEnterpriseModelsLiveData.getValue().enterprise_list.get(0).enterprise_name);
+        assertEquals("1001", lastRequest("api/enterprise/benefit").query.get("projectId"));
+
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        vm.requestBreakfastNoteData(activity, "c1");
+        waitFor(() -> vm.onBreakfastLiveData.getValue() != null);
+        assertEquals("2026-12-14", vm.onBreakfastLiveData.getValue().list.get(0).userDate);
+        assertEquals("c1", lastRequest("trade/qrCode/breakFastOrderList").json().getString("companyId"));
+    }
+
+    /** #96/#97: a new pay-way order is sent with the project; the notice page also sends the agreement flags (1 or absent). */
+    @Test
+    public void payWayOrderAndNoticeAgreementFlags() {
+        ChangePayWayViewModel vm = viewModel(ChangePayWayViewModel.class);
+        vm.requestChargePayWayData(Arrays.asList(2, 1, 4));
+        waitFor(() -> vm.isDataSuccess.getValue() != null);
+        assertTrue(vm.isDataSuccess.getValue());
+        JSONObject sent = lastRequest("api/dscloud-commuter-bus/app/home/charge-pay-way-flag").json();
+        assertEquals(Arrays.asList(2, 1, 4), sent.getJSONArray("firstPayWayFlagList").toJavaList(Integer.class));
+        assertEquals("1001", sent.getString("projectId"));
+
+        CommuterBusNotificationViewModel notice = viewModel(CommuterBusNotificationViewModel.class);
+        QueryAgreementModel agreement = new QueryAgreementModel();
+        agreement.busAgreementFlag = true;
+        notice.requestChargePayWayData(Arrays.asList(1, 2, 4), agreement);
+        waitFor(() -> notice.isSuccessData.getValue() != null);
+        JSONObject noticeSent = lastRequest("api/dscloud-commuter-bus/app/home/charge-pay-way").json();
+        assertEquals(1, noticeSent.getIntValue("busServiceFlag"));
+        assertNull(noticeSent.get("iyouAutoPayFlag"));
+    }
+
+    /** #98: the vehicle pass of the user in the current project. */
+    @Test
+    public void vehiclePassOfCurrentProject() {
+        VehicleCertificateViewModel vm = viewModel(VehicleCertificateViewModel.class);
+        vm.reqVehicleCertificateInfo();
+        waitFor(() -> vm.onVehicleCallback.getValue() != null);
+        assertEquals("京A12345", vm.onVehicleCallback.getValue().getLicensePlate());
+        assertEquals(1, vm.onVehicleCallback.getValue().getFlag());
+        assertTrue(Backend.requests().stream().anyMatch(r -> r.path.endsWith("getCarLicense/u1001/1001")));
+    }
+
+    /** #101: closing an unpaid vehicle-pass order; its status read afterwards refreshes that row instead of opening payment. */
+    @Test
+    public void closeVehiclePassOrderThenStatusRefreshesRow() {
+        TransactionRecordViewModel vm = viewModel(TransactionRecordViewModel.class);
+        vm.closeVehicleCertificateOrder("vc2001", 0);
+        waitFor(() -> lastRequest("api/dscloud-parking-iot/app/CarLicenseRenew/closeOrder") != null
+                && Boolean.FALSE.equals(vm.showHiddenDialog.getValue()));
+        vm.reqGetOrderStatus("vc2001", 3);
+        waitFor(() -> vm.onRefreshOrderCallback.getValue() != null);
+        assertEquals(Integer.valueOf(3), vm.onRefreshOrderCallback.getValue());
+    }
+
+    /** #101: the detail page type follows order and invoice status. */
+    @Test
+    public void detailTypeFollowsOrderAndInvoiceStatus() {
+        CertificateDetailViewModel vm = viewModel(CertificateDetailViewModel.class);
+        assertEquals("status_unpaid", vm.getDetailType(0, 1));
+        assertEquals("status_finish", vm.getDetailType(1, 0));
+        assertEquals("status_issue_bill", vm.getDetailType(1, 2));
+        assertEquals("status_closed", vm.getDetailType(4, 0));
+        assertEquals("", vm.getDetailType(9, 0));
+    }
+
+    /** #102: the invoice of a vehicle-pass order. */
+    @Test
+    public void invoiceDetail() {
+        InvoiceDetailViewModel vm = viewModel(InvoiceDetailViewModel.class);
+        vm.reqInvoiceDetailInfoData("iv1");
+        waitFor(() -> vm.onDetailCallback.getValue() != null);
+        assertEquals(1, vm.onDetailCallback.getValue().getInvoiceStatus());
+    }
+
+    /** #99: an application without a car park sends nothing; a complete one (photos already uploaded) creates an order and opens confirm-order. */
+    @Test
+    public void applyVehiclePassValidatesThenCreatesOrder() {
+        ApplyTransCertificateViewModel vm = viewModel(ApplyTransCertificateViewModel.class);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ParkingLotModel lot = new ParkingLotModel("pk1", "A区地下停车场", "A区", "");
+        SubmitParamsModel params = new SubmitParamsModel();
+        params.setProjectId("1001");
+        vm.submitVehicleCertificateData(activity, params, "status_apply", "", "", "http://img/f.png", "http://img/b.png",
+                "http://img/v.png", "300.00", "数字园区一期", lot);
+        assertNull(lastRequest("api/dscloud-parking-iot/order/order/insert"));
+
+        params.setParkId("pk1");
+        params.setVehiclePath("http://img/v.png");
+        params.setGmtStart("2026-12-15");
+        params.setEffectiveTime(3);
+        VehLicInfoModel licence = new VehLicInfoModel();
+        licence.setLicensePlate("京B54321");
+        params.setVehicleLicense(licence);
+        vm.submitVehicleCertificateData(activity, params, "status_apply", "", "", "http://img/f.png", "http://img/b.png",
+                "http://img/v.png", "300.00", "数字园区一期", lot);
+        waitFor(() -> Boolean.FALSE.equals(vm.showHiddenDialog.getValue()));
+        JSONObject sent = lastRequest("api/dscloud-parking-iot/order/order/insert").json();
+        assertEquals("http://img/f.png", sent.getJSONObject("vehicleLicense").getString("positiveImagUrl"));
+        assertEquals(ConfirmOrderActivity.class.getName(), nextStarted());
+    }
+
+    /** #100: the unpaid pass order is shown; paying first checks its status, and a closed order is not handed to the cashier. */
+    @Test
+    public void confirmOrderChecksStatusBeforePaying() {
+        ConfirmOrderViewModel vm = viewModel(ConfirmOrderViewModel.class);
+        vm.requestConfirmOrderInfoData("vc2001");
+        waitFor(() -> vm.onOrderInfoCallback.getValue() != null);
+        OrderInfoModel info = vm.onOrderInfoCallback.getValue();
+        assertEquals("京A12345", info.getLicensePlate());
+
+        vm.onGoPaymentCommand.execute(info);
+        assertEquals(ConfirmOrderViewModel.OPTIONS_TYPE_REQUEST, vm.onGoPaymentCallback.getValue().getOptionsType());
+        vm.requestJudgeOrderStatus("vc2001", info);
+        waitFor(() -> ConfirmOrderViewModel.OPTIONS_TYPE_PAYMENT.equals(
+                vm.onGoPaymentCallback.getValue() == null ? null : vm.onGoPaymentCallback.getValue().getOptionsType()));
+
+        vm.reqCloseVehCerOrderData("vc2001");
+        waitFor(() -> vm.finish.getValue() != null);
+        ConfirmOrderViewModel again = viewModel(ConfirmOrderViewModel.class);
+        again.requestJudgeOrderStatus("vc2001", info);
+        waitFor(() -> again.finish.getValue() != null);
+        assertNull(again.onGoPaymentCallback.getValue());
+    }
+
+    /** #102: an enterprise title needs a name; a complete request opens the new invoice's detail. */
+    @Test
+    public void applyInvoiceValidatesThenOpensDetail() {
+        ApplyInvoiceViewModel vm = viewModel(ApplyInvoiceViewModel.class);
+        InvoiceParams params = new InvoiceParams();
+        params.setTitleType(1);
+        params.setInvoicePhone("13800000000");
+        vm.reqApplyForInvoice(params);
+        assertNull(lastRequest("api/dscloud-parking-iot/invoice/applyForInvoice"));
+
+        params.setInvoiceTitle("数字科技有限公司");
+        params.setTaxNumber("91110000000000000X");
+        vm.reqApplyForInvoice(params);
+        waitFor(() -> vm.finish.getValue() != null);
+        assertEquals(InvoiceDetailActivity.class.getName(), nextStarted());
+    }
+
+    /** #103: a parking stop/start order is shown; an unknown one leads to the error page. */
+    @Test
+    public void stopStartOrderAndUnknownOrder() {
+        StopStartPaymentViewModel vm = viewModel(StopStartPaymentViewModel.class);
+        vm.requestStopStartPaymentDetailData("st6001");
+        waitFor(() -> vm.onStopStartPaymentData.getValue() != null);
+        assertEquals("8.00", vm.onStopStartPaymentData.getValue().orderPrice);
+
+        vm.requestStopStartPaymentDetailData("nope");
+        waitFor(() -> vm.onErrorPageData.getValue() != null);
+        assertNotNull(vm.onErrorPageData.getValue());
+    }
+}

@@ -1,0 +1,116 @@
+package com.selrotia.dsappc.global.function.upgrades;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.fastjson.JSONObject;
+import com.selrotia.dsappc.global.R;
+import com.selrotia.dsappc.global.function.upgrade.update.DownloadService;
+import com.selrotia.dsappc.global.function.upgrades.tools.UnknownDialog;
+import com.selrotia.dsappc.global.function.upgrades.tools.VersionTools;
+import com.selrotia.dsappc.global.tools.ShareData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+
+import backend.Backend;
+
+/** Job #23: a new version the server reported is offered, downloaded and handed to the installer. */
+@RunWith(RobolectricTestRunner.class)
+public class UpgradeTest {
+
+    private Activity page;
+
+    @Before
+    public void setUp() throws Exception {
+        Backend.start();
+        JSONObject version = new JSONObject();
+        version.put("typed", "3");
+        version.put("versionname", "4.7.0");
+        version.put("versionnum", "470");
+        version.put("des", "修复问题@新增功能");
+        version.put("downloadurl", Backend.url() + "/download/app-470.apk");
+        Backend.answer("download/app-470.apk", "APK-470");
+        // MainActivity / AboutUsActivity hand the version the server reported to VersionTools
+        page = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        VersionTools.getInstance((androidx.fragment.app.FragmentActivity) page)
+                .setData(JSONObject.toJavaObject(version, com.selrotia.network.model.VersionModel.class))
+                .showUpgradeDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void updateIsDownloadedAndInstalled() throws Exception {
+        shadowOf(page.getPackageManager()).setCanRequestPackageInstalls(true);
+        Dialog upgrade = ShadowDialog.getLatestDialog();
+        assertTrue(upgrade instanceof UpgradesDialog);
+        assertEquals("V4.7.0", ((TextView) upgrade.findViewById(R.id.tv_title)).getText().toString());
+        upgrade.findViewById(R.id.tv_update_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), download.getComponent().getClassName());
+        Dialog progress = ShadowDialog.getLatestDialog();
+        assertTrue(progress.isShowing());
+        Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
+        File apk = new File(android.os.Environment.getExternalStorageDirectory(), "Download/470.apk");
+        waitFor(() -> !progress.isShowing());
+        assertFalse(progress.isShowing());
+        assertEquals("APK-470", new String(java.nio.file.Files.readAllBytes(apk.toPath())));
+        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+    }
+
+    /** Without the install-unknown-apps right, the user is sent to its setting; skipping stores the version. */
+    @Test
+    public void noInstallRightAsksForItAndSkipIsRemembered() {
+        Dialog upgrade = ShadowDialog.getLatestDialog();
+        upgrade.findViewById(R.id.tv_update_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog unknown = ShadowDialog.getLatestDialog();
+        assertTrue(unknown instanceof UnknownDialog);
+        unknown.findViewById(R.id.tv_right).performClick();
+        ShadowActivity.IntentForResult settings = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.intent.getAction());
+        assertEquals(VersionTools.REQUEST_CODE_INSTALL_PERMISSION, settings.requestCode);
+
+        VersionTools.getInstance((androidx.fragment.app.FragmentActivity) page).showUpgradeDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_update_skip).performClick();
+        assertEquals("4.7.0", ShareData.getShareStringData("app_version_upgrade_skip_version"));
+    }
+}

@@ -1,0 +1,145 @@
+package com.selrotia.dsappc.global.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.selrotia.dsappc.global.R;
+import com.selrotia.dsappc.global.tools.ARouthUtils;
+import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.dsappc.global.web.jsInterfaces.impl.MainJsInterface;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Backend;
+
+/** Jobs #7, #15-#20: the H5 page calls the bridge of the in-app browser and the app does the work. */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgeTest {
+
+    private DefaultWebViewActivity page;
+    private MainJsInterface bridge;
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        ARouthUtils.skipWebPath(Backend.url() + "/h5/service.html");
+        page = WebSupport.openStarted(DefaultWebViewActivity.class);
+        bridge = (MainJsInterface) WebSupport.web(page.findViewById(R.id.twv_view)).getJavascriptInterface(MainJsInterface.interfaceName);
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    /** #15: the page opens a native screen by its code (3: home with the i-friends tab). */
+    @Test
+    public void pageOpensNativeHome() {
+        List<Object> tab = new ArrayList<>();
+        LiveEventBus.get("event_notice_enter_ifriends_page").observeForever(tab::add);
+        bridge.jsJumpToNativePage("{\"type\":\"3\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.selrotia.home.ui.activity.MainActivity", next.getComponent().getClassName());
+        assertEquals(1, tab.size());
+    }
+
+    /** #16: switching project stores it, tells the stand-in and closes the page. */
+    @Test
+    public void pageSwitchesProject() throws Exception {
+        bridge.jsGoHomeProjectInfo("{\"id\":\"p9\",\"project_name\":\"科技园\",\"support_ykt\":1}");
+        assertEquals("p9", ShareData.getShareStringData("current_project_info_id"));
+        assertEquals("科技园", ShareData.getShareStringData("current_project_info_name"));
+        assertTrue(page.isFinishing());
+        long end = System.currentTimeMillis() + 10000;
+        while (Backend.store().list("start/userProjects", null).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("科技园", Backend.store().list("start/userProjects", null).getJSONObject(0).getString("projectName"));
+    }
+
+    /** #17: paying an H5 order opens the pay SDK's cashier for that order, waiting for its result. */
+    @Test
+    public void pageOpensCashierForItsOrder() {
+        bridge.jsCallCardPayUI("O1", "M1", 0);
+        ShadowActivity.IntentForResult pay = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(9, pay.requestCode);
+        assertTrue(pay.intent.getDataString(), pay.intent.getDataString().startsWith("dsmobile://com.mellebex.ds/mallorderpay2?orderId=O1&merchantId=M1"));
+    }
+
+    /** #19: the page's call button opens the dialer with the number. */
+    @Test
+    public void pageCallsPhone() {
+        bridge.jsCallPhone("10086");
+        Intent dial = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:10086", dial.getDataString());
+    }
+
+    /** #20: the page hides and shows the floating digital human. */
+    @Test
+    public void pageHidesAndShowsDigitalHuman() {
+        List<Boolean> shown = new ArrayList<>();
+        LiveEventBus.get("event_notice_h5_show_or_hide_floating_digital_human_view", Boolean.class).observeForever(shown::add);
+        bridge.jsHideDigitalHuman();
+        bridge.jsShowDigitalHuman();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(false, true), shown);
+        assertTrue(ShareData.getShareBooleanData("app_enter_into_no_digital_human_h5_flag"));
+    }
+
+    /** #7 and #18: the page's share link opens the share panel; sharing an activity to i-friends is reported for points. */
+    @Test
+    public void pageSharesAndTheShareIsReported() throws Exception {
+        bridge.jsShareLink("{\"shareType\":2,\"title\":\"春季活动\",\"link\":\"https://h5.example/a\",\"ruleId\":\"r1\",\"shareImg\":\"img\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        android.widget.PopupWindow popup = org.robolectric.shadows.ShadowApplication.getInstance().getLatestPopupWindow();
+        android.view.View panel = popup.getContentView();
+        panel.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.AT_MOST));
+        panel.layout(0, 0, 1080, panel.getMeasuredHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View item = find(panel, "i友圈");
+        while (!item.hasOnClickListeners()) {
+            item = (android.view.View) item.getParent();
+        }
+        item.performClick();
+        long end = System.currentTimeMillis() + 10000;
+        while (Backend.store().list("web/shares", null).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("r1", Backend.store().list("web/shares", null).getJSONObject(0).getString("ruleId"));
+        assertEquals("2", Backend.store().list("web/shares", null).getJSONObject(0).getString("type"));
+    }
+
+    private static android.view.View find(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View f = find(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+}

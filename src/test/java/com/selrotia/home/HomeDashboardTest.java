@@ -1,0 +1,91 @@
+package com.selrotia.home;
+
+import static com.selrotia.home.HomeServiceCenterTest.findText;
+import static com.selrotia.home.HomeServiceCenterTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.selrotia.dsappc.global.tools.ARouthUtils;
+import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.home.ui.activity.MainActivity;
+import com.selrotia.home.ui.dialog.CommonActiveDialog;
+import com.selrotia.home.ui.fragment.HomeFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.Backend;
+
+/** Job #36: the logged-in start lands on /module_home/home_activity, which shows the home dashboard. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeDashboardTest {
+
+    private MainActivity activity;
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        ShareData.setShareBooleanData("user_is_login", true);
+        ShareData.setShareStringData("current_project_info_id", "1001");
+        ShareData.setShareStringData("current_project_info_name", "数字园区一期");
+        ARouthUtils.skipPath("/module_home/home_activity");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout) instanceof HomeFragment);
+        // The device answers the location request with no fix, as AMap's first failure reports it.
+        Map<String, String> noFix = new HashMap<>();
+        noFix.put("longitude", null);
+        noFix.put("latitude", null);
+        LiveEventBus.get("event_notice_home_page_location").post(noFix);
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void homeShowsProjectMessagesServicesAndPopup() {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout) instanceof HomeFragment);
+        View home = activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout).getView();
+        TextView project = home.findViewById(R.id.tv_project_location);
+        waitFor(() -> "数字园区一期".contentEquals(project.getText()));
+        TextView msgCount = home.findViewById(R.id.tv_msg_count);
+        waitFor(() -> "2".contentEquals(msgCount.getText()));
+        View sort = home.findViewById(R.id.jv_home_sort_view);
+        waitFor(() -> findText(sort, "访客预约") != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonActiveDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void drawerOpensWithProjectName() {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout) instanceof HomeFragment);
+        View home = activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout).getView();
+        home.findViewById(R.id.iv_home_page_drawer).performClick();
+        View drawerView = activity.findViewById(R.id.cl_drawer_view);
+        DrawerLayout drawer = (DrawerLayout) drawerView.getParent();
+        waitFor(() -> drawer.isDrawerOpen(Gravity.START));
+        TextView project = drawerView.findViewById(R.id.tv_project_location);
+        assertEquals("数字园区一期", project.getText().toString());
+    }
+}

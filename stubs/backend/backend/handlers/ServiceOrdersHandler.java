@@ -1,0 +1,183 @@
+/**
+ * Stand-in for the service module's order, breakfast, commuter-bus and vehicle-pass endpoints of the
+ * app's servers (jobs #92-#103): the order lists of every tab (one path, told apart by orderType),
+ * acting on an enterprise-service order, the bus orders and pay-way order, the vehicle pass, its
+ * records, detail, closing and invoice, and the parking stop/start order. Writes are kept so that a
+ * later read shows them.
+ */
+package backend.handlers;
+
+import backend.Backend;
+import backend.Handler;
+import backend.Request;
+import backend.Store;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+public class ServiceOrdersHandler implements Handler {
+
+    private static final String IES = "api/dscloud-ies-service/";
+    private static final String BUS = "api/dscloud-commuter-bus/app/";
+    private static final String PARKING = "api/dscloud-parking-iot/";
+
+    @Override
+    public String handle(Request req, Store store) {
+        String p = req.path;
+        switch (p) {
+            case "api/dscloud-app-forum/order/orderList": {
+                String type = req.query.get("orderType");
+                JSONArray all = orders(store, type);
+                if (!"1".equals(req.query.getOrDefault("pageNum", "1"))) {
+                    return Backend.ok(new JSONArray());
+                }
+                JSONArray rows = new JSONArray();
+                for (Object o : all) {
+                    JSONObject row = (JSONObject) o;
+                    if (keep(row, req, "iesOrderStatus", "orderStatus") && keep(row, req, "carOrderStatus", "orderStatus")
+                            && keep(row, req, "meetingRoomStatus", "status")) {
+                        rows.add(row);
+                    }
+                }
+                return Backend.ok(rows);
+            }
+            case "api/dscloud-app-forum/order/getOrderIsRead":
+                return Backend.ok(new JSONArray());
+            case IES + "COrder/toCancelOrder":
+                return setStatus(store, "1", req.json().getString("id"), "id", 5);
+            case IES + "COrder/appUserConfirmOrderOver":
+                return setStatus(store, "1", req.json().getString("id"), "id", 7);
+            case IES + "orderInfo/findSupper":
+                return Backend.ok("13800000001");
+            case BUS + "order/order-list": {
+                JSONObject body = req.json();
+                if (body.getIntValue("page") > 0) {
+                    return Backend.ok(new JSONArray());
+                }
+                return Backend.ok(store.list("service2/bus-orders", Backend.dataFile("service2/bus-orders.json")));
+            }
+            case BUS + "home/charge-pay-way":
+            case BUS + "home/charge-pay-way-flag":
+                store.putObject("service2/" + p.substring(p.lastIndexOf('/') + 1), req.json());
+                return Backend.ok(true);
+            case PARKING + "app/CarLicenseRenew/closeOrder":
+            {
+                String answer = setStatus(store, "2", req.query.get("orderId"), "orderId", 4);
+                return answer.contains("\"200\"") ? Backend.ok(true) : answer;
+            }
+            case PARKING + "app/CarLicenseRenew/getCarLicenseManageRecordByOrderId": {
+                JSONObject row = find(orders(store, "2"), "orderId", req.query.get("orderId"));
+                return row == null ? Backend.fail("500", "订单不存在") : Backend.ok(row);
+            }
+            case PARKING + "order/order/insert":
+            case PARKING + "carLicense/renewCarLincense": {
+                // a new unpaid pass order ("type" 1: to be paid on the confirm-order page)
+                JSONObject body = req.json();
+                JSONArray rows = orders(store, "2");
+                JSONObject row = new JSONObject();
+                row.put("orderId", "vc" + (3000 + rows.size()));
+                row.put("orderNumber", "VC2026121500" + rows.size());
+                row.put("projectId", body.getString("projectId"));
+                row.put("parkId", body.getString("parkId"));
+                row.put("licensePlate", body.getJSONObject("vehicleLicense") == null ? null
+                        : body.getJSONObject("vehicleLicense").getString("licensePlate"));
+                row.put("gmtStart", body.getString("gmtStart"));
+                row.put("gmtEnd", body.getString("gmtEnd"));
+                row.put("price", "300.00");
+                row.put("orderStatus", 0);
+                row.put("orderType", 2);
+                row.put("orderSource", 1);
+                synchronized (store) {
+                    rows.add(0, row);
+                }
+                JSONObject answer = new JSONObject();
+                answer.put("orderId", row.getString("orderId"));
+                answer.put("type", "1");
+                return Backend.ok(answer);
+            }
+            case PARKING + "carLicense/check/renew-car-license":
+                return Backend.ok(true);
+            case PARKING + "invoice/applyForInvoice": {
+                JSONArray invoices = store.list("service2/invoices", null);
+                invoices.add(req.json());
+                return Backend.ok("iv" + invoices.size());
+            }
+            case PARKING + "invoice/getVehicleLicenseInvoiceByInvoiceId": {
+                JSONObject invoice = new JSONObject();
+                invoice.put("invoiceStatus", 1);
+                invoice.put("invoiceUrl", "invoice/" + req.query.get("invoiceId") + ".pdf");
+                return Backend.ok(invoice);
+            }
+        }
+        if (p.startsWith(IES + "COrder/orderRefundCheck/")) {
+            // refundStatus 1 asks for a refund (after-sale, 11), 2 withdraws the request (back to 9)
+            int status = req.json().getIntValue("refundStatus");
+            return setStatus(store, "1", p.substring(p.lastIndexOf('/') + 1), "id", status == 2 ? 9 : 11);
+        }
+        if (p.startsWith(PARKING + "longCarRental/getCarLicense/")) {
+            return Backend.ok(JSON.parseObject(Backend.dataFile("service2/vehicle-certificate.json")));
+        }
+        if (p.startsWith(PARKING + "order/query/details/")) {
+            JSONObject row = find(orders(store, "2"), "orderId", p.substring(p.lastIndexOf('/') + 1));
+            if (row == null) {
+                return Backend.fail("500", "订单不存在");
+            }
+            JSONObject info = new JSONObject();
+            info.put("licensePlate", row.getString("licensePlate"));
+            info.put("gmtStart", row.getString("gmtStart"));
+            info.put("gmtEnd", row.getString("gmtEnd"));
+            info.put("monthPrice", "100.00");
+            info.put("effectiveTime", 3);
+            info.put("peopleNumber", 5);
+            info.put("totalPrice", row.getString("price"));
+            info.put("discountAmount", "0.00");
+            info.put("paymentAmount", row.getString("price"));
+            return Backend.ok(info);
+        }
+        if (p.startsWith(PARKING + "order/order/query/")) {
+            JSONObject row = find(orders(store, "2"), "orderId", p.substring(p.lastIndexOf('/') + 1));
+            return row == null ? Backend.fail("500", "订单不存在") : Backend.ok(row);
+        }
+        if (p.startsWith(PARKING + "order/queryOrder/")) {
+            JSONObject order = new JSONObject();
+            order.put("status", "0");
+            return Backend.ok(order);
+        }
+        if (p.startsWith(PARKING + "h5/temporaryStop/orderDetail/")) {
+            JSONObject order = JSON.parseObject(Backend.dataFile("service2/stop-order.json"));
+            return p.endsWith("/" + order.getString("id")) ? Backend.ok(order) : Backend.fail("500", "订单不存在");
+        }
+        return null;
+    }
+
+    private static JSONArray orders(Store store, String type) {
+        return store.list("service2/orders-" + type, Backend.dataFile("service2/orders-" + type + ".json"));
+    }
+
+    /** A row passes a status filter the request does not send; one it sends must match. */
+    private static boolean keep(JSONObject row, Request req, String param, String field) {
+        String want = req.query.get(param);
+        return want == null || !row.containsKey(field) || want.equals(row.getString(field));
+    }
+
+    private static JSONObject find(JSONArray rows, String key, String value) {
+        for (Object o : rows) {
+            JSONObject row = (JSONObject) o;
+            if (value != null && value.equals(row.getString(key))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    private static String setStatus(Store store, String type, String value, String key, int status) {
+        synchronized (store) {
+            JSONObject row = find(orders(store, type), key, value);
+            if (row == null) {
+                return Backend.fail("500", "订单不存在");
+            }
+            row.put("orderStatus", status);
+        }
+        return Backend.ok(null);
+    }
+}
