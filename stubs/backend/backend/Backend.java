@@ -55,6 +55,10 @@ public class Backend {
         if (server != null) {
             return server.getAddress().getPort();
         }
+        if (lastPort == 0 && System.getProperty(SERVER_PROPERTY) != null) {
+            // the build's setting names the port the app's URLs were formed with
+            lastPort = java.net.URI.create(System.getProperty(SERVER_PROPERTY)).getPort();
+        }
         try {
             server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort), 0);
         } catch (IOException e) {

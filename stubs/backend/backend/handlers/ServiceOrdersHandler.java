@@ -95,6 +95,28 @@ public class ServiceOrdersHandler implements Handler {
                 answer.put("type", "1");
                 return Backend.ok(answer);
             }
+            case PARKING + "h5/temporaryStop/close": {
+                JSONObject closed = store.getObject("service2/stop-closed");
+                if (closed == null) {
+                    closed = new JSONObject();
+                }
+                closed.put(req.query.get("orderId"), true);
+                store.putObject("service2/stop-closed", closed);
+                return Backend.ok(true);
+            }
+            case "trade/qrCode/createBreakFastOrder": {
+                // redeeming a breakfast voucher (scanned at the canteen) for today
+                JSONObject body = req.json();
+                JSONObject order = new JSONObject();
+                order.put("totalAmount", "1");
+                order.put("companyId", body.getString("companyId"));
+                order.put("companyName", "数字科技有限公司");
+                order.put("phoneNumber", body.getString("phoneNumber"));
+                order.put("userDate", java.time.LocalDate.now().toString());
+                order.put("createTime", java.time.LocalDate.now().toString());
+                store.list("service2/breakfast-orders", null).add(order);
+                return Backend.ok(order);
+            }
             case PARKING + "carLicense/check/renew-car-license":
                 return Backend.ok(true);
             case PARKING + "invoice/applyForInvoice": {
@@ -143,8 +165,21 @@ public class ServiceOrdersHandler implements Handler {
             order.put("status", "0");
             return Backend.ok(order);
         }
+        if (p.startsWith(PARKING + "h5/temporaryStop/payOrder/")) {
+            // the cashier's pre-order for a parking stop/start order; it stays unpaid until paid
+            JSONObject pay = new JSONObject();
+            pay.put("preOrderId", "PRE-" + p.substring(p.lastIndexOf('/') + 1));
+            pay.put("merchantId", "M6001");
+            pay.put("payAmount", 8.0);
+            pay.put("totalAmount", 8.0);
+            return Backend.ok(pay);
+        }
         if (p.startsWith(PARKING + "h5/temporaryStop/orderDetail/")) {
             JSONObject order = JSON.parseObject(Backend.dataFile("service2/stop-order.json"));
+            JSONObject closed = store.getObject("service2/stop-closed");
+            if (closed != null && closed.getBooleanValue(order.getString("id"))) {
+                order.put("orderStatus", 2);
+            }
             return p.endsWith("/" + order.getString("id")) ? Backend.ok(order) : Backend.fail("500", "订单不存在");
         }
         return null;

@@ -25,12 +25,17 @@ public class PushServer extends WebSocketServer {
         setReuseAddr(true);
     }
 
-    /** Starts the server on a free port (once per JVM) and points the app's socket addresses at it. */
+    /** Starts the server on the setting's port, else a free one (once per JVM), and points the app's socket addresses at it. */
     public static synchronized PushServer launch() throws Exception {
         if (server == null) {
             int port;
-            try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
-                port = s.getLocalPort();
+            if (System.getProperty(PROPERTY) != null) {
+                // the build's setting names the port the app's socket addresses were formed with
+                port = java.net.URI.create(System.getProperty(PROPERTY)).getPort();
+            } else {
+                try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
+                    port = s.getLocalPort();
+                }
             }
             server = new PushServer(port);
             server.start();

@@ -1,8 +1,9 @@
 // Stand-in for the device: boots the app under Robolectric from its manifest (Application, then the
-// launcher activity), starts the backend stand-in, plays an optional script of user actions and,
+// launcher activity), starts the stand-ins of the servers (backend, venue, pushes), plays an optional script of user actions and,
 // after each step, prints the screen's visible texts and writes a PNG of it.
 //   mvn -B test -Dtest=HostLauncher [-Dhost.script=stubs/host/example.script] [-Dhost.out=target/host]
-// Script lines: tap <id-name or visible text> | type <id-name> <text> | back | wait <ms> | # comment
+// Script lines: tap <id-name or visible text> | type <id-name> <text> | swipe [left|right] (a pager)
+//   | back | wait <ms> | # comment
 package com.selrotia.host;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -46,12 +47,15 @@ public class HostLauncher {
         out.mkdirs();
         String script = System.getProperty("host.script");
         backend.Backend.start();
+        venue.Venue.start();
+        backend.push.PushServer push = backend.push.PushServer.launch();
         try {
             Application app = RuntimeEnvironment.getApplication();
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
             main.setClassName(app, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             open(main);
+            settle(500);
             show("start");
             if (script != null) {
                 for (String line : Files.readAllLines(new File(script).toPath())) {
@@ -62,6 +66,8 @@ public class HostLauncher {
                 }
             }
         } finally {
+            push.stop();
+            venue.Venue.stop();
             backend.Backend.stop();
         }
     }
@@ -78,6 +84,13 @@ public class HostLauncher {
             case "type": {
                 TextView v = (TextView) find(w[1]);
                 v.setText(w.length > 2 ? w[2] : "");
+                break;
+            }
+            case "swipe": {
+                View pager = pager(windows().get(windows().size() - 1));
+                int item = (int) pager.getClass().getMethod("getCurrentItem").invoke(pager);
+                pager.getClass().getMethod("setCurrentItem", int.class)
+                        .invoke(pager, item + ("right".equals(w.length > 1 ? w[1] : "left") ? -1 : 1));
                 break;
             }
             case "back":
@@ -142,7 +155,7 @@ public class HostLauncher {
         return stack.get(stack.size() - 1);
     }
 
-    /** Root views of the top activity's window and those over it (dialogs, pop-ups), bottom first. */
+    /** Root views of the top activity's window, then of its dialogs and pop-ups. */
     @SuppressWarnings("unchecked")
     private List<View> windows() throws Exception {
         Class<?> g = Class.forName("android.view.WindowManagerGlobal");
@@ -153,8 +166,24 @@ public class HostLauncher {
         for (View v : (List<View>) f.get(global)) {
             if (v.isShown()) views.add(v);
         }
-        int at = stack.isEmpty() ? -1 : views.indexOf(top().get().getWindow().getDecorView());
-        return at > 0 ? views.subList(at, views.size()) : views;
+        if (stack.isEmpty()) return views;
+        Activity top = top().get();
+        View decor = top.getWindow().getDecorView();
+        List<View> mine = new ArrayList<>();
+        if (views.contains(decor)) mine.add(decor);
+        for (View v : views) {
+            Activity owner = activityOf(v.getContext());
+            if (v != decor && (owner == top || owner == null)) mine.add(v);
+        }
+        return mine;
+    }
+
+    private static Activity activityOf(android.content.Context c) {
+        while (c instanceof android.content.ContextWrapper) {
+            if (c instanceof Activity) return (Activity) c;
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return null;
     }
 
     /** The view with this id name, or else showing this text, in the topmost window that has it. */
@@ -168,6 +197,24 @@ public class HostLauncher {
             if (v != null) return clickable(v);
         }
         throw new IllegalStateException("nothing on screen is called or shows: " + key);
+    }
+
+    /** The first shown pager (ViewPager, ViewPager2) in this window. */
+    private static View pager(View v) {
+        if (!v.isShown()) return null;
+        try {
+            v.getClass().getMethod("setCurrentItem", int.class);
+            return v;
+        } catch (NoSuchMethodException e) {
+            if (v instanceof ViewGroup) {
+                ViewGroup g = (ViewGroup) v;
+                for (int i = 0; i < g.getChildCount(); i++) {
+                    View found = pager(g.getChildAt(i));
+                    if (found != null) return found;
+                }
+            }
+            return null;
+        }
     }
 
     private static View clickable(View v) {

@@ -3,7 +3,6 @@ package com.selrotia.home;
 import static com.selrotia.home.HomeServiceCenterTest.findText;
 import static com.selrotia.home.HomeServiceCenterTest.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -38,6 +38,7 @@ import backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -46,10 +47,12 @@ public class HomeDashboardTest {
         ShareData.setShareBooleanData("user_is_login", true);
         ShareData.setShareStringData("current_project_info_id", "1001");
         ShareData.setShareStringData("current_project_info_name", "数字园区一期");
+        HomeFragment.isRequestDialogManager = false;
         ARouthUtils.skipPath("/module_home/home_activity");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
         waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout) instanceof HomeFragment);
         // The device answers the location request with no fix, as AMap's first failure reports it.
         Map<String, String> noFix = new HashMap<>();
@@ -60,6 +63,7 @@ public class HomeDashboardTest {
 
     @After
     public void tearDown() {
+        controller.pause().stop().destroy();
         Backend.stop();
     }
 
@@ -73,8 +77,8 @@ public class HomeDashboardTest {
         waitFor(() -> "2".contentEquals(msgCount.getText()));
         View sort = home.findViewById(R.id.jv_home_sort_view);
         waitFor(() -> findText(sort, "访客预约") != null);
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommonActiveDialog);
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d instanceof CommonActiveDialog && d.isShowing()));
     }
 
     @Test
@@ -84,8 +88,12 @@ public class HomeDashboardTest {
         home.findViewById(R.id.iv_home_page_drawer).performClick();
         View drawerView = activity.findViewById(R.id.cl_drawer_view);
         DrawerLayout drawer = (DrawerLayout) drawerView.getParent();
-        waitFor(() -> drawer.isDrawerOpen(Gravity.START));
         TextView project = drawerView.findViewById(R.id.tv_project_location);
-        assertEquals("数字园区一期", project.getText().toString());
+        waitFor(() -> "数字园区一期".contentEquals(project.getText()));
+        // the drawer slides in frame by frame; each frame runs its computeScroll
+        waitFor(() -> {
+            drawer.computeScroll();
+            return drawer.isDrawerOpen(Gravity.START);
+        });
     }
 }

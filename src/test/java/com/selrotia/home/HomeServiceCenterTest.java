@@ -18,6 +18,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.home.ui.activity.ManageServiceActivity;
+import com.selrotia.home.ui.activity.MyServiceActivity;
 import com.selrotia.home.ui.activity.ServiceCenterActivity;
 
 import org.junit.After;
@@ -34,7 +35,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
-/** Jobs #45 and #46: the service center, and customising "my services" from it. */
+/** Jobs #44-#46: my services, the service center, and customising "my services" from it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeServiceCenterTest {
 
@@ -83,6 +84,16 @@ public class HomeServiceCenterTest {
         assertEquals("s5", home.getJSONObject(2).getString("id"));
     }
 
+    /** #44: /module_home/my_service_activity lists the service modules of the stand-in. */
+    @Test
+    public void myServicesListsModules() {
+        MyServiceActivity activity = open("/module_home/my_service_activity", MyServiceActivity.class);
+        RecyclerView list = activity.findViewById(R.id.rv_my_service);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        layout(activity);
+        waitFor(() -> findText(list, "访客预约") != null);
+    }
+
     private static <T extends Activity> T open(String path, Class<T> type) {
         ARouthUtils.skipPath(path);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -126,7 +137,6 @@ public class HomeServiceCenterTest {
                 throw new AssertionError(e);
             }
         }
-        System.out.println("REQ " + Backend.requests());
         throw new AssertionError("timed out");
     }
 }

@@ -131,9 +131,7 @@ public class LoginJobsTest {
         type(R.id.jv_input_phone, "13900000001");
         type(R.id.jv_input_password, "abc12345");
         click(R.id.tv_login);
-        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> findText(d.getWindow().getDecorView(), "立即注册") != null));
-        clickText(ShadowDialog.getShownDialogs().stream().filter(d -> findText(d.getWindow().getDecorView(), "立即注册") != null)
-                .findFirst().get().getWindow().getDecorView(), "立即注册");
+        clickText(dialogWith("立即注册"), "立即注册");
         waitFor(() -> page() instanceof SmsLoginFragment);
         assertEquals(View.GONE, login.findViewById(R.id.tv_account_pass_login).getVisibility());
 
@@ -209,29 +207,6 @@ public class LoginJobsTest {
         tap(legacy.findViewById(R.id.tv_login));
         waitFor(() -> UserManager.isLogin());
         assertEquals(HOME, nextStarted().getComponent().getClassName());
-    }
-
-    @Test
-    public void zzDebug() {
-        for (String type : new String[]{"register", "forgetPassword"}) {
-            android.os.Bundle b = new android.os.Bundle();
-            b.putString("key_operate_password_type", type);
-            b.putString("key_operate_phone_number_type", "13800000000");
-            ARouthUtils.skipPath("/module_login/operate_password_activity", b);
-            Activity a = Robolectric.buildActivity(com.selrotia.login.login.activity.OperatePasswordActivity.class, nextStarted()).setup().get();
-            idle();
-            System.out.println("DBG " + type + " " + ((TextView) a.findViewById(R.id.tv_login_title)).getText());
-            typeIn(a.findViewById(R.id.jv_input_field_auth_code), "123456");
-            if (type.equals("register")) ((CheckBox) a.findViewById(R.id.cb_check_box)).setChecked(true);
-            System.out.println("DBG phone " + ((com.selrotia.dsappc.global.widget.login.JInputFieldView) a.findViewById(R.id.jv_input_field_phone)).getPhone() + " code " + ((com.selrotia.dsappc.global.widget.login.JInputFieldView) a.findViewById(R.id.jv_input_field_auth_code)).getAuthCode());
-            tap(a.findViewById(R.id.tv_login));
-            waitFor(() -> a.findViewById(R.id.cl_second_step_view).getVisibility() == View.VISIBLE);
-            typeIn(a.findViewById(R.id.jv_input_field_password_first), "abc12345");
-            typeIn(a.findViewById(R.id.jv_input_field_password_second), "abc12345");
-            tap(a.findViewById(R.id.tv_submit));
-            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-            System.out.println("DBG toast " + ShadowToast.getTextOfLatestToast());
-        }
     }
 
     private void openLogin() {
@@ -314,6 +289,12 @@ public class LoginJobsTest {
             v = (View) v.getParent();
         }
         tap(v);
+    }
+
+    private static View dialogWith(String text) {
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> findText(d.getWindow().getDecorView(), text) != null));
+        return ShadowDialog.getShownDialogs().stream().map(d -> d.getWindow().getDecorView())
+                .filter(v -> findText(v, text) != null).findFirst().get();
     }
 
     private static View findText(View view, String text) {

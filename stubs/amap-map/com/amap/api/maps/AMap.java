@@ -17,6 +17,8 @@ import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.Marker;
 import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
+import com.amap.api.maps.model.Polyline;
+import com.amap.api.maps.model.PolylineOptions;
 import com.amap.api.maps.model.Tile;
 import com.amap.api.maps.model.TileOverlay;
 import com.amap.api.maps.model.TileOverlayOptions;
@@ -58,6 +60,7 @@ public final class AMap implements Marker.Host {
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
     private final List<TileOverlay> overlays = new ArrayList<>();
+    private final List<Polyline> polylines = new ArrayList<>();
     private CameraPosition camera = new CameraPosition(new LatLng(39.909, 116.397), 10f, 0, 0);
     private float maxZoom = 20f;
     private float minZoom = 3f;
@@ -221,6 +224,7 @@ public final class AMap implements Marker.Host {
     public void clear() {
         markers.clear();
         overlays.clear();
+        polylines.clear();
         view.invalidate();
     }
 
@@ -231,6 +235,17 @@ public final class AMap implements Marker.Host {
             view.invalidate();
         });
         overlays.add(holder[0]);
+        view.invalidate();
+        return holder[0];
+    }
+
+    public Polyline addPolyline(PolylineOptions options) {
+        final Polyline[] holder = new Polyline[1];
+        holder[0] = new Polyline(options, () -> {
+            polylines.remove(holder[0]);
+            view.invalidate();
+        });
+        polylines.add(holder[0]);
         view.invalidate();
         return holder[0];
     }
@@ -300,6 +315,17 @@ public final class AMap implements Marker.Host {
                     int left = (int) Math.round(tx * tilePx - originX), top = (int) Math.round(ty * tilePx - originY);
                     canvas.drawBitmap(bitmap, null, new Rect(left, top, (int) Math.round(left + tilePx), (int) Math.round(top + tilePx)), paint);
                 }
+            }
+        }
+        for (Polyline line : polylines) {
+            Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+            linePaint.setColor(line.getOptions().getColor());
+            linePaint.setStrokeWidth(line.getOptions().getWidth());
+            double[] last = null;
+            for (LatLng p : line.getPoints()) {
+                double[] xy = toScreen(p);
+                if (last != null) canvas.drawLine((float) last[0], (float) last[1], (float) xy[0], (float) xy[1], linePaint);
+                last = xy;
             }
         }
         List<Marker> sorted = new ArrayList<>(markers);

@@ -5,5 +5,5 @@ import java.util.List;
 public class SquarePostModel {
     public List<PostListInfoModel> postList;
     public List<TopicListModel> hotTopicList;
-    public String position;
+    public int position;
 }

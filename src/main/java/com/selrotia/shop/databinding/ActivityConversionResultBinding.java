@@ -102,6 +102,6 @@ public abstract class ActivityConversionResultBinding extends ViewDataBinding {
     }
     @Deprecated
     public static ActivityConversionResultBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<ActivityConversionResultBinding>bind(component, view, R.layout.activity_conversion_result);
+        return (ActivityConversionResultBinding)bind(component, view, R.layout.activity_conversion_result);
     }
 }

@@ -155,6 +155,11 @@ public class ActivityIntegralMallBindingImpl extends ActivityIntegralMallBinding
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Flags are copied and cleared under the lock. A setter called during the pass then sets fresh
     // bits and schedules another pass instead of being lost.

@@ -404,7 +404,7 @@ public class ActivityIntegralProDetailBindingImpl extends ActivityIntegralProDet
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPageNav, nowPageString);
         }
         if ((dirtyFlags & 0x482L) != 0) {
-            com.selrotia.dsappc.global.databinding.viewadapter.viewpager.ViewAdapter.onScrollChangeCommand(this.vpPagerImage, onPageSelectedCommand, imgListSize);
+            com.selrotia.shop.ui.widget.ShopViewAdapter.onScrollChangeCommand(this.vpPagerImage, onPageSelectedCommand, imgListSize);
             com.selrotia.shop.ui.viewmodel.IntegralProDetailViewModel.setOnCommodityAtlas(this.vpPagerImage, integralAM, imgList);
         }
         if ((dirtyFlags & 0x400L) != 0) {

@@ -6,6 +6,7 @@ import static com.drasarix.service.ServiceTestSupport.nextStarted;
 import static com.drasarix.service.ServiceTestSupport.viewModel;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -226,13 +227,23 @@ public class OrdersBusAndVehicleTest {
         assertEquals(InvoiceDetailActivity.class.getName(), nextStarted());
     }
 
-    /** #103: a parking stop/start order is shown; an unknown one leads to the error page. */
+    /** #103: a parking stop/start order is shown with its pay bar; closing it leaves it closed without one; an unknown one leads to the error page. */
     @Test
     public void stopStartOrderAndUnknownOrder() {
         StopStartPaymentViewModel vm = viewModel(StopStartPaymentViewModel.class);
         vm.requestStopStartPaymentDetailData("st6001");
         waitFor(() -> vm.onStopStartPaymentData.getValue() != null);
         assertEquals("8.00", vm.onStopStartPaymentData.getValue().orderPrice);
+
+        assertTrue(vm.getShowBottomView(vm.onStopStartPaymentData.getValue()));
+
+        vm.requestCloseOrderData(vm.onStopStartPaymentData.getValue());
+        waitFor(() -> vm.onCloseOrderSuccessData.getValue() != null);
+        vm.onStopStartPaymentData.setValue(null);
+        vm.requestStopStartPaymentDetailData("st6001");
+        waitFor(() -> vm.onStopStartPaymentData.getValue() != null);
+        assertEquals("已关闭", vm.getOrderStatusStr(vm.onStopStartPaymentData.getValue().orderStatus));
+        assertFalse(vm.getShowBottomView(vm.onStopStartPaymentData.getValue()));
 
         vm.requestStopStartPaymentDetailData("nope");
         waitFor(() -> vm.onErrorPageData.getValue() != null);

@@ -31,7 +31,12 @@ import com.pelrevan.sdk.pelrevan.enclosure.UtilizationLevel;
 import com.pelrevan.sdk.pelrevan.enclosure.heatmap.HeatmapData;
 import com.pelrevan.sdk.pelrevan.enclosure.heatmap.HeatmapView;
 import com.pelrevan.sdk.pelrevan.location.LocationManager;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.function.pelrevan.PelreVanExecutor;
+import com.selrotia.dsappc.global.tools.ARouthUtils;
+import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.home.ui.activity.MainActivity;
+import com.selrotia.home.ui.fragment.HomeFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 import org.welvirel.schemas.runtime.som.Attribute;
 import org.welvirel.schemas.runtime.som.Component;
@@ -52,6 +58,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import app.download.EnclosureRepository;
+import backend.Backend;
 import app.heatmap.HeatmapFragment;
 import app.heatmap2.MapFragment;
 import geo.UtmLocation;
@@ -155,22 +162,40 @@ public class VenueMapTest {
     }
 
     @Test
-    public void homeEntryAsksForBluetoothThenOpensTheMap() throws Exception {
-        init();
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(false);
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        PelreVanExecutor.getDefault().startLocation(home);
-        org.robolectric.shadows.ShadowActivity.IntentForResult ask = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, ask.intent.getAction());
-        assertEquals(1001, ask.requestCode);
+    public void homeAdvertAsksForBluetoothThenOpensTheMap() throws Exception {
+        Backend.start();
+        try {
+            // the splash's SDK init (InitializeExecutor.setPelreVanSDk)
+            PelreVanExecutor.getDefault().initSdk(app);
+            waitFor(() -> PelreVanSdk.getCurrentEnclosure() != null);
+            ShareData.setShareBooleanData("user_is_login", true);
+            ShareData.setShareStringData("current_project_info_id", "1001");
+            ARouthUtils.skipPath("/module_home/home_activity");
+            MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+            waitFor(() -> main.getSupportFragmentManager().findFragmentById(com.selrotia.home.R.id.fra_layout) instanceof HomeFragment);
+            BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+            shadowOf(adapter).setEnabled(false);
 
-        shadowOf(adapter).setEnabled(true);
-        PelreVanExecutor.getDefault().openMap(home);
-        Intent map = shadowOf(home).getNextStartedActivity();
-        assertEquals(EnclosureActivity.class.getName(), map.getComponent().getClassName());
-        assertEquals("园区热力图", map.getStringExtra("key_enclosure_name"));
-        LocationManager.getInstance().stopLocation();
+            // what the home page's advert of type 4 posts
+            LiveEventBus.get("event_enter_into_qidaisong_thermal_force_sdk").post("");
+            waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
+            ShadowActivity.IntentForResult ask = shadowOf(main).getNextStartedActivityForResult();
+            assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, ask.intent.getAction());
+            assertEquals(1001, ask.requestCode);
+
+            shadowOf(adapter).setEnabled(true);
+            shadowOf(main).receiveResult(ask.intent, Activity.RESULT_OK, null);
+            Intent map;
+            do {
+                map = shadowOf(main).getNextStartedActivity();
+            } while (map != null && !EnclosureActivity.class.getName().equals(map.getComponent().getClassName()));
+            assertNotNull(map);
+            assertEquals(MapFragment.class.getSimpleName(), map.getStringExtra("key_init_fragment"));
+            assertEquals("园区热力图", map.getStringExtra("key_enclosure_name"));
+            LocationManager.getInstance().stopLocation();
+        } finally {
+            Backend.stop();
+        }
     }
 
     @Test

@@ -64,5 +64,7 @@ public class ARouter$$Group$$module_service implements IRouteGroup {
     atlas.put("/module_service/apply_invoice_activity", RouteMeta.build(RouteType.ACTIVITY, com.drasarix.service.vehicle.activity.ApplyInvoiceActivity.class, "/module_service/apply_invoice_activity", "module_service", null, -1, Integer.MIN_VALUE));
     atlas.put("/module_service/certificate_detail_activity", RouteMeta.build(RouteType.ACTIVITY, com.drasarix.service.vehicle.activity.CertificateDetailActivity.class, "/module_service/certificate_detail_activity", "module_service", null, -1, Integer.MIN_VALUE));
     atlas.put("/module_service/certificate_examples_activity", RouteMeta.build(RouteType.ACTIVITY, com.drasarix.service.vehicle.activity.CertificateExamplesActivity.class, "/module_service/certificate_examples_activity", "module_service", null, -1, Integer.MIN_VALUE));
+    atlas.put("/module_service/payment_code_fragment", RouteMeta.build(RouteType.ACTIVITY, com.drasarix.service.commuterbus.activity.CommuterBusActivity.class, "/module_service/payment_code_fragment", "module_service", null, -1, Integer.MIN_VALUE));
+    atlas.put("/module_service/crop_camera_activity", RouteMeta.build(RouteType.ACTIVITY, com.drasarix.service.vehicle.activity.CropCameraActivity.class, "/module_service/crop_camera_activity", "module_service", null, -1, Integer.MIN_VALUE));
   }
 }

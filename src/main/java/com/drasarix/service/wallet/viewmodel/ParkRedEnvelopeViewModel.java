@@ -5,6 +5,7 @@ import android.app.Application;
 import com.selrotia.dsappc.global.schema.mvvm.event.SingleLiveData;
 import com.selrotia.dsappc.global.schema.mvvm.viewmodel.BaseViewModel;
 import com.selrotia.network.Api;
+import com.selrotia.network.global.BaseUrls;
 import com.selrotia.network.interfaces.RCallback;
 import com.selrotia.network.model.wallet.EnterpriseSubsidyModel;
 
@@ -23,7 +24,7 @@ public class ParkRedEnvelopeViewModel extends BaseViewModel {
      * nothing.
      */
     public void requestEnterpriseSubsidyData() {
-        Api.request(Api.getMethods().setUrls("http://10.24.23.194:8080/").createApi().getEnterpriseSubsidyData(), new RCallback<EnterpriseSubsidyModel>() {
+        Api.request(Api.getMethods().setUrls(BaseUrls.pointed("http://10.24.23.194:8080/")).createApi().getEnterpriseSubsidyData(), new RCallback<EnterpriseSubsidyModel>() {
             @Override
             public void onSuccess(EnterpriseSubsidyModel sampleModel) {
                 enterpriseSubsidyLiveData.setValue(sampleModel);

@@ -82,6 +82,16 @@ public class JsBridgeTest {
         assertTrue(pay.intent.getDataString(), pay.intent.getDataString().startsWith("dsmobile://com.mellebex.ds/mallorderpay2?orderId=O1&merchantId=M1"));
     }
 
+    /** #17: an order without its merchant opens no cashier and tells the user. */
+    @Test
+    public void orderWithoutMerchantOpensNoCashier() {
+        bridge.jsCallCardPayUI("O1", "", 0);
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(page).getNextStartedActivityForResult()) != null; ) {
+            assertEquals(null, started.intent.getData());
+        }
+        assertEquals("订单参数有误，无法打开收银台！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** #19: the page's call button opens the dialer with the number. */
     @Test
     public void pageCallsPhone() {
@@ -108,7 +118,7 @@ public class JsBridgeTest {
     public void pageSharesAndTheShareIsReported() throws Exception {
         bridge.jsShareLink("{\"shareType\":2,\"title\":\"春季活动\",\"link\":\"https://h5.example/a\",\"ruleId\":\"r1\",\"shareImg\":\"img\"}");
         shadowOf(Looper.getMainLooper()).idle();
-        android.widget.PopupWindow popup = org.robolectric.shadows.ShadowApplication.getInstance().getLatestPopupWindow();
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         android.view.View panel = popup.getContentView();
         panel.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.AT_MOST));

@@ -43,6 +43,12 @@ public class MovingPointOverlay {
         handler.removeCallbacksAndMessages(null);
     }
 
+    /** Stops and takes the moving marker off the map. */
+    public void removeMarker() {
+        stopMove();
+        marker.remove();
+    }
+
     private void advance() {
         int steps = totalSeconds * 10;
         if (points.isEmpty() || step > steps) return;

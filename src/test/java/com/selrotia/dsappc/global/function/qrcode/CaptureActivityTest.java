@@ -106,4 +106,23 @@ public class CaptureActivityTest {
             backend.Backend.stop();
         }
     }
+
+    /** Codes in the app's own JSON form: a share code opens its page; an unknown type is refused and the scan flag is reset. */
+    @Test
+    public void jsonCodesOpenTheirPageOrAreRefused() {
+        ((android.media.AudioManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.AUDIO_SERVICE))
+                .setRingerMode(android.media.AudioManager.RINGER_MODE_SILENT);
+        CaptureActivity page = Robolectric.buildActivity(CaptureActivity.class).setup().get();
+        page.handleDecode(new com.google.zxing.Result("{\"scanType\":\"share\",\"scanValue\":\"https://h5.example/s\"}", null, null, BarcodeFormat.QR_CODE), null);
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.selrotia.dsappc.global.web.DefaultWebViewActivity", web.getComponent().getClassName());
+        assertEquals("https://h5.example/s", web.getStringExtra("web_url"));
+
+        ShareData.setShareBooleanData("key_scan_code_operation_flag", true);
+        CaptureActivity again = Robolectric.buildActivity(CaptureActivity.class).setup().get();
+        again.handleDecode(new com.google.zxing.Result("{\"scanType\":\"lottery\",\"scanValue\":\"x\"}", null, null, BarcodeFormat.QR_CODE), null);
+        assertEquals("未知的二维码类型", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(false, ShareData.getShareBooleanData("key_scan_code_operation_flag"));
+        assertTrue(again.isFinishing());
+    }
 }

@@ -87,12 +87,13 @@ public class UpgradeTest {
         assertTrue(progress.isShowing());
         Robolectric.buildService(DownloadService.class, download).create().startCommand(0, 1);
         File apk = new File(android.os.Environment.getExternalStorageDirectory(), "Download/470.apk");
-        waitFor(() -> !progress.isShowing());
+        Intent[] install = new Intent[1];
+        waitFor(() -> (install[0] != null || (install[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+                && !progress.isShowing());
         assertFalse(progress.isShowing());
         assertEquals("APK-470", new String(java.nio.file.Files.readAllBytes(apk.toPath())));
-        Intent install = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, install.getAction());
-        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
     }
 
     /** Without the install-unknown-apps right, the user is sent to its setting; skipping stores the version. */
@@ -112,5 +113,25 @@ public class UpgradeTest {
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_update_skip).performClick();
         assertEquals("4.7.0", ShareData.getShareStringData("app_version_upgrade_skip_version"));
+    }
+
+    /** A forced update (typed 2) has no close; refusing the install right brings the update back. */
+    @Test
+    public void forcedUpdateComesBackWhenTheRightIsRefused() {
+        com.selrotia.network.model.VersionModel forced = new com.selrotia.network.model.VersionModel();
+        forced.typed = "2";
+        forced.versionname = "5.0.0";
+        forced.des = "必须更新";
+        VersionTools.getInstance((androidx.fragment.app.FragmentActivity) page).setData(forced).showUpgradeDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog upgrade = ShadowDialog.getLatestDialog();
+        assertEquals(android.view.View.INVISIBLE, upgrade.findViewById(R.id.iv_upgrade_close).getVisibility());
+        upgrade.findViewById(R.id.tv_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_left).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again instanceof UpgradesDialog);
+        assertTrue(again.isShowing());
     }
 }

@@ -1,0 +1,71 @@
+package com.drasarix.service.feedback;
+
+import static com.drasarix.service.ServiceTestSupport.MOBILE;
+import static com.drasarix.service.ServiceTestSupport.assumeScreensJoined;
+import static com.drasarix.service.ServiceTestSupport.find;
+import static com.drasarix.service.ServiceTestSupport.lastRequest;
+import static com.drasarix.service.ServiceTestSupport.login;
+import static com.drasarix.service.ServiceTestSupport.tapText;
+import static com.drasarix.service.ServiceTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.alibaba.fastjson.JSONObject;
+import com.drasarix.service.R;
+import com.drasarix.service.feedback.activity.IWantFeedBackActivity;
+import com.selrotia.dsappc.global.tools.ShareData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+
+/** Job #83 on its screen: type, text and phone, then submit. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackScreensTest {
+
+    @Before
+    public void setUp() {
+        assumeScreensJoined();
+        Backend.start();
+        login();
+        ShareData.setShareStringData("current_project_info_id", "1001");
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void feedbackNeedsATypeThenIsSent() {
+        IWantFeedBackActivity screen = Robolectric.buildActivity(IWantFeedBackActivity.class).setup().get();
+        View root = screen.getWindow().getDecorView();
+        ((EditText) root.findViewById(R.id.ed_input)).setText("希望增加夜间模式");
+        ((EditText) root.findViewById(R.id.ed_phone)).setText(MOBILE);
+        assertFalse(root.findViewById(R.id.btn_commit).isEnabled());
+
+        tapText(root, "请选择反馈类型");
+        View popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        waitFor(() -> find(popup, "产品建议") != null);
+        tapText(popup, "产品建议");
+        waitFor(() -> root.findViewById(R.id.btn_commit).isEnabled());
+
+        tapText(root, "提交");
+        waitFor(screen::isFinishing);
+        JSONObject sent = lastRequest("api/dscloud-app-forum/question/insert").json();
+        assertEquals("产品建议", sent.getString("feedbackTypeName"));
+        assertEquals("2", sent.getString("feedbackTypeId"));
+        assertEquals("1001", sent.getString("projectId"));
+        assertEquals("", sent.getString("problemImgUrls"));
+    }
+}

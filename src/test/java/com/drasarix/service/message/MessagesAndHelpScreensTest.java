@@ -1,0 +1,80 @@
+package com.drasarix.service.message;
+
+import static com.drasarix.service.ServiceTestSupport.find;
+import static com.drasarix.service.ServiceTestSupport.assumeScreensJoined;
+import static com.drasarix.service.ServiceTestSupport.login;
+import static com.drasarix.service.ServiceTestSupport.tapText;
+import static com.drasarix.service.ServiceTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.alibaba.fastjson.JSONObject;
+import com.drasarix.service.feedback.activity.HelpFeedbackActivity;
+import com.drasarix.service.feedback.activity.HelpFeedbackParticularsActivity;
+import com.drasarix.service.feedback.activity.MyFeedbackActivity;
+import com.drasarix.service.message.activity.MessageActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+
+/** Jobs #81, #82, #84 on their screens: the message center, the help FAQ, my feedback. */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesAndHelpScreensTest {
+
+    @Before
+    public void setUp() {
+        assumeScreensJoined();
+        Backend.start();
+        login();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    private static View screen(Class<? extends android.app.Activity> type, Intent intent) {
+        return Robolectric.buildActivity(type, intent).setup().get().getWindow().getDecorView();
+    }
+
+    @Test
+    public void messageCenterListsTheUsersMessages() {
+        View root = screen(MessageActivity.class, null);
+        waitFor(() -> find(root, "扣款通知") != null);
+        assertNotNull(find(root, "反馈回复"));
+    }
+
+    @Test
+    public void faqListsQuestionsAndOpensTheAnswer() {
+        View root = screen(HelpFeedbackActivity.class, null);
+        waitFor(() -> find(root, "忘记密码怎么办？") != null);
+        tapText(root, "忘记密码怎么办？");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HelpFeedbackParticularsActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("q2", intent.getStringExtra("id"));
+    }
+
+    @Test
+    public void myFeedbackListsWhatWasSent() {
+        JSONObject sent = new JSONObject();
+        sent.put("feedbackTypeName", "产品建议");
+        sent.put("problemDesc", "希望增加夜间模式");
+        sent.put("acceptState", 0);
+        sent.put("acceptType", 0);
+        sent.put("createdAt", "2026-12-14 12:00:00");
+        Backend.store().list("service1/feedback", "[]").add(sent);
+        View root = screen(MyFeedbackActivity.class, null);
+        waitFor(() -> find(root, "希望增加夜间模式") != null);
+    }
+}

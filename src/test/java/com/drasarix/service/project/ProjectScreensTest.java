@@ -1,0 +1,62 @@
+package com.drasarix.service.project;
+
+import static com.drasarix.service.ServiceTestSupport.find;
+import static com.drasarix.service.ServiceTestSupport.assumeScreensJoined;
+import static com.drasarix.service.ServiceTestSupport.login;
+import static com.drasarix.service.ServiceTestSupport.tapText;
+import static com.drasarix.service.ServiceTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.drasarix.service.project.activity.SelectProjectInfoActivity;
+import com.drasarix.service.project.activity.SelectProjectsActivity;
+import com.selrotia.dsappc.global.tools.ShareData;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+
+/** Jobs #85-#86 on their screens: the park list and a park's introduction. */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectScreensTest {
+
+    @Before
+    public void setUp() {
+        assumeScreensJoined();
+        Backend.start();
+        login();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void listChoosesAPark() {
+        View list = Robolectric.buildActivity(SelectProjectsActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(list, "数字园区二期") != null);
+        tapText(list, "数字园区二期");
+        assertEquals("1002", ShareData.getShareStringData("current_project_info_id"));
+    }
+
+    @Test
+    public void introductionShowsTheParksDetails() {
+        View list = Robolectric.buildActivity(SelectProjectsActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(list, "数字园区一期") != null);
+        tapText(list, "园区介绍");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SelectProjectInfoActivity.class.getName(), intent.getComponent().getClassName());
+        View info = Robolectric.buildActivity(SelectProjectInfoActivity.class, intent).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(info, "北京市海淀区园区路1号") != null);
+    }
+}
