@@ -77,13 +77,14 @@ public class HostLauncher {
         String[] w = line.split("\\s+", 3);
         switch (w[0]) {
             case "tap": {
-                View v = find(line.substring(4).trim());
+                View v = clickable(find(line.substring(4).trim()));
                 v.performClick();
                 break;
             }
             case "type": {
-                TextView v = (TextView) find(w[1]);
-                v.setText(w.length > 2 ? w[2] : "");
+                View v = find(w[1]);
+                TextView field = v instanceof TextView ? (TextView) v : editText(v);
+                field.setText(w.length > 2 ? w[2] : "");
                 break;
             }
             case "swipe": {
@@ -194,9 +195,21 @@ public class HostLauncher {
             int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
             View v = id != 0 ? root.findViewById(id) : null;
             if (v == null) v = byText(root, key);
-            if (v != null) return clickable(v);
+            if (v != null) return v;
         }
         throw new IllegalStateException("nothing on screen is called or shows: " + key);
+    }
+
+    /** The first EditText inside a custom input view. */
+    private static EditText editText(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText found = editText(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The first shown pager (ViewPager, ViewPager2) in this window. */

@@ -3,8 +3,10 @@ package com.selrotia.home;
 import static com.selrotia.home.HomeServiceCenterTest.findText;
 import static com.selrotia.home.HomeServiceCenterTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
@@ -17,6 +19,8 @@ import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.home.ui.activity.MainActivity;
 import com.selrotia.home.ui.dialog.CommonActiveDialog;
+import com.selrotia.home.ui.dialog.DigitalHumanGiftDialog;
+import com.selrotia.home.ui.dialog.HomeDisplayDialog;
 import com.selrotia.home.ui.fragment.HomeFragment;
 
 import org.junit.After;
@@ -95,5 +99,26 @@ public class HomeDashboardTest {
             drawer.computeScroll();
             return drawer.isDrawerOpen(Gravity.START);
         });
+    }
+
+    /** #47: the digital-human gift dialog (no caller in the app) shows its animation. */
+    @Test
+    public void digitalHumanGiftDialogShows() {
+        DigitalHumanGiftDialog dialog = new DigitalHumanGiftDialog(activity);
+        dialog.showDialog();
+        waitFor(dialog::isShowing);
+        assertNotNull(dialog.findViewById(R.id.lv_animation_view));
+    }
+
+    /** #37: the top-right button opens the quick-entry panel (scan, recharge, pay code, transit code). */
+    @Test
+    public void quickEntryPanelOpens() {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout) instanceof HomeFragment);
+        View home = activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout).getView();
+        home.findViewById(R.id.iv_home_page_dialog).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof HomeDisplayDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog panel = ShadowDialog.getLatestDialog();
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.equals("api/project/project/isShunyiProject")));
+        assertEquals(View.VISIBLE, panel.findViewById(R.id.cl_scan).getVisibility());
     }
 }

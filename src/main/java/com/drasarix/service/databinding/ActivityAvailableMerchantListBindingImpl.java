@@ -124,6 +124,11 @@ public class ActivityAvailableMerchantListBindingImpl extends ActivityAvailableM
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared together under the lock. A setter that runs during this pass

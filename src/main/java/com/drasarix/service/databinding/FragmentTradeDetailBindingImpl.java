@@ -26,7 +26,7 @@ public class FragmentTradeDetailBindingImpl extends FragmentTradeDetailBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Slots 14 to 29 are views that have ids but no binding expressions. Slots 1 to 13 are
+        // Slots 14 to 30 are views that have ids but no binding expressions. Slots 1 to 13 are
         // views driven by expressions, and slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.view_background, 14);
@@ -45,6 +45,7 @@ public class FragmentTradeDetailBindingImpl extends FragmentTradeDetailBinding {
         sViewsWithIds.put(R.id.tv_trade_status_name, 27);
         sViewsWithIds.put(R.id.tv_trade_status, 28);
         sViewsWithIds.put(R.id.tv_wallet_balance_name, 29);
+        sViewsWithIds.put(R.id.tv_trade_meal_fee_tip, 30);
     }
 
     // views
@@ -58,9 +59,9 @@ public class FragmentTradeDetailBindingImpl extends FragmentTradeDetailBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentTradeDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 30 is the size of the bindings array, slots 0 to 29. Adding a view to the layout changes
+        // 31 is the size of the bindings array, slots 0 to 30. Adding a view to the layout changes
         // this count and every index below.
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
 
     private FragmentTradeDetailBindingImpl(DataBindingComponent bindingComponent, View root,
@@ -77,6 +78,7 @@ public class FragmentTradeDetailBindingImpl extends FragmentTradeDetailBinding {
                 , (TextView) bindings[22]
                 , (TextView) bindings[8]
                 , (TextView) bindings[7]
+                , (TextView) bindings[30]
                 , (TextView) bindings[2]
                 , (TextView) bindings[10]
                 , (TextView) bindings[9]
@@ -210,6 +212,11 @@ public class FragmentTradeDetailBindingImpl extends FragmentTradeDetailBinding {
         }
         notifyPropertyChanged(BR.recordsM);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

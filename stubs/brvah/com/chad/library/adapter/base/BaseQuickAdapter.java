@@ -23,6 +23,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected LayoutInflater mLayoutInflater;
     protected List<T> mData;
     private OnItemClickListener mOnItemClickListener;
+    private View mFooterView;
+    private static final int FOOTER_VIEW = 0x00000555;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         mData = data == null ? new ArrayList<>() : data;
@@ -45,6 +47,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
+        if (viewType == FOOTER_VIEW) {
+            if (mFooterView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) mFooterView.getParent()).removeView(mFooterView);
+            }
+            return (K) new BaseViewHolder(mFooterView);
+        }
         K holder = (K) new BaseViewHolder(getItemView(mLayoutResId, parent));
         holder.itemView.setOnClickListener(v -> {
             int position = holder.getAdapterPosition();
@@ -61,12 +69,20 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
+        if (getItemViewType(position) == FOOTER_VIEW) {
+            return;
+        }
         convert(holder, getItem(position - getHeaderLayoutCount()));
     }
 
     @Override
     public int getItemCount() {
-        return getHeaderLayoutCount() + mData.size();
+        return getHeaderLayoutCount() + mData.size() + (mFooterView == null ? 0 : 1);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return mFooterView != null && position == getHeaderLayoutCount() + mData.size() ? FOOTER_VIEW : 0;
     }
 
     public T getItem(int position) {
@@ -80,6 +96,29 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setNewData(List<T> data) {
         mData = data == null ? new ArrayList<>() : data;
         notifyDataSetChanged();
+    }
+
+    public void addData(List<T> newData) {
+        mData.addAll(newData);
+        notifyDataSetChanged();
+    }
+
+    /** One footer row after the data (a later call replaces it). */
+    public void setFooterView(View footer) {
+        mFooterView = footer;
+        notifyDataSetChanged();
+    }
+
+    /** Shows footer as the footer row, as setFooterView does. */
+    public void addFooterView(View footer) {
+        setFooterView(footer);
+    }
+
+    public void removeAllFooterView() {
+        if (mFooterView != null) {
+            mFooterView = null;
+            notifyDataSetChanged();
+        }
     }
 
     /** This adapter has no header rows. */

@@ -311,15 +311,15 @@ public class PersonalHomePageFragment extends BaseListMvvmFragment<PersonalHomeP
             LogUtils.e("EVENT_PASS_BACK_POST_INFO_TO_LIST--->" + JSON.toJSONString(array));
             // Keys: 2001 index, 2002 follow state, 2003 user like state, 2004 like count, 2005
             // comment count, 2006 deleted flag, 2007 target page tag.
-            String tag = array.get(2007);
+            String tag = (String) array.get(2007);
             // Events tagged for other pages are ignored.
             if (!TextUtils.isEmpty(tag) && TextUtils.equals(tag, getClass().getSimpleName())) {
-                int index = Integer.parseInt(array.get(2001));
-                boolean isDeleted = Boolean.parseBoolean(array.get(2006));
-                String spotNumber = array.get(2004);
-                String userSpotStatus = array.get(2003);
-                String commentNum = array.get(2005);
-                String attentionStatus = array.get(2002);
+                int index = Integer.parseInt((String) array.get(2001));
+                boolean isDeleted = Boolean.parseBoolean((String) array.get(2006));
+                String spotNumber = (String) array.get(2004);
+                String userSpotStatus = (String) array.get(2003);
+                String commentNum = (String) array.get(2005);
+                String attentionStatus = (String) array.get(2002);
                 if (!isDeleted) {
                     PostListInfoModel modelItemInfo = mAdapter.getDataBean().get(index);
                     modelItemInfo.setCommentnum(commentNum);

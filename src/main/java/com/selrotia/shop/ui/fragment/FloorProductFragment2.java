@@ -1,5 +1,6 @@
 package com.selrotia.shop.ui.fragment;
 
+import com.selrotia.network.global.BaseUrls;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,7 +77,7 @@ public class FloorProductFragment2 extends BaseListMvvmFragment<IntegralMallView
     public void requestNetworkData() {
         ShareData.getShareStringData("current_project_info_id");
 
-        Api.request(Api.getMethods().setUrls("http://dev-server.example:8080/")
+        Api.request(Api.getMethods().setUrls(BaseUrls.pointed("http://dev-server.example:8080/"))
                 .createApi()
                 .getFloorProductData(),
                 new RCallback<FloorProductModel>() {

@@ -1,5 +1,6 @@
 package com.selrotia.shop.ui.viewmodel;
 
+import com.selrotia.network.global.BaseUrls;
 import android.app.Application;
 import android.os.Bundle;
 
@@ -136,7 +137,7 @@ public class IntegralMallNewestViewModel extends BaseViewModel {
     //   ----  专属楼层数据  --------------------------------------------------------------------------
 
     public void requestFloorArrayData() {
-        Api.requestArray(Api.getMethods().setUrls("http://10.24.23.194:8080/").createApi().getFloorProductModelData(), new RCallback<List<FloorProductModel>>() {
+        Api.requestArray(Api.getMethods().setUrls(BaseUrls.pointed("http://10.24.23.194:8080/")).createApi().getFloorProductModelData(), new RCallback<List<FloorProductModel>>() {
             @Override
             public void onSuccess(List<FloorProductModel> data) {
                 super.onSuccess(data);
@@ -195,7 +196,7 @@ public class IntegralMallNewestViewModel extends BaseViewModel {
      */
     public void requestIntegralMallFloorProductData(final int page) {
         String communityId = ShareData.getShareStringData("current_project_info_id");
-        Api.request(Api.getMethods().setUrls("http://10.24.23.194:8080/").createApi().getFloorProductData(), new RCallback<FloorProductModel>() {
+        Api.request(Api.getMethods().setUrls(BaseUrls.pointed("http://10.24.23.194:8080/")).createApi().getFloorProductData(), new RCallback<FloorProductModel>() {
             @Override
             public void onSuccess(FloorProductModel data) {
                 super.onSuccess(data);

@@ -182,7 +182,7 @@ public class IntegralProDetailViewModel extends BaseViewModel {
                 // level requires that authentication, through the dialog below.
                 if (!TextUtils.isEmpty(level) && TextUtils.equals(level, "0")) {
                     if (TextUtils.equals(userEnterpriseInfo.getEnterpriseAuthentication(), "1")) {
-                        ToastUtils.showToast(R.string.str_integral_product_is_frozen);
+                        ToastUtils.show(R.string.str_integral_product_is_frozen);
                         sensorsExtracted(detailModel,false,elementName);
                     } else {
                         handleIntegralLimitStateLogic(activity, detailModel, specDetailModel, specListModel, floorId, addressModelList, integralValue,elementName);
@@ -219,7 +219,7 @@ public class IntegralProDetailViewModel extends BaseViewModel {
         int quantityLimit = specListModel.canExchangeSum;
         // A canExchangeSum of 0 means the per-user limit is used up, so the dialog is not opened.
         if (quantityLimit == 0) {
-            ToastUtils.showToast(R.string.str_quantity_limit_has_reached);
+            ToastUtils.show(R.string.str_quantity_limit_has_reached);
             sensorsExtracted(detailModel,false,elementName);
         } else {
             conversionDialog = new ImmediatelyConversionDialog(activity, fileName, quantityLimit, detailModel.productName, detailModel.productType, specListModel, (number, product) -> {

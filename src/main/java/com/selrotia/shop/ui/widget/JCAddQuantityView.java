@@ -165,13 +165,13 @@ public class JCAddQuantityView extends LinearLayout {
                 } else {
                     // A custom toast text takes priority when it is set; otherwise the default
                     // limit string is shown.
-                    ToastUtils.show(!TextUtils.isEmpty(mToastText) ? mToastText : R.string.str_quantity_limit_has_reached);
+                    ToastUtils.show(!TextUtils.isEmpty(mToastText) ? mToastText : getContext().getString(R.string.str_quantity_limit_has_reached));
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }));
         } else {
             mAddImgView.setOnClickListener((v -> {
-                ToastUtils.show(!TextUtils.isEmpty(mToastText) ? mToastText : R.string.str_quantity_limit_has_reached_2);
+                ToastUtils.show(!TextUtils.isEmpty(mToastText) ? mToastText : getContext().getString(R.string.str_quantity_limit_has_reached_2));
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }));
         }

@@ -1,0 +1,60 @@
+package com.selrotia.friends.ui.fragment;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selrotia.dsappc.global.schema.mvvm.BaseListMvvmFragment;
+import com.selrotia.dsappc.global.tools.UserManager;
+import com.selrotia.dsappc.global.widget.absview.ViewWrpper;
+import com.selrotia.friends.BR;
+import com.selrotia.friends.ui.adapter.TopicListAdapter;
+import com.selrotia.friends.ui.viewmodel.TopicListViewModel;
+import com.selrotia.network.model.TopicListModel;
+import com.selrotia.network.global.ArrModel;
+import com.selrotia.tools.helper.RecyclerViewHelper;
+
+import io.reactivex.Observable;
+
+/**
+ * Topics the page's user follows (second tab of the follow list).
+ */
+public class AttentionTopicFragment extends BaseListMvvmFragment<TopicListViewModel, TopicListModel, TopicListAdapter> {
+
+    private String mPersonalId;
+
+    @Override
+    public Class<TopicListViewModel> onBindViewModel() {
+        return TopicListViewModel.class;
+    }
+
+    @Override
+    protected void initTransmitComeOverArguments(Bundle bundle) {
+        super.initTransmitComeOverArguments(bundle);
+        mPersonalId = bundle.getString("personal_id");
+    }
+
+    @Override
+    protected RecyclerView.LayoutManager getLayoutManager() {
+        return RecyclerViewHelper.linear();
+    }
+
+    @Override
+    protected TopicListAdapter setAdapter() {
+        return new TopicListAdapter(mContext, BR.topicModel, mViewModel);
+    }
+
+    @Override
+    protected boolean isNeedPreloadData() {
+        return true;
+    }
+
+    @Override
+    protected void processHeaderView(RecyclerView recyclerView, ViewWrpper parentWrpper) {
+    }
+
+    @Override
+    protected Observable<ArrModel<TopicListModel>> getNetObservable(int page) {
+        return mApi.getAttentionTopicList(String.valueOf(page), UserManager.getUserId(), mPersonalId);
+    }
+}

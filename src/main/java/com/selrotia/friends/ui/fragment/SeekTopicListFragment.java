@@ -1,0 +1,60 @@
+package com.selrotia.friends.ui.fragment;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selrotia.dsappc.global.schema.mvvm.BaseListMvvmFragment;
+import com.selrotia.dsappc.global.tools.UserManager;
+import com.selrotia.dsappc.global.widget.absview.ViewWrpper;
+import com.selrotia.friends.BR;
+import com.selrotia.friends.ui.adapter.TopicListAdapter;
+import com.selrotia.friends.ui.viewmodel.TopicListViewModel;
+import com.selrotia.network.model.SeekUserInfo;
+import com.selrotia.network.model.TopicListModel;
+import com.selrotia.network.global.ArrModel;
+import com.selrotia.tools.helper.RecyclerViewHelper;
+
+import io.reactivex.Observable;
+
+/**
+ * Topics found by the circle search.
+ */
+public class SeekTopicListFragment extends BaseListMvvmFragment<TopicListViewModel, TopicListModel, TopicListAdapter> {
+
+    @Override
+    public Class<TopicListViewModel> onBindViewModel() {
+        return TopicListViewModel.class;
+    }
+
+    @Override
+    protected RecyclerView.LayoutManager getLayoutManager() {
+        return RecyclerViewHelper.linear();
+    }
+
+    @Override
+    protected TopicListAdapter setAdapter() {
+        return new TopicListAdapter(mContext, BR.topicModel, mViewModel);
+    }
+
+    @Override
+    protected boolean isNeedPreloadData() {
+        return true;
+    }
+
+    @Override
+    protected void processHeaderView(RecyclerView recyclerView, ViewWrpper parentWrpper) {
+    }
+
+    @Override
+    protected Observable<ArrModel<TopicListModel>> getNetObservable(int page) {
+        return mApi.getSeekTopicListData(seekInfo(page));
+    }
+
+    static SeekUserInfo seekInfo(int page) {
+        SeekUserInfo info = new SeekUserInfo();
+        info.projectId = com.selrotia.dsappc.global.tools.ShareData.getShareStringData("current_project_info_id");
+        info.currentPage = page;
+        return info;
+    }
+}

@@ -1,0 +1,60 @@
+package com.selrotia.home;
+
+import static com.selrotia.home.HomeServiceCenterTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.selrotia.dsappc.global.tools.ARouthUtils;
+import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.home.ui.activity.PaySuccessActivity;
+import com.selrotia.network.model.payment.PayCodeOrderPayModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.Backend;
+
+/** Job #41: a paid payment-code order opens /module_home/activity_pay_success with the order. */
+@RunWith(RobolectricTestRunner.class)
+public class HomePayResultTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        ShareData.setShareBooleanData("user_is_login", true);
+        ShareData.setShareStringData("current_project_info_id", "1001");
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    @Test
+    public void paySuccessShowsTheOrder() {
+        PayCodeOrderPayModel paid = new PayCodeOrderPayModel();
+        paid.merchantName = "园区餐厅";
+        paid.tradeNo = "T-1";
+        paid.totalAmount = 1000;
+        paid.payAmount = 800;
+        paid.couponAmt = 200;
+        paid.orderType = "1";
+        Bundle bundle = new Bundle();
+        bundle.putParcelable("PaymentCodeFragment", paid);
+        ARouthUtils.skipPath("/module_home/activity_pay_success", bundle);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        PaySuccessActivity activity = Robolectric.buildActivity(PaySuccessActivity.class, intent).setup().get();
+        TextView merchant = activity.findViewById(R.id.tv_merchant_name);
+        waitFor(() -> "园区餐厅".contentEquals(merchant.getText()));
+        assertEquals("T-1", ((TextView) activity.findViewById(R.id.tv_order_no)).getText().toString());
+    }
+}

@@ -1,0 +1,193 @@
+package com.selrotia.shop;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.dsappc.global.tools.UserManager;
+import com.selrotia.shop.ui.activity.ConversionResultActivity;
+import com.selrotia.shop.ui.activity.ExchangeRecordActivity;
+import com.selrotia.shop.ui.activity.IntegralConfirmOrderActivity;
+import com.selrotia.shop.ui.activity.IntegralDetailedActivity;
+import com.selrotia.shop.ui.activity.IntegralMallActivity;
+import com.selrotia.shop.ui.activity.IntegralMallNewestActivity;
+import com.selrotia.shop.ui.activity.IntegralProDetailActivity;
+import com.selrotia.shop.ui.activity.ShopActivity;
+import com.selrotia.shop.ui.activity.SplashStoreActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.Backend;
+
+/** Jobs #59-#65: the points mall, as its screens run against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h1200dp")
+public class ShopJobsTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        ShareData.setShareBooleanData("user_is_login", true);
+        ShareData.setShareStringData("user_mobile", "13800000000");
+        ShareData.setShareStringData("user_id", "u1001");
+        ShareData.setShareStringData("current_project_info_id", "1001");
+        UserManager.clearCache();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    /** #59: the mall lists the floors and products and shows the points balance. */
+    @Test
+    public void mallListsFloorsProductsAndPoints() {
+        IntegralMallActivity mall = Robolectric.buildActivity(IntegralMallActivity.class).setup().get();
+        View list = mall.getWindow().getDecorView();
+        waitFor(() -> find(list, "热门兑换") != null && find(list, "停车抵用券") != null);
+        waitFor(() -> find(mall.getWindow().getDecorView(), "1000") != null);
+    }
+
+    /** #60: the newest layout makes one page per floor. */
+    @Test
+    public void newestMallMakesOnePagePerFloor() {
+        IntegralMallNewestActivity mall = Robolectric.buildActivity(IntegralMallNewestActivity.class).setup().get();
+        ViewPager pager = mall.findViewById(R.id.vp_msg_pager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+    }
+
+    /** #61: the product detail shows the product; #65: the module's own shell opens the shop page. */
+    @Test
+    public void productDetailAndDebugShell() {
+        Bundle extras = new Bundle();
+        extras.putString("KEY_PRODUCT_ID", "P100");
+        extras.putString("KEY_FLOOR_ID", "F1");
+        extras.putString("KEY_SELECTED_SPEC_ID", "S1");
+        IntegralProDetailActivity detail = Robolectric.buildActivity(IntegralProDetailActivity.class,
+                new Intent().putExtras(extras)).setup().get();
+        waitFor(() -> find(detail.getWindow().getDecorView(), "园区咖啡券") != null);
+
+        ShareData.setShareStringData("is_privacy_policy_dialog", "yes");
+        Robolectric.buildActivity(SplashStoreActivity.class).setup();
+        waitFor(() -> started() != null);
+    }
+
+    /**
+     * #61, #62, #63: from the product detail the user redeems, passes the SMS check, and the kept
+     * order shows in the redemption records; a wrong code places no order.
+     */
+    @Test
+    public void redeemWithSmsCheckThenRecords() {
+        Bundle extras = new Bundle();
+        extras.putString("KEY_PRODUCT_ID", "P100");
+        extras.putString("KEY_FLOOR_ID", "F1");
+        extras.putString("KEY_SELECTED_SPEC_ID", "S1");
+        IntegralProDetailActivity detail = Robolectric.buildActivity(IntegralProDetailActivity.class,
+                new Intent().putExtras(extras)).setup().get();
+        waitFor(() -> find(detail.getWindow().getDecorView(), "立即兑换") != null);
+        tapText(detail.getWindow().getDecorView(), "立即兑换");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即兑换");
+        Intent confirmIntent = started();
+        assertEquals(IntegralConfirmOrderActivity.class.getName(), confirmIntent.getComponent().getClassName());
+
+        IntegralConfirmOrderActivity confirm = Robolectric.buildActivity(IntegralConfirmOrderActivity.class, confirmIntent).setup().get();
+        confirm.onConfirmCommand.execute();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.et_sms_code) != null);
+        View sms = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) sms.findViewById(R.id.et_sms_code)).setText("000000");
+        sms.findViewById(R.id.jv_confirm_view).performClick();
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("order/code/validate/000000")));
+        assertTrue(Backend.requests().stream().noneMatch(r -> r.path.endsWith("v2/order/create")));
+
+        ((EditText) sms.findViewById(R.id.et_sms_code)).setText(backend.handlers.ShopHandler.SMS_CODE);
+        sms.findViewById(R.id.jv_confirm_view).performClick();
+        waitFor(() -> {
+            Intent next = started();
+            return next != null && ConversionResultActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+
+        ExchangeRecordActivity records = Robolectric.buildActivity(ExchangeRecordActivity.class).setup().get();
+        waitFor(() -> find(records.getWindow().getDecorView(), "园区咖啡券") != null
+                && find(records.getWindow().getDecorView(), "待核销") != null);
+    }
+
+    private static void tapText(View root, String text) {
+        View v = find(root, text);
+        if (v == null) {
+            throw new AssertionError("no text " + text);
+        }
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** #64: the points history lists the entries. */
+    @Test
+    public void pointsHistoryLists() {
+        IntegralDetailedActivity history = Robolectric.buildActivity(IntegralDetailedActivity.class).setup().get();
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.contains("integral/listIntegralInfo/1/10")));
+    }
+
+    private static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = find(((ViewGroup) root).getChildAt(i), text);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 8000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("timed out");
+    }
+}

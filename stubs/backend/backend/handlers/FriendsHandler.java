@@ -1,0 +1,76 @@
+/**
+ * Stand-in for the circle (i友圈) endpoints of the app's servers (com.selrotia.friends, jobs
+ * #48-#58): the tab modules of a project, the unread count, the square feed with its hot topics,
+ * and publishing a post. A published post is kept, so the square feed shows it first.
+ */
+package backend.handlers;
+
+import backend.Backend;
+import backend.Handler;
+import backend.Request;
+import backend.Store;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+public class FriendsHandler implements Handler {
+
+    private static final String FORUM = "api/dscloud-app-forum/";
+
+    @Override
+    public String handle(Request req, Store store) {
+        String p = req.path.startsWith("/") ? req.path.substring(1) : req.path;
+        switch (p) {
+            case FORUM + "dsapp/iyqMessage/findModuleByProjectId": {
+                JSONObject module = new JSONObject(true);
+                module.put("id", req.query.get("id"));
+                module.put("firstModule", "推荐");
+                module.put("secondModule", "广场");
+                module.put("thirdModule", "关注");
+                return Backend.ok(module);
+            }
+            case FORUM + "dsapp/iyqmessage/count":
+                return Backend.ok(2);
+            case FORUM + "dsapp/topic/squareTopicList/v2":
+                return Backend.ok(topics());
+            case FORUM + "dsapp/post/add": {
+                JSONArray posts = store.list("friends/posts", null);
+                JSONObject post = new JSONObject(true);
+                post.put("id", "P" + (100 + posts.size()));
+                post.put("createid", req.query.get("createid"));
+                post.put("username", "我");
+                post.put("content", req.query.get("content"));
+                post.put("type", req.query.get("type"));
+                post.put("address", req.query.get("address"));
+                post.put("spotnumber", "0");
+                post.put("userspot", "0");
+                post.put("commentnum", "0");
+                post.put("isattention", "0");
+                post.put("listtopic", req.query.get("topic") == null || req.query.get("topic").isEmpty()
+                        ? new JSONArray() : JSON.parseArray(req.query.get("topic")));
+                post.put("listparentcomment", new JSONArray());
+                posts.add(0, post);
+                return Backend.ok("发布成功");
+            }
+            case FORUM + "app/post/plazaPostList": {
+                JSONArray list = new JSONArray();
+                list.addAll(store.list("friends/posts", null));
+                list.addAll(JSON.parseArray(Backend.dataFile("friends/posts.json")));
+                JSONObject square = new JSONObject(true);
+                square.put("postList", list);
+                square.put("hotTopicList", topics());
+                square.put("position", 0);
+                return Backend.ok(square);
+            }
+            case FORUM + "dsapp/post/myconuserpost":
+                return Backend.ok(new JSONArray());
+            case FORUM + "dsapp/iyqmessage/list":
+                return Backend.ok(new JSONArray());
+        }
+        return null;
+    }
+
+    private static JSONArray topics() {
+        return JSON.parseArray(Backend.dataFile("friends/topics.json"));
+    }
+}

@@ -1,0 +1,158 @@
+/** Stand-in for the wallet / one-card / withdraw endpoints of the app's servers (service part 3, jobs #104-#113). */
+package backend.handlers;
+
+import backend.Backend;
+import backend.Handler;
+import backend.Request;
+import backend.Store;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+public class ServiceWalletHandler implements Handler {
+
+    /** One-card (apkp) answers: status 0 is success, desc the message. */
+    private static JSONObject status(int status, String desc) {
+        JSONObject r = new JSONObject(true);
+        r.put("status", status);
+        r.put("desc", desc);
+        return r;
+    }
+
+    /** apkp envelope of ObjModel: code "0" is success. */
+    private static String okZero(Object data) {
+        JSONObject o = new JSONObject(true);
+        o.put("code", "0");
+        o.put("msg", "成功");
+        o.put("data", data);
+        return o.toJSONString();
+    }
+
+    /** The card list, kept so that report-loss / undo show in a later read. */
+    private static JSONArray cards(Store store) {
+        return store.list("service3/cards", Backend.dataFile("service3/cards.json"));
+    }
+
+    private static String setCardStatus(Store store, String number, int cardStatus) {
+        for (Object o : cards(store)) {
+            JSONObject card = (JSONObject) o;
+            if (card.getString("number").equals(number)) {
+                card.put("cardStatus", cardStatus);
+                return okZero("操作成功");
+            }
+        }
+        JSONObject o = new JSONObject(true);
+        o.put("code", "1");
+        o.put("msg", "卡号不存在");
+        return o.toJSONString();
+    }
+
+    @Override
+    public String handle(Request req, Store store) {
+        String path = req.path;
+        int i = path.indexOf("apkp/");
+        if (i > 0) {
+            path = path.substring(i);
+        }
+        switch (path) {
+            case "apkp/oneCard/cardInfoList": {
+                JSONObject r = status(0, "成功");
+                r.put("cards", cards(store));
+                return r.toJSONString();
+            }
+            case "apkp/openCard/openCardUserDetail": {
+                JSONObject d = new JSONObject(true);
+                d.put("accountStatus", "0");
+                d.put("userName", "张三");
+                d.put("phoneNumber", "13800000000");
+                d.put("cardCost", 1000);
+                d.put("cardPledge", 2000);
+                d.put("payAmount", 3000);
+                d.put("companyList", JSON.parseArray("[{\"companyId\":\"C1\",\"companyName\":\"园区科技有限公司\"}]"));
+                return okZero(d);
+            }
+            case "apkp/openCard/getCardStyle": {
+                JSONObject d = new JSONObject(true);
+                d.put("cardNo", "");
+                d.put("cardStyleInfoList", JSON.parseArray("[{\"id\":\"S1\",\"cardStyleName\":\"经典款\",\"projectName\":\"园区\",\"projectId\":\"1001\",\"companyId\":\"C1\",\"companyName\":\"园区科技有限公司\",\"cardFront\":\"\",\"cardBack\":\"\",\"isUserName\":\"1\",\"isCardNo\":\"1\",\"isCompanyName\":\"1\"}]"));
+                return okZero(d);
+            }
+            case "apkp/openCard/payOrder": {
+                JSONArray orders = store.list("service3/cardOrders", null);
+                JSONObject body = req.json();
+                String orderId = "OC" + (orders.size() + 100);
+                body.put("orderId", orderId);
+                orders.add(body);
+                JSONObject d = new JSONObject(true);
+                d.put("orderId", orderId);
+                d.put("payInfo", "");
+                d.put("universalLink", "");
+                return okZero(d);
+            }
+            case "apkp/openCard/reportLoss":
+                return setCardStatus(store, req.json().getString("cardNo"), 3);
+            case "apkp/openCard/cancelLose":
+                return setCardStatus(store, req.json().getString("cardNo"), 1);
+            case "apkp/account/getWithdrawAmount": {
+                JSONObject r = status(0, "成功");
+                r.put("withdrawAmountResponseList", JSON.parseArray(Backend.dataFile("service3/withdrawOrders.json")));
+                return r.toJSONString();
+            }
+            case "apkp/account/applyWithdrawal": {
+                JSONObject body = req.json();
+                JSONArray applied = store.list("service3/withdrawals", null);
+                applied.add(body);
+                JSONObject r = status(0, "成功");
+                r.put("tradeId", "W" + applied.size());
+                r.put("amount", body.getIntValue("amount"));
+                r.put("serviceCharge", 0);
+                r.put("payWay", 1);
+                return r.toJSONString();
+            }
+            case "apkp/account/accountAssignInfo": {
+                JSONObject r = status(0, "成功");
+                r.put("cashAccount", 0);
+                r.put("onlineAccount", 8500);
+                r.put("companySubsidy", 1000);
+                r.put("parkSubsidy", 500);
+                r.put("companySubsidyAccountList", JSON.parseArray("[{\"accountId\":\"A1\",\"assignAmount\":1000,\"assignId\":\"G1\",\"assignSubsidyType\":1,\"assignTradeType\":2,\"createTime\":\"2026-12-01\",\"updateTime\":\"2026-12-01\"}]"));
+                r.put("parkSubsidyAccountList", JSON.parseArray("[{\"accountId\":\"A2\",\"assignAmount\":500,\"assignId\":\"G2\",\"assignSubsidyType\":2,\"assignTradeType\":2,\"createTime\":\"2026-12-01\",\"updateTime\":\"2026-12-01\"}]"));
+                r.put("personalBalanceDisabledMerchantList", new JSONArray());
+                return r.toJSONString();
+            }
+            case "apkp/account/accountTransRecord": {
+                JSONObject body = req.json();
+                JSONObject r = status(0, "成功");
+                // one page of records; later pages are empty
+                int page = body.getIntValue("pageIndex");
+                r.put("transRecords", page > 1 ? new JSONArray() : JSON.parseArray(Backend.dataFile("service3/transRecords.json")));
+                return r.toJSONString();
+            }
+            case "apkp/merchant/merchantInfoList": {
+                JSONObject r = new JSONObject(true);
+                r.put("merchantListVO", JSON.parseArray(Backend.dataFile("service3/merchants.json")));
+                return r.toJSONString();
+            }
+            case "apkp/pay-excuse-password/userUpdateStatus":
+                return okZero("设置成功");
+            case "external/marketing/activity/is-exist-activity": {
+                JSONObject d = new JSONObject(true);
+                d.put("applyActivityStatus", false);
+                d.put("toUrl", "");
+                return Backend.ok(d);
+            }
+            case "api/dscloud-commuter-bus/app/wallet/dsupay-list-auto-pay-agreement":
+                return Backend.ok(store.list("service3/autoPay", Backend.dataFile("service3/autoPay.json")));
+            case "api/dscloud-commuter-bus/app/wallet/dsupay-revoke-auto-pay-agreement": {
+                String id = req.json().getString("agreementSignId");
+                store.list("service3/autoPay", Backend.dataFile("service3/autoPay.json"))
+                        .removeIf(o -> ((JSONObject) o).getString("agreementSignId").equals(id));
+                return Backend.ok("解约成功");
+            }
+            case "firm/json/port/enterprise_subsidy_data.json":
+                return Backend.ok(JSON.parseObject("{}"));
+        }
+        return null;
+    }
+}
