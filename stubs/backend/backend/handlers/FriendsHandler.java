@@ -59,13 +59,50 @@ public class FriendsHandler implements Handler {
                 JSONObject square = new JSONObject(true);
                 square.put("postList", list);
                 square.put("hotTopicList", topics());
-                square.put("position", 0);
+                square.put("position", 2);
                 return Backend.ok(square);
+            }
+            case FORUM + "dsapp/post/findbyid": {
+                JSONArray list = new JSONArray();
+                list.addAll(store.list("friends/posts", null));
+                list.addAll(JSON.parseArray(Backend.dataFile("friends/posts.json")));
+                for (Object o : list) {
+                    if (((JSONObject) o).getString("id").equals(req.query.get("id"))) {
+                        return Backend.ok(o);
+                    }
+                }
+                return Backend.fail("201", "帖子已删除");
             }
             case FORUM + "dsapp/post/myconuserpost":
                 return Backend.ok(new JSONArray());
             case FORUM + "dsapp/iyqmessage/list":
+            case FORUM + "dsapp/post/mypostlist":
+            case FORUM + "dsapp/concerns/conofuser":
+            case FORUM + "dsapp/concerns/conofConcerns":
+            case FORUM + "dsapp/topic/mytopiclist":
                 return Backend.ok(new JSONArray());
+            case FORUM + "dsapp/topic/topiclist":
+                return Backend.ok(topics());
+            case FORUM + "dsapp/shield/add": {
+                JSONObject black = new JSONObject(true);
+                black.put("id", req.query.get("shieldid") != null ? req.query.get("shieldid") : "B" + store.list("friends/blacklist", null).size());
+                store.list("friends/blacklist", null).add(black);
+                return Backend.ok("屏蔽成功");
+            }
+            case FORUM + "dsapp/shield/shieldofuser":
+                return Backend.ok(store.list("friends/blacklist", null));
+            case FORUM + "dsapp/shield/del": {
+                String id = req.query.get("id");
+                store.list("friends/blacklist", null).removeIf(o -> id != null && id.equals(((JSONObject) o).getString("id")));
+                return Backend.ok("解除成功");
+            }
+            case FORUM + "dsapp/concerns/addordel":
+            case FORUM + "dsapp/spot/addordel":
+            case FORUM + "dsapp/reportpost/add":
+            case FORUM + "dsapp/post/delete":
+            case FORUM + "dsapp/topic/followtopic":
+            case FORUM + "dsapp/iyqmessage/updateall":
+                return Backend.ok("成功");
         }
         return null;
     }

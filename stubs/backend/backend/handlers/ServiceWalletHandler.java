@@ -90,6 +90,36 @@ public class ServiceWalletHandler implements Handler {
                 d.put("universalLink", "");
                 return okZero(d);
             }
+            case "apkp/openCard/applyCard":
+            case "apkp/openCard/replaceCard": {
+                JSONArray orders = store.list("service3/cardOrders", null);
+                JSONObject body = req.json();
+                String orderId = "OC" + (orders.size() + 100);
+                body.put("orderId", orderId);
+                orders.add(body);
+                JSONObject d = new JSONObject(true);
+                d.put("orderId", orderId);
+                d.put("cardCost", 1000);
+                d.put("cardPledge", 2000);
+                d.put("payAmount", 3000);
+                return okZero(d);
+            }
+            case "apkp/openCard/confirmPayOrder": {
+                // the card fee stays unpaid unless a test marks the order paid (2 = paid, 1 = unpaid)
+                JSONObject d = new JSONObject(true);
+                d.put("orderPayStatus", store.isPaid(req.json().getString("orderId")) ? 2 : 1);
+                d.put("projectName", "园区");
+                d.put("companyName", "园区科技有限公司");
+                return okZero(d);
+            }
+            case "apkp/openCard/cancelPayOrder":
+                return okZero("取消成功");
+            case "apkp/file/upload": {
+                JSONObject d = new JSONObject(true);
+                d.put("fileName", "photo.jpg");
+                d.put("fileUrl", "/files/photo.jpg");
+                return okZero(d);
+            }
             case "apkp/openCard/reportLoss":
                 return setCardStatus(store, req.json().getString("cardNo"), 3);
             case "apkp/openCard/cancelLose":

@@ -112,7 +112,8 @@ public class ShopHandler implements Handler {
             data.put("productState", true);
             data.put("commodityRichTextUrl", "");
             data.put("useDescriptionRichTextUrl", "");
-            data.put("freezeType", "1");
+            data.put("freezeType", "0");
+            data.put("userLevel", "[0,1]");
             data.put("selectedSpecId", prod.getString("spec"));
             data.put("specType", "1");
             data.put("productType", "1");
@@ -149,6 +150,9 @@ public class ShopHandler implements Handler {
             order.put("productExchangePrice", prod.getString("fee"));
             order.put("productType", "1");
             order.put("specType", "1");
+            order.put("specDesc", "默认");
+            order.put("writeOffStartTime", "2026-12-15");
+            order.put("writeOffEndTime", "2026-12-31");
             order.put("pickAddressFirstLevel", body.getString("pickAddressFirstLevel"));
             order.put("pickAddressSecondLevel", body.getString("pickAddressSecondLevel"));
             order.put("orderStatus", cash ? "0" : "1");

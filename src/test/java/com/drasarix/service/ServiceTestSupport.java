@@ -106,16 +106,4 @@ public final class ServiceTestSupport {
         }
         v.performClick();
     }
-    /**
-     * Screens bind their layouts through the service module's data-binding mapper, which joins the
-     * build once every binding of the module (parts 2 and 3 too) compiles; until then screen tests
-     * are skipped.
-     */
-    public static void assumeScreensJoined() {
-        try {
-            Class.forName("com.drasarix.service.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            org.junit.Assume.assumeNoException("service bindings not joined yet", e);
-        }
-    }
 }

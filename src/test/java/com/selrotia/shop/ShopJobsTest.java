@@ -27,7 +27,6 @@ import com.selrotia.shop.ui.activity.IntegralMallActivity;
 import com.selrotia.shop.ui.activity.IntegralMallNewestActivity;
 import com.selrotia.shop.ui.activity.IntegralProDetailActivity;
 import com.selrotia.shop.ui.activity.ShopActivity;
-import com.selrotia.shop.ui.activity.SplashStoreActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,40 +91,23 @@ public class ShopJobsTest {
                 new Intent().putExtras(extras)).setup().get();
         waitFor(() -> find(detail.getWindow().getDecorView(), "园区咖啡券") != null);
 
-        ShareData.setShareStringData("is_privacy_policy_dialog", "yes");
-        Robolectric.buildActivity(SplashStoreActivity.class).setup();
-        waitFor(() -> started() != null);
+        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
+        assertNotNull(shop.findViewById(R.id.rtv_view));
     }
 
     /**
-     * #61, #62, #63: from the product detail the user redeems, passes the SMS check, and the kept
-     * order shows in the redemption records; a wrong code places no order.
+     * #61, #62, #63: from the product detail the user redeems, passes the SMS check (a wrong code
+     * places no order), sees the result page, and the kept order shows in the redemption records.
      */
     @Test
     public void redeemWithSmsCheckThenRecords() {
-        Bundle extras = new Bundle();
-        extras.putString("KEY_PRODUCT_ID", "P100");
-        extras.putString("KEY_FLOOR_ID", "F1");
-        extras.putString("KEY_SELECTED_SPEC_ID", "S1");
-        IntegralProDetailActivity detail = Robolectric.buildActivity(IntegralProDetailActivity.class,
-                new Intent().putExtras(extras)).setup().get();
-        waitFor(() -> find(detail.getWindow().getDecorView(), "立即兑换") != null);
-        tapText(detail.getWindow().getDecorView(), "立即兑换");
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即兑换");
-        Intent confirmIntent = started();
-        assertEquals(IntegralConfirmOrderActivity.class.getName(), confirmIntent.getComponent().getClassName());
-
-        IntegralConfirmOrderActivity confirm = Robolectric.buildActivity(IntegralConfirmOrderActivity.class, confirmIntent).setup().get();
-        confirm.onConfirmCommand.execute();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.et_sms_code) != null);
-        View sms = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        View sms = confirmOrder("P100", "S1");
         ((EditText) sms.findViewById(R.id.et_sms_code)).setText("000000");
         sms.findViewById(R.id.jv_confirm_view).performClick();
         waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("order/code/validate/000000")));
         assertTrue(Backend.requests().stream().noneMatch(r -> r.path.endsWith("v2/order/create")));
 
+        pause(1100);
         ((EditText) sms.findViewById(R.id.et_sms_code)).setText(backend.handlers.ShopHandler.SMS_CODE);
         sms.findViewById(R.id.jv_confirm_view).performClick();
         waitFor(() -> {
@@ -135,7 +117,67 @@ public class ShopJobsTest {
 
         ExchangeRecordActivity records = Robolectric.buildActivity(ExchangeRecordActivity.class).setup().get();
         waitFor(() -> find(records.getWindow().getDecorView(), "园区咖啡券") != null
-                && find(records.getWindow().getDecorView(), "待核销") != null);
+                && find(records.getWindow().getDecorView(), "自提地址: 一号楼-一楼服务台") != null);
+    }
+
+    /**
+     * #62, #63: goods with a cash part hand over to the pay SDK's points cashier and stay unpaid;
+     * the unpaid order is cancelled from the records.
+     */
+    @Test
+    public void cashGoodsGoToPointsCashierAndUnpaidOrderCancels() {
+        View sms = confirmOrder("P200", "S2");
+        ((EditText) sms.findViewById(R.id.et_sms_code)).setText(backend.handlers.ShopHandler.SMS_CODE);
+        sms.findViewById(R.id.jv_confirm_view).performClick();
+        waitFor(() -> {
+            Intent next = started();
+            return next != null && next.getData() != null
+                    && next.getData().toString().startsWith("dsmobile://com.mellebex.ds/mallorderpay3?orderId=IO1000");
+        });
+
+        ExchangeRecordActivity records = Robolectric.buildActivity(ExchangeRecordActivity.class).setup().get();
+        waitFor(() -> find(records.getWindow().getDecorView(), "停车抵用券") != null);
+        records.findViewById(R.id.tv_order_cancel).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认") != null);
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("v2/order/cancel/IO1000")));
+    }
+
+    /** Opens the product's detail, redeems one through the dialog and confirms; returns the SMS dialog's view. */
+    private static View confirmOrder(String productId, String specId) {
+        Bundle extras = new Bundle();
+        extras.putString("KEY_PRODUCT_ID", productId);
+        extras.putString("KEY_FLOOR_ID", "F1");
+        extras.putString("KEY_SELECTED_SPEC_ID", specId);
+        IntegralProDetailActivity detail = Robolectric.buildActivity(IntegralProDetailActivity.class,
+                new Intent().putExtras(extras)).setup().get();
+        waitFor(() -> find(detail.getWindow().getDecorView(), "立即兑换") != null);
+        tapText(detail.getWindow().getDecorView(), "立即兑换");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即兑换") != null);
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "立即兑换");
+        Intent confirmIntent = started();
+        assertEquals(IntegralConfirmOrderActivity.class.getName(), confirmIntent.getComponent().getClassName());
+
+        IntegralConfirmOrderActivity confirm = Robolectric.buildActivity(IntegralConfirmOrderActivity.class, confirmIntent).setup().get();
+        if ("P200".equals(productId)) {
+            confirm.findViewById(R.id.v_check_box).performClick();     // agrees to the pay platform terms
+        }
+        confirm.onConfirmCommand.execute();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.et_sms_code) != null);
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** Lets a click throttle's interval pass. */
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private static void tapText(View root, String text) {
@@ -149,10 +191,10 @@ public class ShopJobsTest {
         v.performClick();
     }
 
-    /** #64: the points history lists the entries. */
+    /** #64: the points history asks for the first page (its header sets the fonts/YouShe.ttf asset face). */
     @Test
     public void pointsHistoryLists() {
-        IntegralDetailedActivity history = Robolectric.buildActivity(IntegralDetailedActivity.class).setup().get();
+        Robolectric.buildActivity(IntegralDetailedActivity.class).setup();
         waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.contains("integral/listIntegralInfo/1/10")));
     }
 

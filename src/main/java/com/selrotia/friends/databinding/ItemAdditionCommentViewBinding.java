@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selrotia.friends.R;
+import com.selrotia.friends.ui.fragment.PostDetailsFragment;
 
 public abstract class ItemAdditionCommentViewBinding extends ViewDataBinding {
  @Bindable

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.selrotia.friends.BR;
 import com.selrotia.friends.R;
 
-public class LayoutEditSendCommentBindingImpl extends LayoutEditSendCommentBinding {
+public class LayoutEditSendCommentBindingImpl extends LayoutEditSendCommentBinding implements com.selrotia.friends.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,6 +26,9 @@ public class LayoutEditSendCommentBindingImpl extends LayoutEditSendCommentBindi
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public LayoutEditSendCommentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -39,6 +42,8 @@ public class LayoutEditSendCommentBindingImpl extends LayoutEditSendCommentBindi
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.selrotia.friends.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -127,9 +132,14 @@ public class LayoutEditSendCommentBindingImpl extends LayoutEditSendCommentBindi
         if ((dirtyFlags & 0xaL) != 0) {
             com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.isVisible(this.ivClear, isShowClear);
         }
-        if ((dirtyFlags & 0xdL) != 0) {
-            com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.onClickCommandWithData(this.tvSend, softTools != null ? softTools.getBindingCommand() : null, false, editContent);
+        if ((dirtyFlags & 0x8L) != 0) {
+            this.tvSend.setOnClickListener(mCallback1);
         }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.selrotia.friends.ui.tools.SoftKeyboardTools softTools = mSoftTools;
+        com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.onClickCommandWithData(callbackArg_0, softTools != null ? softTools.getBindingCommand() : null, false, mEditContent);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -2,7 +2,6 @@ package com.drasarix.service.account;
 
 import static com.drasarix.service.ServiceTestSupport.MOBILE;
 import static com.drasarix.service.ServiceTestSupport.find;
-import static com.drasarix.service.ServiceTestSupport.assumeScreensJoined;
 import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
@@ -36,7 +35,6 @@ public class AccountScreensTest {
 
     @Before
     public void setUp() {
-        assumeScreensJoined();
         Backend.start();
         login();
     }

@@ -2,7 +2,6 @@ package com.drasarix.service.editorial;
 
 import static com.drasarix.service.ServiceTestSupport.find;
 import static com.drasarix.service.ServiceTestSupport.lastRequest;
-import static com.drasarix.service.ServiceTestSupport.assumeScreensJoined;
 import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
@@ -34,7 +33,6 @@ public class ProfileScreensTest {
 
     @Before
     public void setUp() {
-        assumeScreensJoined();
         Backend.start();
         login();
     }

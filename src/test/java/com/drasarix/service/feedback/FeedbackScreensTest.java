@@ -1,7 +1,6 @@
 package com.drasarix.service.feedback;
 
 import static com.drasarix.service.ServiceTestSupport.MOBILE;
-import static com.drasarix.service.ServiceTestSupport.assumeScreensJoined;
 import static com.drasarix.service.ServiceTestSupport.find;
 import static com.drasarix.service.ServiceTestSupport.lastRequest;
 import static com.drasarix.service.ServiceTestSupport.login;
@@ -35,7 +34,6 @@ public class FeedbackScreensTest {
 
     @Before
     public void setUp() {
-        assumeScreensJoined();
         Backend.start();
         login();
         ShareData.setShareStringData("current_project_info_id", "1001");

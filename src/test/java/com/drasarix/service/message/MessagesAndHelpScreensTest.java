@@ -1,7 +1,6 @@
 package com.drasarix.service.message;
 
 import static com.drasarix.service.ServiceTestSupport.find;
-import static com.drasarix.service.ServiceTestSupport.assumeScreensJoined;
 import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
@@ -34,7 +33,6 @@ public class MessagesAndHelpScreensTest {
 
     @Before
     public void setUp() {
-        assumeScreensJoined();
         Backend.start();
         login();
     }

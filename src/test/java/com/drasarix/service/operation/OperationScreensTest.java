@@ -1,7 +1,6 @@
 package com.drasarix.service.operation;
 
 import static com.drasarix.service.ServiceTestSupport.find;
-import static com.drasarix.service.ServiceTestSupport.assumeScreensJoined;
 import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
@@ -33,7 +32,6 @@ public class OperationScreensTest {
 
     @Before
     public void setUp() {
-        assumeScreensJoined();
         Backend.start();
         login();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,

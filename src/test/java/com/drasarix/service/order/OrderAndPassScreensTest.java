@@ -1,6 +1,5 @@
 package com.drasarix.service.order;
 
-import static com.drasarix.service.ServiceTestSupport.assumeScreensJoined;
 import static com.drasarix.service.ServiceTestSupport.find;
 import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.nextStarted;
@@ -31,7 +30,6 @@ public class OrderAndPassScreensTest {
 
     @Before
     public void setUp() {
-        assumeScreensJoined();
         Backend.start();
         login();
         ShareData.setShareStringData("current_project_info_id", "1001");

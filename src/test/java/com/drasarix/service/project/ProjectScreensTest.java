@@ -1,7 +1,6 @@
 package com.drasarix.service.project;
 
 import static com.drasarix.service.ServiceTestSupport.find;
-import static com.drasarix.service.ServiceTestSupport.assumeScreensJoined;
 import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
@@ -31,7 +30,6 @@ public class ProjectScreensTest {
 
     @Before
     public void setUp() {
-        assumeScreensJoined();
         Backend.start();
         login();
     }

@@ -8,8 +8,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import androidx.fragment.app.FragmentActivity;
 
+import com.drasarix.service.onecard.viewmodel.OneCardCompositionViewModel;
+import com.drasarix.service.onecard.viewmodel.OneCardPayViewModel;
 import com.drasarix.service.onecard.viewmodel.OneCardReportLossViewModel;
 import com.drasarix.service.onecard.viewmodel.WalletDetailViewModel;
 import com.drasarix.service.wallet.viewmodel.AvailableMerchantListViewModel;
@@ -27,21 +31,36 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import backend.Backend;
 
 /** Jobs #104-#113 (service part 3): wallet, one-card and withdraw, as their view models run them against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletOneCardWithdrawTest {
 
-    static {
-        // Retrofit hands Call.enqueue answers to the main thread only on Android's VM (as on a device).
-        System.setProperty("java.vm.name", "Dalvik");
-    }
-
     private FragmentActivity activity;
 
     @Before
     public void setUp() {
+        // On a device Retrofit hands Call.enqueue answers to the main thread; on the JVM they come on
+        // OkHttp's thread, so live data here takes values from any thread.
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override
+            public void executeOnDiskIO(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public void postToMainThread(Runnable runnable) {
+                runnable.run();
+            }
+
+            @Override
+            public boolean isMainThread() {
+                return true;
+            }
+        });
         Backend.start();
         login();
         ShareData.setShareStringData("current_project_info_id", "1001");
@@ -50,6 +69,7 @@ public class WalletOneCardWithdrawTest {
 
     @After
     public void tearDown() {
+        ArchTaskExecutor.getInstance().setDelegate(null);
         Backend.stop();
     }
 
@@ -63,17 +83,20 @@ public class WalletOneCardWithdrawTest {
         assertEquals(1, wallet.onCardsLiveData.getValue().get(0).cardStatus);
 
         OneCardReportLossViewModel loss = viewModel(OneCardReportLossViewModel.class);
+        AtomicInteger done = new AtomicInteger();
+        loss.lossCallBack.observeForever(o -> done.incrementAndGet());
+        loss.loseCallBack.observeForever(o -> done.incrementAndGet());
         loss.requestOpenCardOperationReportLoss(activity, "88000001", "123456");
-        waitFor(() -> loss.lossCallBack.getValue() != null || loss.lossFailCallBack.getValue() != null);
-        assertNotNull(loss.lossCallBack.getValue());
+        waitFor(() -> done.get() == 1);
         assertEquals("88000001", lastRequest("apkp/openCard/reportLoss").json().getString("cardNo"));
 
         wallet.getOwnedCardsResponseEntityData(activity);
         waitFor(() -> wallet.onCardsLiveData.getValue().get(0).cardStatus == 3);
 
         loss.requestOpenCardOperationCancelLose(activity, "88000001", "123456");
-        waitFor(() -> loss.loseCallBack.getValue() != null || loss.loseFailCallBack.getValue() != null);
-        assertNotNull(loss.loseCallBack.getValue());
+        waitFor(() -> done.get() == 2);
+        wallet.getOwnedCardsResponseEntityData(activity);
+        waitFor(() -> wallet.onCardsLiveData.getValue().get(0).cardStatus == 1);
     }
 
     /** #106 error branch: an unknown card number is refused and reported through the fail callback. */
@@ -81,7 +104,7 @@ public class WalletOneCardWithdrawTest {
     public void reportLossOfUnknownCardFails() {
         OneCardReportLossViewModel loss = viewModel(OneCardReportLossViewModel.class);
         loss.requestOpenCardOperationReportLoss(activity, "99", "123456");
-        waitFor(() -> loss.lossCallBack.getValue() != null || loss.lossFailCallBack.getValue() != null);
+        waitFor(() -> loss.lossFailCallBack.getValue() != null);
         assertEquals("卡号不存在", loss.lossFailCallBack.getValue());
     }
 
@@ -135,5 +158,26 @@ public class WalletOneCardWithdrawTest {
 
         list.requestUserAutoPayAgreementListData(activity);
         waitFor(() -> list.onNonSecretPaymentData.getValue().isEmpty());
+    }
+
+    /** #105: the card styles load; the card-fee order is created and stays unpaid until the test marks it paid. */
+    @Test
+    public void applyCardStylesAndUnpaidCardFee() {
+        OneCardCompositionViewModel composition = viewModel(OneCardCompositionViewModel.class);
+        composition.requestOneCardApplyCard(activity, "C1");
+        waitFor(() -> composition.cardInfoCallBack.getValue() != null);
+        assertEquals("经典款", composition.cardInfoCallBack.getValue().cardStyleInfoList.get(0).cardStyleName);
+
+        OneCardPayViewModel pay = viewModel(OneCardPayViewModel.class);
+        pay.requestApplyforCardPayOrder(activity, "OC100");
+        waitFor(() -> pay.applyCardPayOrderCallBack.getValue() != null || pay.applyCardPayOrderFailCallBack.getValue() != null);
+        assertNotNull(pay.applyCardPayOrderCallBack.getValue());
+        pay.requestApplyforCardConfirmPayOrder(activity, "OC100");
+        waitFor(() -> pay.confirmPayOrderCallBack.getValue() != null);
+        assertEquals(1, pay.confirmPayOrderCallBack.getValue().orderPayStatus);
+
+        Backend.store().markPaid("OC100");
+        pay.requestApplyforCardConfirmPayOrder(activity, "OC100");
+        waitFor(() -> pay.confirmPayOrderCallBack.getValue().orderPayStatus == 2);
     }
 }

@@ -1,6 +1,5 @@
 package com.drasarix.service.ztest;
 
-import static com.drasarix.service.ServiceTestSupport.assumeScreensJoined;
 import static com.drasarix.service.ServiceTestSupport.find;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 
@@ -17,7 +16,6 @@ public class DownloadTestScreenTest {
 
     @Test
     public void opensByIntent() {
-        assumeScreensJoined();
         View root = Robolectric.buildActivity(DownloadTestActivity.class).setup().get().getWindow().getDecorView();
         waitFor(() -> find(root, "测试升级更新") != null);
     }

@@ -45,7 +45,8 @@ public abstract class BaseListFragment<T, ADT extends RecyclerView.Adapter> exte
 
     protected ADT mAdapter;
 
-    protected int mPage = 1;
+    protected static final int FIRST_PAGE = 1;
+    protected int mPage = FIRST_PAGE;
 
     protected RecyclerView mRecyclerView;
 
@@ -201,7 +202,7 @@ public abstract class BaseListFragment<T, ADT extends RecyclerView.Adapter> exte
     }
 
     public void reloadRequestFirstPageData() {
-        mPage = 1;
+        mPage = FIRST_PAGE;
         requestNetworkData();
     }
 
@@ -318,7 +319,8 @@ public abstract class BaseListFragment<T, ADT extends RecyclerView.Adapter> exte
     }
 
     public RecyclerView getRecyclerView() {
-        return mRecyclerView;
+        // subclasses reach it in initTransmitComeOverArguments, before initData runs
+        return mBinding.jvSmartRecyclerView.getRecyclerView();
     }
 
     public ViewWrpper getParentWrpper() {

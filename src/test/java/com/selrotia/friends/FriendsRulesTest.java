@@ -1,0 +1,89 @@
+package com.selrotia.friends;
+
+import static com.selrotia.friends.FriendsFeedTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.dsappc.global.tools.UserManager;
+import com.selrotia.friends.ui.model.IssueParamsModel;
+import com.selrotia.friends.ui.viewmodel.BlackListViewModel;
+import com.selrotia.friends.ui.viewmodel.IssueInvitationViewModel;
+import com.selrotia.friends.ui.viewmodel.PersonalHomePageViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import backend.Backend;
+import backend.Request;
+
+/** Jobs #49 and #54 through the view models the screens create: a text post is sent; a user is blocked and unblocked. */
+@RunWith(RobolectricTestRunner.class)
+public class FriendsRulesTest {
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        ShareData.setShareBooleanData("user_is_login", true);
+        ShareData.setShareStringData("user_id", "u1001");
+        ShareData.setShareStringData("current_project_info_id", "1001");
+        UserManager.clearCache();
+    }
+
+    @After
+    public void tearDown() {
+        Backend.stop();
+    }
+
+    private static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> type) {
+        Application app = RuntimeEnvironment.getApplication();
+        return new ViewModelProvider.AndroidViewModelFactory(app).create(type);
+    }
+
+    private static Request last(String path) {
+        Request found = null;
+        for (Request r : Backend.requests()) {
+            if (r.path.endsWith(path)) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void textPostIsSentWithEmptyType() {
+        IssueInvitationViewModel vm = viewModel(IssueInvitationViewModel.class);
+        IssueParamsModel params = new IssueParamsModel();
+        params.setCreateId(UserManager.getUserId());
+        params.setContent("午饭一起吗");
+        params.setTopic("[]");
+        vm.uploadFileToOss(RuntimeEnvironment.getApplication(), params, false, new ArrayList<>(), false);
+        waitFor(() -> last("dsapp/post/add") != null);
+        Request sent = last("dsapp/post/add");
+        assertEquals("午饭一起吗", sent.query.get("content"));
+        assertEquals("", sent.query.get("type"));
+    }
+
+    @Test
+    public void blockThenUnblockRunsEachAction() {
+        AtomicBoolean blocked = new AtomicBoolean();
+        viewModel(PersonalHomePageViewModel.class).reqShieldIUserData("u2002", () -> blocked.set(true));
+        waitFor(blocked::get);
+        assertEquals("u2002", last("dsapp/shield/add").query.get("shieldid"));
+        AtomicBoolean unblocked = new AtomicBoolean();
+        viewModel(BlackListViewModel.class).reqUnblockBlackListData("u2002", () -> unblocked.set(true));
+        waitFor(unblocked::get);
+        assertTrue(unblocked.get());
+    }
+}
