@@ -1,3 +1,4 @@
+// Stand-in for the app's own servers (park cloud API, one-card, pay gateway, IES, digital hosts): plain HTTP on 127.0.0.1: Backend, with only what the app calls.
 package backend;
 
 import com.alibaba.fastjson.JSON;

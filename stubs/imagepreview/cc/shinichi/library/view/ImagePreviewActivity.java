@@ -1,3 +1,4 @@
+// Stand-in for BigImageViewPager (cc.shinichi.library), not served: ImagePreviewActivity, with only what the app calls.
 package cc.shinichi.library.view;
 
 import android.graphics.Color;
