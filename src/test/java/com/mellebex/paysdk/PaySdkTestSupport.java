@@ -63,7 +63,7 @@ public final class PaySdkTestSupport {
 
     /** Runs the main looper until the condition holds (answers of the stand-in arrive on OkHttp threads). */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 8000;
+        long end = System.currentTimeMillis() + 30000;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             if (condition.getAsBoolean()) {

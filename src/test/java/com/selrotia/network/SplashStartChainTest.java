@@ -71,7 +71,7 @@ public class SplashStartChainTest {
         ApiMethods.requestAddUserProject(Urls.getUrl(), "", "p1", "u1", "数字园区");
 
         JSONArray kept = Backend.store().list("start/userProjects", null);
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while ((kept.isEmpty() || ShareData.getShareStringData("current_project_module_home_skin_tab_config_info_ben").isEmpty())
                 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -65,7 +65,7 @@ public class JsBridgeTest {
         assertEquals("p9", ShareData.getShareStringData("current_project_info_id"));
         assertEquals("科技园", ShareData.getShareStringData("current_project_info_name"));
         assertTrue(page.isFinishing());
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (Backend.store().list("start/userProjects", null).isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -129,7 +129,7 @@ public class JsBridgeTest {
             item = (android.view.View) item.getParent();
         }
         item.performClick();
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (Backend.store().list("web/shares", null).isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

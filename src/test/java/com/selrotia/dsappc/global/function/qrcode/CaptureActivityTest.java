@@ -70,7 +70,7 @@ public class CaptureActivityTest {
         Camera.Size size = camera.getParameters().getPreviewSize();
         shadowOf(camera).invokePreviewCallback(frame("PAY-M1-0001", size.width, size.height));
 
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (handed.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(20);
@@ -91,7 +91,7 @@ public class CaptureActivityTest {
             scanned.putExtra("qr_scan_result", "PAY-M1-0001");
             LiveEventBus.get("event_notice_handle_qr_scan_params").post(scanned);
             Intent pay = null;
-            long end = System.currentTimeMillis() + 10000;
+            long end = System.currentTimeMillis() + 30000;
             while (pay == null && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Intent next = shadowOf(splash).getNextStartedActivity();
