@@ -60,9 +60,19 @@ public class Backend {
             // the build's setting names the port the app's URLs were formed with
             lastPort = java.net.URI.create(System.getProperty(SERVER_PROPERTY)).getPort();
         }
-        try {
-            server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort), 0);
-        } catch (IOException e) {
+        // URLs the app formed name lastPort: wait for a just-stopped server to free it.
+        for (int tries = 0; server == null && lastPort != 0 && tries < 100; tries++) {
+            try {
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), lastPort), 0);
+            } catch (IOException e) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e2) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        }
+        if (server == null) {
             try {
                 server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
             } catch (IOException e2) {
