@@ -73,6 +73,15 @@ public class FriendsHandler implements Handler {
                 }
                 return Backend.fail("201", "帖子已删除");
             }
+            case FORUM + "dsapp/comment/parentmore": {
+                JSONArray comments = new JSONArray();
+                for (Object o : store.list("friends/comments", null)) {
+                    if (req.query.get("postid").equals(((JSONObject) o).getString("postid"))) {
+                        comments.add(o);
+                    }
+                }
+                return Backend.ok(req.query.get("pageid") == null || req.query.get("pageid").isEmpty() ? comments : new JSONArray());
+            }
             case FORUM + "dsapp/post/myconuserpost":
                 return Backend.ok(new JSONArray());
             case FORUM + "dsapp/iyqmessage/list":

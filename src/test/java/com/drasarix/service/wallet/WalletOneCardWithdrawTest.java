@@ -8,8 +8,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import androidx.fragment.app.FragmentActivity;
 
 import com.drasarix.service.onecard.viewmodel.OneCardCompositionViewModel;
@@ -43,24 +41,6 @@ public class WalletOneCardWithdrawTest {
 
     @Before
     public void setUp() {
-        // On a device Retrofit hands Call.enqueue answers to the main thread; on the JVM they come on
-        // OkHttp's thread, so live data here takes values from any thread.
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override
-            public void executeOnDiskIO(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public void postToMainThread(Runnable runnable) {
-                runnable.run();
-            }
-
-            @Override
-            public boolean isMainThread() {
-                return true;
-            }
-        });
         Backend.start();
         login();
         ShareData.setShareStringData("current_project_info_id", "1001");
@@ -69,7 +49,6 @@ public class WalletOneCardWithdrawTest {
 
     @After
     public void tearDown() {
-        ArchTaskExecutor.getInstance().setDelegate(null);
         Backend.stop();
     }
 
