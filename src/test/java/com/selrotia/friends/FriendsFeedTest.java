@@ -11,12 +11,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.UserManager;
 import com.selrotia.friends.ui.IFriendsActivity;
+import com.selrotia.friends.ui.activity.SelectCityActivity;
+import com.selrotia.friends.ui.viewmodel.IfriendsViewModel;
 import com.selrotia.friends.ui.fragment.IFriendsFragment;
 
 import org.junit.After;
@@ -33,7 +36,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
-/** Jobs #48 and #58: the circle's tabs and square feed, shown in the module's own shell. */
+/** Jobs #48, #57 and #58: the circle's tabs and square feed, shown in the module's own shell; picking a city. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsFeedTest {
 
@@ -58,6 +61,24 @@ public class FriendsFeedTest {
 
     @Test
     public void feedShowsTabsPostsAndUnreadCount() {
+        View root = openFeed();
+        waitFor(() -> findText(root, "广场") != null);
+        waitFor(() -> findText(root, "欢迎来到i友圈，分享园区生活") != null);
+    }
+
+    @Test
+    public void selectCityOpensFromTheFeed() {
+        openFeed();
+        IFriendsFragment fragment = (IFriendsFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        new ViewModelProvider(fragment).get(IfriendsViewModel.class).openSelectCityCallback.setValue(0);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SelectCityActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<SelectCityActivity> city = Robolectric.buildActivity(SelectCityActivity.class, intent).setup();
+        assertTrue(findText(city.get().findViewById(android.R.id.content), "选择城市") != null);
+        city.pause().stop().destroy();
+    }
+
+    private View openFeed() {
         ARouthUtils.skipPath("/module_ifriends/ifriends_activity");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(IFriendsActivity.class.getName(), intent.getComponent().getClassName());
@@ -66,9 +87,7 @@ public class FriendsFeedTest {
         Fragment fragment = (Fragment) ARouter.getInstance().build("/module_ifriends/ifriends_fragment").navigation();
         assertTrue(fragment instanceof IFriendsFragment);
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        View root = activity.findViewById(android.R.id.content);
-        waitFor(() -> findText(root, "广场") != null);
-        waitFor(() -> findText(root, "欢迎来到i友圈，分享园区生活") != null);
+        return activity.findViewById(android.R.id.content);
     }
 
     static void waitFor(BooleanSupplier condition) {
@@ -85,6 +104,14 @@ public class FriendsFeedTest {
             }
         }
         throw new AssertionError("timed out");
+    }
+
+    /** taps a view as a finger would: the nearest clickable one holding it */
+    static void tap(View view) {
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     static View findText(View view, String text) {

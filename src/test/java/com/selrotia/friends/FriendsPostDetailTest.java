@@ -1,13 +1,22 @@
 package com.selrotia.friends;
 
 import static com.selrotia.friends.FriendsFeedTest.findText;
+import static com.selrotia.friends.FriendsFeedTest.tap;
 import static com.selrotia.friends.FriendsFeedTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.selrotia.dsappc.global.widget.TopBar;
+import com.selrotia.friends.ui.fragment.PostDetailsFragment;
 
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
@@ -22,11 +31,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 import backend.Request;
 
-/** Job #50: a post opened from the feed shows its text, and liking it reaches the server. */
+/** Job #50: a post opened from the feed shows its text; like, comment, delete and report reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsPostDetailTest {
 
@@ -62,6 +72,79 @@ public class FriendsPostDetailTest {
 
         root.findViewById(R.id.glv_view).performClick();
         waitFor(() -> liked("P001"));
+    }
+
+    @Test
+    public void commentIsShownThenDeletedAndPostReported() {
+        open("P002");
+        View root = controller.get().findViewById(android.R.id.content);
+        waitFor(() -> findText(root, "今天食堂的午餐不错") != null);
+        View list = ((PostDetailsFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fra_content)).getRecyclerView();
+        ((EditText) root.findViewById(R.id.et_send_comment)).setText("同感");
+        waitFor(() -> true);
+        root.findViewById(R.id.tv_send).performClick();
+        waitFor(() -> {
+            list.scrollBy(0, 2000);
+            return findText(list, "同感") != null;
+        });
+
+        ((View) findText(list, "同感").getParent()).findViewById(R.id.iv_delete).performClick();
+        tapInDialog("确定");
+        waitFor(() -> findText(list, "同感") == null && Backend.store().list("friends/comments", null).isEmpty());
+
+        tapTopRight();
+        tapInDialog("垃圾广告");
+        waitFor(() -> Backend.store().list("friends/reports", null).size() == 1);
+        assertEquals("垃圾广告", Backend.store().list("friends/reports", null).getJSONObject(0).getString("reason"));
+    }
+
+    @Test
+    public void ownPostIsDeletedFromTheTopBar() {
+        Backend.store().list("friends/posts", null).add(new JSONObject().fluentPut("id", "P100").fluentPut("createid", "u1001").fluentPut("content", "我的帖子").fluentPut("spotnumber", "0")
+                .fluentPut("userspot", "0").fluentPut("commentnum", "0").fluentPut("isattention", "0"));
+        open("P100");
+        waitFor(() -> findText(controller.get().findViewById(android.R.id.content), "我的帖子") != null);
+        tapTopRight();
+        tapInDialog("确定");
+        waitFor(() -> controller.get().isFinishing());
+        assertTrue(Backend.store().list("friends/deleted", null).contains("P100"));
+    }
+
+    private void open(String postId) {
+        Bundle bundle = new Bundle();
+        bundle.putString("key_post_id", postId);
+        ARouthUtils.skipPath("/module_ifriends/invitation_detail_activity", bundle);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        controller = Robolectric.buildActivity(InvitationDetailActivity.class, intent).setup();
+    }
+
+    private void tapTopRight() {
+        ViewGroup topBar = findTopBar(controller.get().getWindow().getDecorView());
+        for (int i = topBar.getChildCount() - 1; i >= 0; i--) {
+            if (topBar.getChildAt(i) instanceof ImageView && topBar.getChildAt(i).isShown()) {
+                topBar.getChildAt(i).performClick();
+                return;
+            }
+        }
+    }
+
+    private static ViewGroup findTopBar(View view) {
+        if (view instanceof TopBar) {
+            return (ViewGroup) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ViewGroup found = findTopBar(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void tapInDialog(String text) {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+        tap(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
     }
 
     private static boolean liked(String postId) {

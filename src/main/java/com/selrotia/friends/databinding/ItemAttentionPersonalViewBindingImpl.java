@@ -165,7 +165,10 @@ public class ItemAttentionPersonalViewBindingImpl extends ItemAttentionPersonalV
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBtnStatus, attentionStatus);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.isVisible(this.tvBtnStatus, isShowBtn);
+            com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.isVisible(this.tvBtnStatus, androidx.databinding.ViewDataBinding.safeUnbox(isShowBtn));
+        }
+        if ((dirtyFlags & 0x43L) != 0) {
+            com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.onClickCommand(this.tvBtnStatus, attentionVM != null ? attentionVM.onAttentionPerson : null, attModel, false);
         }
     }
     // dirty flag

@@ -1,4 +1,9 @@
 package com.selrotia.network.model;
 
-public class PrivateLetter {
+import com.selrotia.network.global.ArrModel;
+
+/**
+ * The private letters of a user: code/msg/data, data the letters.
+ */
+public class PrivateLetter extends ArrModel<ChatModel> {
 }

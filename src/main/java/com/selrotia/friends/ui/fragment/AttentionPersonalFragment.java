@@ -54,6 +54,19 @@ public class AttentionPersonalFragment extends BaseListMvvmFragment<AttentionLis
     }
 
     @Override
+    protected void initTransactionProcessing(RecyclerView recyclerView, ViewWrpper parentWrpper) {
+        super.initTransactionProcessing(recyclerView, parentWrpper);
+        // A tapped row's button unfollows a followed user ("0") and follows an unfollowed one ("1").
+        mViewModel.onAttentionClick.observer(this, model -> {
+            String type = "0".equals(model.getType()) ? "1" : "0";
+            mViewModel.reqAttentionStatusData(model.getConcernsname(), type, model.getConcernsid(), () -> {
+                model.setType(type);
+                notifyItemChanged(mAdapter.getDataBean().indexOf(model));
+            });
+        });
+    }
+
+    @Override
     protected Observable<ArrModel<AttentionModel>> getNetObservable(int page) {
         return mApi.getAttentionPersonalData(UserManager.getUserId(), String.valueOf(page), mPersonalId);
     }

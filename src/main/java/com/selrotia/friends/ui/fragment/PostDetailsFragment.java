@@ -160,6 +160,7 @@ public class PostDetailsFragment extends BaseListExpandableFragment<PostDetailsV
         mViewModel.infoLiveData.observer(this, infoModel -> {
             dissDialog();
             mInfoView.refreshView(infoModel, commonRv, parentWrpper);
+            mInfoModel = infoModel;
             mCreatePostUserId = infoModel.getCreateid();
             // This is true only when the post's creator id equals the current user's id.
             isMinePost.setValue(TextUtils.equals(mCreatePostUserId, UserManager.getUserId()));

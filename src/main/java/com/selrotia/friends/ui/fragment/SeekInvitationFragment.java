@@ -21,6 +21,8 @@ import io.reactivex.Observable;
  */
 public class SeekInvitationFragment extends BaseListMvvmFragment<PostViewModel, PostListInfoModel, CommonPostAdapter> {
 
+    private String mKeyword = "";
+
     @Override
     public Class<PostViewModel> onBindViewModel() {
         return PostViewModel.class;
@@ -42,11 +44,17 @@ public class SeekInvitationFragment extends BaseListMvvmFragment<PostViewModel, 
     }
 
     @Override
+    protected void initTransactionProcessing(RecyclerView recyclerView, ViewWrpper parentWrpper) {
+        super.initTransactionProcessing(recyclerView, parentWrpper);
+        SeekTopicListFragment.observeKeyword(this, keyword -> mKeyword = keyword);
+    }
+
+    @Override
     protected void processHeaderView(RecyclerView recyclerView, ViewWrpper parentWrpper) {
     }
 
     @Override
     protected Observable<ArrModel<PostListInfoModel>> getNetObservable(int page) {
-        return mApi.getSeekInvitationListData(SeekTopicListFragment.seekInfo(page));
+        return mApi.getSeekInvitationListData(SeekTopicListFragment.seekInfo(page, mKeyword, 1));
     }
 }

@@ -22,6 +22,8 @@ import io.reactivex.Observable;
  */
 public class SeekTopicListFragment extends BaseListMvvmFragment<TopicListViewModel, TopicListModel, TopicListAdapter> {
 
+    private String mKeyword = "";
+
     @Override
     public Class<TopicListViewModel> onBindViewModel() {
         return TopicListViewModel.class;
@@ -43,18 +45,40 @@ public class SeekTopicListFragment extends BaseListMvvmFragment<TopicListViewMod
     }
 
     @Override
+    protected void initTransactionProcessing(RecyclerView recyclerView, ViewWrpper parentWrpper) {
+        super.initTransactionProcessing(recyclerView, parentWrpper);
+        SeekTopicListFragment.observeKeyword(this, keyword -> mKeyword = keyword);
+    }
+
+    @Override
     protected void processHeaderView(RecyclerView recyclerView, ViewWrpper parentWrpper) {
     }
 
     @Override
     protected Observable<ArrModel<TopicListModel>> getNetObservable(int page) {
-        return mApi.getSeekTopicListData(seekInfo(page));
+        return mApi.getSeekTopicListData(SeekTopicListFragment.seekInfo(page, mKeyword, 2));
     }
 
-    static SeekUserInfo seekInfo(int page) {
+    /**
+     * The search body: the keyword in message, the kind of result in flag (1 posts, 2 topics,
+     * 3 users, the order of the search tabs).
+     */
+    static SeekUserInfo seekInfo(int page, String keyword, int flag) {
         SeekUserInfo info = new SeekUserInfo();
         info.projectId = com.selrotia.dsappc.global.tools.ShareData.getShareStringData("current_project_info_id");
         info.currentPage = page;
+        info.message = keyword;
+        info.flag = flag;
         return info;
+    }
+
+    /**
+     * Each keyword the search page sends restarts the list from its first page.
+     */
+    static void observeKeyword(BaseListMvvmFragment<?, ?, ?> fragment, com.selrotia.dsappc.global.databinding.command.BindingConsumer<String> keyword) {
+        com.jeremyliao.liveeventbus.LiveEventBus.get("event_search_keyword_with_square", String.class).observe(fragment, name -> {
+            keyword.call(name);
+            fragment.reloadRequestFirstPageData();
+        });
     }
 }

@@ -21,6 +21,8 @@ import io.reactivex.Observable;
  */
 public class SeekUserFragment extends BaseListMvvmFragment<SeekUserViewModel, SeekUserModel, SeekUserAdapter> {
 
+    private String mKeyword = "";
+
     @Override
     public Class<SeekUserViewModel> onBindViewModel() {
         return SeekUserViewModel.class;
@@ -42,11 +44,17 @@ public class SeekUserFragment extends BaseListMvvmFragment<SeekUserViewModel, Se
     }
 
     @Override
+    protected void initTransactionProcessing(RecyclerView recyclerView, ViewWrpper parentWrpper) {
+        super.initTransactionProcessing(recyclerView, parentWrpper);
+        SeekTopicListFragment.observeKeyword(this, keyword -> mKeyword = keyword);
+    }
+
+    @Override
     protected void processHeaderView(RecyclerView recyclerView, ViewWrpper parentWrpper) {
     }
 
     @Override
     protected Observable<ArrModel<SeekUserModel>> getNetObservable(int page) {
-        return mApi.getSeekUserListData(SeekTopicListFragment.seekInfo(page));
+        return mApi.getSeekUserListData(SeekTopicListFragment.seekInfo(page, mKeyword, 3));
     }
 }

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrotia.dsappc.global.base.CommViewPagerAdapter;
 import com.selrotia.dsappc.global.schema.mvvm.viewmodel.BaseViewModel;
 import com.selrotia.dsappc.global.widget.tablayout.TabEntity;
@@ -19,11 +20,11 @@ import com.selrotia.tools.utils.ScreenUtils;
 import java.util.ArrayList;
 
 /**
- * The circle's message center: a tab a message kind, each a list page.
+ * The circle's message center: a tab a message kind (interactions, private letters), each a list page.
  */
 public class MessageCenterViewModel extends BaseViewModel {
 
-    public String[] mTitles = new String[]{"互动"};
+    public String[] mTitles = new String[]{"互动", "私信"};
 
     public MessageCenterViewModel(Application application) {
         super(application);
@@ -42,6 +43,7 @@ public class MessageCenterViewModel extends BaseViewModel {
         InteractionInfoFragment interactionInfoFragment = new InteractionInfoFragment();
         interactionInfoFragment.setArguments(extras != null ? extras : new Bundle());
         fragments.add(interactionInfoFragment);
+        fragments.add((Fragment) ARouter.getInstance().build("/module_ifriends/chit_chat_info_fragment").navigation());
         for (String title : mTitles) {
             tabEntities.add(new TabEntity(title));
         }
