@@ -45,8 +45,11 @@ public class ServiceOrdersHandler implements Handler {
                 return Backend.ok(new JSONArray());
             case IES + "COrder/toCancelOrder":
                 return setStatus(store, "1", req.json().getString("id"), "id", 5);
-            case IES + "COrder/appUserConfirmOrderOver":
-                return setStatus(store, "1", req.json().getString("id"), "id", 7);
+            case IES + "COrder/appUserConfirmOrderOver": {
+                // "2": the supplier has finished too, so the order is complete
+                String answer = setStatus(store, "1", req.json().getString("id"), "id", 7);
+                return answer.contains("\"200\"") ? Backend.ok("2") : answer;
+            }
             case IES + "orderInfo/findSupper":
                 return Backend.ok("13800000001");
             case BUS + "order/order-list": {
@@ -69,6 +72,19 @@ public class ServiceOrdersHandler implements Handler {
                 JSONObject row = find(orders(store, "2"), "orderId", req.query.get("orderId"));
                 return row == null ? Backend.fail("500", "订单不存在") : Backend.ok(row);
             }
+            case PARKING + "carLicense/getCarLicencseByCarLicencseId":
+                // the pass being renewed, as the renewal form fills itself from it
+                return Backend.ok(JSON.parseObject(Backend.dataFile("service2/renew-info.json")));
+            case PARKING + "longCarRental/getMonthPrice": {
+                // 100 a month; the pass ends the day before the same date that many months later
+                JSONObject body = req.json();
+                int months = body.getIntValue("effectiveTime");
+                JSONObject price = new JSONObject();
+                price.put("monthPrice", 100 * months);
+                price.put("gmtEnd", java.time.LocalDate.parse(body.getString("gmtStart").substring(0, 10))
+                        .plusMonths(months).minusDays(1).toString());
+                return Backend.ok(price);
+            }
             case PARKING + "order/order/insert":
             case PARKING + "carLicense/renewCarLincense": {
                 // a new unpaid pass order ("type" 1: to be paid on the confirm-order page)
@@ -85,8 +101,8 @@ public class ServiceOrdersHandler implements Handler {
                 row.put("gmtEnd", body.getString("gmtEnd"));
                 row.put("price", "300.00");
                 row.put("orderStatus", 0);
-                row.put("orderType", 2);
-                row.put("orderSource", 1);
+                row.put("orderType", 1);
+                row.put("orderSource", 0);
                 synchronized (store) {
                     rows.add(0, row);
                 }

@@ -27,6 +27,8 @@ import com.selrotia.shop.ui.activity.IntegralMallActivity;
 import com.selrotia.shop.ui.activity.IntegralMallNewestActivity;
 import com.selrotia.shop.ui.activity.IntegralProDetailActivity;
 import com.selrotia.shop.ui.activity.ShopActivity;
+import com.selrotia.shop.ui.activity.SplashStoreActivity;
+import com.selrotia.tools.utils.DeviceUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,7 +93,13 @@ public class ShopJobsTest {
                 new Intent().putExtras(extras)).setup().get();
         waitFor(() -> find(detail.getWindow().getDecorView(), "园区咖啡券") != null);
 
-        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class).setup().get();
+        // #65: the module's splash (opened by intent; consent kept) hands a logged-in user to the shop page.
+        ShareData.setShareStringData("is_privacy_policy_dialog", "yes");
+        ShareData.setShareStringData("app_version_name", DeviceUtils.getVersionName(RuntimeEnvironment.getApplication()));
+        Robolectric.buildActivity(SplashStoreActivity.class).setup();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = started()) != null && ShopActivity.class.getName().equals(next[0].getComponent().getClassName()));
+        ShopActivity shop = Robolectric.buildActivity(ShopActivity.class, next[0]).setup().get();
         assertNotNull(shop.findViewById(R.id.rtv_view));
     }
 
@@ -191,11 +199,16 @@ public class ShopJobsTest {
         v.performClick();
     }
 
-    /** #64: the points history asks for the first page (its header sets the fonts/YouShe.ttf asset face). */
+    /** #64: the points history, opened from the mall, shows the stand-in's records. */
     @Test
     public void pointsHistoryLists() {
-        Robolectric.buildActivity(IntegralDetailedActivity.class).setup();
-        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.contains("integral/listIntegralInfo/1/10")));
+        IntegralMallNewestActivity mall = Robolectric.buildActivity(IntegralMallNewestActivity.class).setup().get();
+        mall.onIntegralDetailClickCommand.execute();
+        Intent next = started();
+        assertEquals(IntegralDetailedActivity.class.getName(), next.getComponent().getClassName());
+        IntegralDetailedActivity history = Robolectric.buildActivity(IntegralDetailedActivity.class, next).setup().get();
+        waitFor(() -> find(history.getWindow().getDecorView(), "每日签到") != null
+                && find(history.getWindow().getDecorView(), "-200") != null);
     }
 
     private static Intent started() {

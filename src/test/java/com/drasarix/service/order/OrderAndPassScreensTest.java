@@ -1,10 +1,12 @@
 package com.drasarix.service.order;
 
 import static com.drasarix.service.ServiceTestSupport.find;
+import static com.drasarix.service.ServiceTestSupport.lastRequest;
 import static com.drasarix.service.ServiceTestSupport.login;
-import static com.drasarix.service.ServiceTestSupport.nextStarted;
 import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -21,10 +23,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** Jobs #92 and #98 on their screens: my orders opened on the enterprise tab, and the vehicle pass renewed. */
+/** Jobs #92, #93, #98 and #99 on their screens: my orders opened on the enterprise tab, acting on its orders, and the vehicle pass renewed. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAndPassScreensTest {
 
@@ -49,12 +53,44 @@ public class OrderAndPassScreensTest {
         waitFor(() -> find(root, "办公室保洁") != null);
     }
 
+    /** #93: an unpaid order is cancelled and a pending one completed, each confirmed, sent and shown in the list. */
+    @Test
+    @Config(qualifiers = "w360dp-h1200dp")
+    public void enterpriseOrderCancelledAndCompleted() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class);
+        intent.putExtra("key_order_page", 1);
+        OrderActivity activity = Robolectric.buildActivity(OrderActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> find(root, "取消订单") != null && find(root, "确认完成") != null);
+
+        tapText(root, "取消订单");
+        confirm();
+        waitFor(() -> find(root, "重新下单") != null);
+        assertEquals("es1001", lastRequest("api/dscloud-ies-service/COrder/toCancelOrder").json().getString("id"));
+
+        tapText(root, "确认完成");
+        confirm();
+        waitFor(() -> find(root, "评价") != null);
+        assertEquals("es1002", lastRequest("api/dscloud-ies-service/COrder/appUserConfirmOrderOver").json().getString("id"));
+    }
+
+    private static void confirm() {
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+    }
+
     @Test
     public void vehiclePassShowsPlateAndRenewOpensApplication() {
         VehicleCertificateActivity activity = Robolectric.buildActivity(VehicleCertificateActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         waitFor(() -> find(root, "京A12345") != null);
         tapText(root, "续办车证");
-        waitFor(() -> ApplyTransCertificateActivity.class.getName().equals(nextStarted()));
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && ApplyTransCertificateActivity.class.getName().equals(next[0].getComponent().getClassName()));
+        // the renewal form fills itself from the pass and prices one month from the day after it ends
+        ApplyTransCertificateActivity form = Robolectric.buildActivity(ApplyTransCertificateActivity.class, next[0]).setup().get();
+        waitFor(() -> find(form.getWindow().getDecorView(), "2027-03-31") != null
+                && find(form.getWindow().getDecorView(), "￥100") != null);
     }
 }

@@ -1,6 +1,9 @@
 package com.drasarix.service.serve;
 
+import static com.drasarix.service.ServiceTestSupport.find;
 import static com.drasarix.service.ServiceTestSupport.login;
+import static com.drasarix.service.ServiceTestSupport.nextStarted;
+import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.viewModel;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -9,21 +12,29 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import com.drasarix.service.serve.activity.CooperationServiceActivity;
+import com.drasarix.service.serve.activity.HomeAllServiceActivity;
+import com.drasarix.service.serve.adapter.ServiceItemAdapter;
 import com.drasarix.service.serve.viewmodel.CooperationServiceViewModel;
 import com.drasarix.service.serve.viewmodel.MaintainHelpViewModel;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.web.DefaultWebViewActivity;
+import com.selrotia.network.model.index.ServiceItemModel;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import backend.Backend;
 
-/** Jobs #87 and #89: a cooperation service's synchronized details, the repair help pages. */
+/** Jobs #87, #88 and #89: a cooperation service's synchronized details, all services of a type, the repair help pages. */
 @RunWith(RobolectricTestRunner.class)
 public class CooperationAndRepairTest {
 
@@ -44,6 +55,31 @@ public class CooperationAndRepairTest {
         vm.getCooperationServiceX("11");
         waitFor(() -> vm.cooperationServiceXList.getValue() != null);
         assertEquals("https://park.example/express/home", vm.cooperationServiceXList.getValue().url);
+    }
+
+    /** #88: the "more" tile opens all services of its type; a tile there opens its service. */
+    @Test
+    public void moreTileOpensAllServicesOfItsType() {
+        ServiceItemModel cooperation = new ServiceItemModel();
+        cooperation.serviceName = "合作服务";
+        cooperation.pageType = 2;
+        cooperation.pageUrl = "1004";
+        cooperation.serviceProvideType = 2;
+        cooperation.identityAstrict = 1;
+        ServiceItemModel more = new ServiceItemModel();
+        more.serviceName = "更多";
+        more.isMore = true;
+        ArrayList<ServiceItemModel> all = new ArrayList<>(Arrays.asList(cooperation));
+        new ServiceItemAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(cooperation, more), -1, "2005", all)
+                .onServiceItemClickCommand.execute(more);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(HomeAllServiceActivity.class.getName(), intent.getComponent().getClassName());
+
+        HomeAllServiceActivity page = Robolectric.buildActivity(HomeAllServiceActivity.class, intent).setup().get();
+        waitFor(() -> find(page.getWindow().getDecorView(), "合作服务") != null);
+        assertTrue(find(page.getWindow().getDecorView(), "社群服务") != null);
+        tapText(page.getWindow().getDecorView(), "合作服务");
+        assertEquals(CooperationServiceActivity.class.getName(), nextStarted());
     }
 
     @Test
