@@ -62,8 +62,13 @@ public class ServiceWalletHandler implements Handler {
                 return r.toJSONString();
             }
             case "apkp/openCard/openCardUserDetail": {
+                // 0 = fill in the application; 1 = applied, card fee to pay (the last card order kept)
+                JSONArray applied = store.list("service3/cardOrders", null);
                 JSONObject d = new JSONObject(true);
-                d.put("accountStatus", "0");
+                d.put("accountStatus", applied.isEmpty() ? "0" : "1");
+                if (!applied.isEmpty()) {
+                    d.put("orderId", applied.getJSONObject(applied.size() - 1).getString("orderId"));
+                }
                 d.put("userName", "张三");
                 d.put("phoneNumber", "13800000000");
                 d.put("cardCost", 1000);
@@ -75,18 +80,14 @@ public class ServiceWalletHandler implements Handler {
             case "apkp/openCard/getCardStyle": {
                 JSONObject d = new JSONObject(true);
                 d.put("cardNo", "");
-                d.put("cardStyleInfoList", JSON.parseArray("[{\"id\":\"S1\",\"cardStyleName\":\"经典款\",\"projectName\":\"园区\",\"projectId\":\"1001\",\"companyId\":\"C1\",\"companyName\":\"园区科技有限公司\",\"cardFront\":\"\",\"cardBack\":\"\",\"isUserName\":\"1\",\"isCardNo\":\"1\",\"isCompanyName\":\"1\"}]"));
+                d.put("cardStyleInfoList", JSON.parseArray("[{\"id\":\"S1\",\"cardStyleName\":\"样式1\",\"projectName\":\"园区\",\"projectId\":\"1001\",\"companyId\":\"C1\",\"companyName\":\"园区科技有限公司\",\"cardFront\":\"\",\"cardBack\":\"\",\"isUserName\":\"1\",\"isCardNo\":\"1\",\"isCompanyName\":\"1\"}]"));
                 return okZero(d);
             }
             case "apkp/openCard/payOrder": {
-                JSONArray orders = store.list("service3/cardOrders", null);
-                JSONObject body = req.json();
-                String orderId = "OC" + (orders.size() + 100);
-                body.put("orderId", orderId);
-                orders.add(body);
+                // the WeChat pay request for the card fee of the order; paying it is the billing service's
                 JSONObject d = new JSONObject(true);
-                d.put("orderId", orderId);
-                d.put("payInfo", "");
+                d.put("orderId", req.json().getString("orderId"));
+                d.put("payInfo", "{\"appid\":\"wx-stand-in\",\"partnerid\":\"1\",\"prepayid\":\"P1\",\"package\":\"Sign=WXPay\",\"noncestr\":\"n\",\"timestamp\":\"1\",\"sign\":\"s\"}");
                 d.put("universalLink", "");
                 return okZero(d);
             }
@@ -121,7 +122,7 @@ public class ServiceWalletHandler implements Handler {
                 return okZero(d);
             }
             case "apkp/openCard/reportLoss":
-                return setCardStatus(store, req.json().getString("cardNo"), 3);
+                return setCardStatus(store, req.json().getString("cardNo"), 7);
             case "apkp/openCard/cancelLose":
                 return setCardStatus(store, req.json().getString("cardNo"), 1);
             case "apkp/account/getWithdrawAmount": {

@@ -2,7 +2,7 @@
 // launcher activity), starts the stand-ins of the servers (backend, venue, pushes), plays an optional script of user actions and,
 // after each step, prints the screen's visible texts and writes a PNG of it.
 //   mvn -B test -Dtest=HostLauncher [-Dhost.script=stubs/host/example.script] [-Dhost.out=target/host]
-// Script lines: tap <id-name or visible text> | type <id-name> <text> | swipe [left|right] (a pager)
+// Script lines: tap <id-name, visible text or class name> | type <id-name> <text> | swipe [left|right] (a pager)
 //   | back | wait <ms> | # comment
 package com.selrotia.host;
 
@@ -239,6 +239,8 @@ public class HostLauncher {
     private static View byText(View v, String text) {
         if (!v.isShown()) return null;
         if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        // a view without id or text (a CheckBox made in code) by its class name
+        if (text.equals(v.getClass().getSimpleName())) return v;
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {

@@ -9,7 +9,7 @@ public class OnlineShoppingSonModelV2 {
     private String shopName;
     private int productType;
     private int commented;
-    private String payPrice;
+    private double payPrice;
     private String skuPrice;
     private String skuPicUrl;
     private int productCount;
@@ -81,11 +81,11 @@ public class OnlineShoppingSonModelV2 {
         this.commented = commented;
     }
 
-    public String getPayPrice() {
+    public double getPayPrice() {
         return payPrice;
     }
 
-    public void setPayPrice(String payPrice) {
+    public void setPayPrice(double payPrice) {
         this.payPrice = payPrice;
     }
 

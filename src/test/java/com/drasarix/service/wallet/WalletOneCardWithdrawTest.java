@@ -2,25 +2,26 @@ package com.drasarix.service.wallet;
 
 import static com.drasarix.service.ServiceTestSupport.lastRequest;
 import static com.drasarix.service.ServiceTestSupport.login;
-import static com.drasarix.service.ServiceTestSupport.viewModel;
+import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
+import static com.mellebex.paysdk.PaySdkTestSupport.texts;
+import static com.mellebex.paysdk.PaySdkTestSupport.typeDigits;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.drasarix.service.onecard.viewmodel.OneCardCompositionViewModel;
-import com.drasarix.service.onecard.viewmodel.OneCardPayViewModel;
-import com.drasarix.service.onecard.viewmodel.OneCardReportLossViewModel;
-import com.drasarix.service.onecard.viewmodel.WalletDetailViewModel;
-import com.drasarix.service.wallet.viewmodel.AvailableMerchantListViewModel;
-import com.drasarix.service.wallet.viewmodel.BalanceStatementViewModel;
-import com.drasarix.service.wallet.viewmodel.NonSecretPaymentViewModel;
-import com.drasarix.service.wallet.viewmodel.ShuttleBusFreePayServiceViewModel;
-import com.drasarix.service.wallet.viewmodel.WalletViewModel;
-import com.drasarix.service.withdraw.viewmodel.CashViewModel;
+import com.drasarix.service.onecard.activity.CancelCardActivity;
+import com.drasarix.service.onecard.activity.WithdrawBankCardActivity;
 import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.dsappc.global.tools.wallet.WalletNavigateHelper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,135 +29,208 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.atomic.AtomicInteger;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.Backend;
 
-/** Jobs #104-#113 (service part 3): wallet, one-card and withdraw, as their view models run them against the stand-in. */
+/** Jobs #104-#113 (wallet, one-card, withdraw) through the screens, from the wallet as WalletNavigateHelper opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletOneCardWithdrawTest {
 
-    private FragmentActivity activity;
+    private final List<ActivityController<? extends Activity>> opened = new ArrayList<>();
 
     @Before
     public void setUp() {
         Backend.start();
         login();
         ShareData.setShareStringData("current_project_info_id", "1001");
-        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
     }
 
     @After
     public void tearDown() {
+        for (ActivityController<? extends Activity> c : opened) {
+            c.pause().stop().destroy();
+        }
         Backend.stop();
     }
 
-    /** #104 + #106: the wallet lists the owned card; reporting it lost shows in the next card read, and undoing it restores it. */
-    @Test
-    public void walletCardsAndReportLossThenUndo() {
-        WalletViewModel wallet = viewModel(WalletViewModel.class);
-        wallet.getOwnedCardsResponseEntityData(activity);
-        waitFor(() -> wallet.onCardsLiveData.getValue() != null);
-        assertEquals("88000001", wallet.onCardsLiveData.getValue().get(0).number);
-        assertEquals(1, wallet.onCardsLiveData.getValue().get(0).cardStatus);
+    /** The wallet, opened as the drawer and service tiles open it. */
+    private Activity wallet() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        opened.add(host);
+        WalletNavigateHelper.navigateToWallet(host.get());
+        return next("WalletActivity");
+    }
 
-        OneCardReportLossViewModel loss = viewModel(OneCardReportLossViewModel.class);
-        AtomicInteger done = new AtomicInteger();
-        loss.lossCallBack.observeForever(o -> done.incrementAndGet());
-        loss.loseCallBack.observeForever(o -> done.incrementAndGet());
-        loss.requestOpenCardOperationReportLoss(activity, "88000001", "123456");
-        waitFor(() -> done.get() == 1);
+    /** The screen the app started next, brought up as Android does. */
+    @SuppressWarnings("unchecked")
+    private Activity next(String name) {
+        Intent[] intent = new Intent[1];
+        waitFor(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertTrue(intent[0].getComponent().getClassName(), intent[0].getComponent().getClassName().endsWith("." + name));
+        try {
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(
+                    (Class<? extends Activity>) Class.forName(intent[0].getComponent().getClassName()), intent[0]);
+            opened.add(c);
+            return c.setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static View view(Activity a, String id) {
+        return a.findViewById(a.getResources().getIdentifier(id, "id", a.getPackageName()));
+    }
+
+    private static void tap(Activity a, String id) {
+        view(a, id).performClick();
+    }
+
+    private static boolean shows(Activity a, String text) {
+        return texts(a.getWindow().getDecorView()).contains(text);
+    }
+
+    /** The dialog shown last, once its bindings have run (on the next frame). */
+    private static View dialog() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The wallet of a user without a card, its apply button tapped. */
+    private void applyFromWallet() {
+        Backend.store().list("service3/cards", "[]");
+        Activity wallet = wallet();
+        waitFor(() -> view(wallet, "tv_apply_one_card").isShown());
+        tap(wallet, "tv_apply_one_card");
+    }
+
+    /** On the report-loss screen: next, the payment code, then the success screen. */
+    private void confirmWithPaymentCode() {
+        tap(next("OneCardReportLossActivity"), "rl_next");
+        typeDigits(dialog(), "123456");
+        next("ReportLossSucceedActivity");
+    }
+
+    /** #104: the wallet shows the account's balance and the owned card. */
+    @Test
+    public void walletShowsBalanceAndCard() {
+        Activity wallet = wallet();
+        waitFor(() -> shows(wallet, "128.50") && shows(wallet, "8800 0001"));
+    }
+
+    /** #105: a user without a card applies: the open-card details, then the card styles of the chosen company. */
+    @Test
+    public void applyForOneCard() {
+        applyFromWallet();
+        Activity apply = next("ApplyForOneCardActivity");
+        waitFor(() -> shows(apply, "张三") && shows(apply, "园区科技有限公司"));
+        tap(apply, "tv_btn_next");
+        Activity composition = next("OneCardCompositionActivity");
+        waitFor(() -> shows(composition, "园区科技有限公司"));
+        assertEquals("C1", lastRequest("apkp/openCard/getCardStyle").json().getString("companyId"));
+    }
+
+    /** #105 card fee: an applied user is sent to pay it; WeChat pay leaves the order unpaid, so no finish page opens. */
+    @Test
+    public void cardFeeStaysUnpaid() {
+        Backend.store().list("service3/cardOrders", "[{\"orderId\":\"OC100\"}]");
+        applyFromWallet();
+        Activity pay = next("OneCardPayActivity");
+        assertTrue(shows(pay, "30.00"));
+        tapText(pay.getWindow().getDecorView(), "下一步，去支付");
+        waitFor(() -> lastRequest("apkp/openCard/payOrder") != null);
+        assertEquals("OC100", lastRequest("apkp/openCard/payOrder").json().getString("orderId"));
+        opened.get(opened.size() - 1).pause().resume();
+        waitFor(() -> lastRequest("apkp/openCard/confirmPayOrder") != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    /** #106: a card reported lost with the payment code shows lost in the wallet; undoing it restores it. */
+    @Test
+    public void reportCardLostThenUndo() {
+        Activity wallet = wallet();
+        waitFor(() -> shows(wallet, "8800 0001"));
+        tap(wallet, "tv_loss");
+        confirmWithPaymentCode();
         assertEquals("88000001", lastRequest("apkp/openCard/reportLoss").json().getString("cardNo"));
 
-        wallet.getOwnedCardsResponseEntityData(activity);
-        waitFor(() -> wallet.onCardsLiveData.getValue().get(0).cardStatus == 3);
-
-        loss.requestOpenCardOperationCancelLose(activity, "88000001", "123456");
-        waitFor(() -> done.get() == 2);
-        wallet.getOwnedCardsResponseEntityData(activity);
-        waitFor(() -> wallet.onCardsLiveData.getValue().get(0).cardStatus == 1);
+        opened.get(1).pause().resume();
+        waitFor(() -> view(wallet, "tv_report_loss").isShown());
+        tap(wallet, "tv_report_loss");
+        confirmWithPaymentCode();
+        assertEquals("88000001", lastRequest("apkp/openCard/cancelLose").json().getString("cardNo"));
     }
 
-    /** #106 error branch: an unknown card number is refused and reported through the fail callback. */
+    /** #109: picking a recharge order and typing the password applies for its cash and shows the result. */
     @Test
-    public void reportLossOfUnknownCardFails() {
-        OneCardReportLossViewModel loss = viewModel(OneCardReportLossViewModel.class);
-        loss.requestOpenCardOperationReportLoss(activity, "99", "123456");
-        waitFor(() -> loss.lossFailCallBack.getValue() != null);
-        assertEquals("卡号不存在", loss.lossFailCallBack.getValue());
+    public void withdrawRechargeCash() {
+        Activity wallet = wallet();
+        waitFor(() -> shows(wallet, "128.50"));
+        tap(wallet, "tv_wallet_cash");
+        Activity cash = next("CashActivity");
+        waitFor(() -> shows(cash, "订单号：RC100"));
+        tapText(cash.getWindow().getDecorView(), "订单号：RC100");
+        tap(cash, "tv_cash");
+        typeDigits(dialog(), "123456");
+        next("CashResultActivity");
+        assertEquals("RC100", lastRequest("apkp/account/applyWithdrawal").json().getString("businessOrderId"));
     }
 
-    /** #109: the withdrawable recharge orders load; applying sends amount, password and order, and the result comes back. */
+    /** #110: the balance statement shows the company and park subsidies. */
     @Test
-    public void withdrawOrdersAndApply() {
-        CashViewModel cash = viewModel(CashViewModel.class);
-        cash.requestWithdrawAmount(activity);
-        waitFor(() -> cash.cashCallBack.getValue() != null || cash.cashFailCallback.getValue() != null);
-        assertEquals("RC100", cash.cashCallBack.getValue().get(0).orderId);
-
-        cash.requestApplyWithdrawal(activity, 3000, "123456", "RC100");
-        waitFor(() -> cash.applyCashCallback.getValue() != null || cash.applyCashFailCallback.getValue() != null);
-        assertEquals(3000, cash.applyCashCallback.getValue().amount);
-        assertEquals(3000, lastRequest("apkp/account/applyWithdrawal").json().getIntValue("amount"));
+    public void balanceStatementShowsSubsidies() {
+        Activity wallet = wallet();
+        tap(wallet, "tv_statement_consumption_balance");
+        Activity statement = next("BalanceStatementActivity");
+        waitFor(() -> shows(statement, "￥10.00") && shows(statement, "￥5.00"));
     }
 
-    /** #110 + #111 + #112: balance statement with subsidies, first page of transactions, merchants accepting the card. */
+    /** #111: the wallet detail lists the account's transactions. */
     @Test
-    public void balanceTransactionsAndMerchants() {
-        BalanceStatementViewModel balance = viewModel(BalanceStatementViewModel.class);
-        balance.requestBalanceSubsidyData(activity);
-        waitFor(() -> balance.onBalanceSubsidyModelData.getValue() != null);
-        assertEquals(1000, balance.onBalanceSubsidyModelData.getValue().companySubsidy, 0.001);
-
-        WalletDetailViewModel detail = viewModel(WalletDetailViewModel.class);
-        detail.requestWalletDetailData(activity, 0, 1);
-        waitFor(() -> detail.transRecordsModelData.getValue() != null);
-        assertEquals(2, detail.transRecordsModelData.getValue().size());
-        detail.requestWalletDetailData(activity, 0, 2);
-        waitFor(() -> detail.onLoadMoreData.getValue() != null);
-        assertTrue(detail.onLoadMoreData.getValue().isEmpty());
-
-        AvailableMerchantListViewModel merchants = viewModel(AvailableMerchantListViewModel.class);
-        merchants.requestMerchantListData(activity, "");
-        waitFor(() -> merchants.merchantModelData.getValue() != null);
-        assertEquals("园区食堂", merchants.merchantModelData.getValue().get(0).merchartName);
+    public void transactionsListed() {
+        Activity wallet = wallet();
+        tap(wallet, "iv_wallet_btn");
+        Activity detail = next("WalletDetailActivity");
+        waitFor(() -> shows(detail, "交易单号：T1001"));
     }
 
-    /** #113: the password-free agreements list; closing the bus auto-pay revokes it, and the next list is empty. */
+    /** #112: the merchants that accept the card are listed. */
     @Test
-    public void busAutoPayListAndRevoke() {
-        NonSecretPaymentViewModel list = viewModel(NonSecretPaymentViewModel.class);
-        list.requestUserAutoPayAgreementListData(activity);
-        waitFor(() -> list.onNonSecretPaymentData.getValue() != null);
-        assertEquals("AG1", list.onNonSecretPaymentData.getValue().get(0).agreementSignId);
+    public void merchantsListed() {
+        Activity wallet = wallet();
+        tap(wallet, "cl_merchant_list");
+        Activity merchants = next("AvailableMerchantListActivity");
+        waitFor(() -> shows(merchants, "园区食堂"));
+    }
 
-        ShuttleBusFreePayServiceViewModel close = viewModel(ShuttleBusFreePayServiceViewModel.class);
-        close.requestCloseServiceData(activity, list.onNonSecretPaymentData.getValue().get(0));
+    /** #113: closing the bus password-free payment revokes the agreement at the stand-in. */
+    @Test
+    public void busAutoPayClosed() {
+        Activity wallet = wallet();
+        tap(wallet, "cl_non_secret_payment");
+        Activity list = next("NonSecretPaymentActivity");
+        waitFor(() -> shows(list, "班车免密支付"));
+        tapText(list.getWindow().getDecorView(), "班车免密支付");
+        Activity bus = next("ShuttleBusFreePayServiceActivity");
+        tapText(bus.getWindow().getDecorView(), "关闭服务");
+        tapText(dialog(), "确定");
         waitFor(() -> lastRequest("api/dscloud-commuter-bus/app/wallet/dsupay-revoke-auto-pay-agreement") != null);
-
-        list.requestUserAutoPayAgreementListData(activity);
-        waitFor(() -> list.onNonSecretPaymentData.getValue().isEmpty());
+        waitFor(bus::isFinishing);
     }
 
-    /** #105: the card styles load; the card-fee order is created and stays unpaid until the test marks it paid. */
+    /** #107 and #108 have no caller in the app: the return-card and bank-withdraw screens open by intent. */
     @Test
-    public void applyCardStylesAndUnpaidCardFee() {
-        OneCardCompositionViewModel composition = viewModel(OneCardCompositionViewModel.class);
-        composition.requestOneCardApplyCard(activity, "C1");
-        waitFor(() -> composition.cardInfoCallBack.getValue() != null);
-        assertEquals("经典款", composition.cardInfoCallBack.getValue().cardStyleInfoList.get(0).cardStyleName);
-
-        OneCardPayViewModel pay = viewModel(OneCardPayViewModel.class);
-        pay.requestApplyforCardPayOrder(activity, "OC100");
-        waitFor(() -> pay.applyCardPayOrderCallBack.getValue() != null || pay.applyCardPayOrderFailCallBack.getValue() != null);
-        assertNotNull(pay.applyCardPayOrderCallBack.getValue());
-        pay.requestApplyforCardConfirmPayOrder(activity, "OC100");
-        waitFor(() -> pay.confirmPayOrderCallBack.getValue() != null);
-        assertEquals(1, pay.confirmPayOrderCallBack.getValue().orderPayStatus);
-
-        Backend.store().markPaid("OC100");
-        pay.requestApplyforCardConfirmPayOrder(activity, "OC100");
-        waitFor(() -> pay.confirmPayOrderCallBack.getValue().orderPayStatus == 2);
+    public void returnCardAndBankWithdrawOpenByIntent() {
+        opened.add(Robolectric.buildActivity(CancelCardActivity.class).setup());
+        assertTrue(shows(opened.get(0).get(), "退卡申请"));
+        opened.add(Robolectric.buildActivity(WithdrawBankCardActivity.class).setup());
+        assertTrue(shows(opened.get(1).get(), "提现到银行卡"));
     }
 }

@@ -22,7 +22,7 @@ import com.selrotia.tools.utils.ToastUtils;
  * login.
  */
 public class AboutUsActivity extends BaseMvvmActivity<ActivityAboutUsBinding, AboutUsViewModel> {
-    private static final int REQUEST_CODE_UNKNOWN_APP = 2001;
+    private static final int REQUEST_CODE_UNKNOWN_APP = VersionTools.REQUEST_CODE_INSTALL_PERMISSION;
     private VersionModel versionBean;
 
     @Override

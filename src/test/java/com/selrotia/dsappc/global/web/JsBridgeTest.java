@@ -118,17 +118,7 @@ public class JsBridgeTest {
     public void pageSharesAndTheShareIsReported() throws Exception {
         bridge.jsShareLink("{\"shareType\":2,\"title\":\"春季活动\",\"link\":\"https://h5.example/a\",\"ruleId\":\"r1\",\"shareImg\":\"img\"}");
         shadowOf(Looper.getMainLooper()).idle();
-        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        android.view.View panel = popup.getContentView();
-        panel.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.AT_MOST));
-        panel.layout(0, 0, 1080, panel.getMeasuredHeight());
-        shadowOf(Looper.getMainLooper()).idle();
-        android.view.View item = find(panel, "i友圈");
-        while (!item.hasOnClickListeners()) {
-            item = (android.view.View) item.getParent();
-        }
-        item.performClick();
+        tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "i友圈");
         long end = System.currentTimeMillis() + 30000;
         while (Backend.store().list("web/shares", null).isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -136,6 +126,19 @@ public class JsBridgeTest {
         }
         assertEquals("r1", Backend.store().list("web/shares", null).getJSONObject(0).getString("ruleId"));
         assertEquals("2", Backend.store().list("web/shares", null).getJSONObject(0).getString("type"));
+    }
+
+    /** Taps the item of a share panel that shows this text. */
+    static void tap(android.view.View panel, String text) {
+        panel.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(800, android.view.View.MeasureSpec.AT_MOST));
+        panel.layout(0, 0, 1080, panel.getMeasuredHeight());
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.View item = find(panel, text);
+        while (!item.hasOnClickListeners()) {
+            item = (android.view.View) item.getParent();
+        }
+        item.performClick();
     }
 
     private static android.view.View find(android.view.View v, String text) {

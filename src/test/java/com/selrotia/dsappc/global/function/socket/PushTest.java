@@ -55,8 +55,8 @@ public class PushTest {
         server.push("/api/mailbox/websocket/ali-7", push);
         waitFor(() -> !got.isEmpty());
         server.push("/api/mailbox/websocket/ali-7", push);
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("JWebSocketClientService").stream()
+                .filter(l -> l.msg.startsWith("收到的消息")).count() == 2);
         assertEquals(1, got.size());
         assertEquals("u7", got.get(0).user_id);
         service.destroy();

@@ -53,6 +53,7 @@ public class UpgradeTest {
         Backend.answer("download/app-470.apk", "APK-470");
         // MainActivity / AboutUsActivity hand the version the server reported to VersionTools
         page = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        shadowOf(page.getPackageManager()).setCanRequestPackageInstalls(false);
         VersionTools.getInstance((androidx.fragment.app.FragmentActivity) page)
                 .setData(JSONObject.toJavaObject(version, com.selrotia.network.model.VersionModel.class))
                 .showUpgradeDialog();
