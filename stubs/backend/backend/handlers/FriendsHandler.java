@@ -44,6 +44,7 @@ public class FriendsHandler implements Handler {
                 post.put("content", req.query.get("content"));
                 post.put("type", req.query.get("type"));
                 post.put("address", req.query.get("address"));
+                post.put("createtime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
                 post.put("spotnumber", "0");
                 post.put("userspot", "0");
                 post.put("commentnum", "0");
@@ -158,6 +159,13 @@ public class FriendsHandler implements Handler {
                     break; // one's own profile (service part): ServiceAccountHandler answers
                 }
                 JSONObject user = find(JSON.parseArray(Backend.dataFile("friends/users.json")), req.json().getString("byuserid"));
+                for (Object o : user == null ? store.list("login/users", Backend.dataFile("login/users.json")) : new JSONArray()) {
+                    if (((JSONObject) o).getString("userId").equals(req.json().getString("byuserid"))) { // a user of the app: one's own page
+                        user = new JSONObject(true).fluentPut("id", ((JSONObject) o).get("userId")).fluentPut("userid", ((JSONObject) o).get("userId"))
+                                .fluentPut("nickname", ((JSONObject) o).get("nickname")).fluentPut("authenticationType", 0).fluentPut("datanum", "1")
+                                .fluentPut("myconnum", String.valueOf(store.list("friends/follows", null).size())).fluentPut("myfansnum", "0").fluentPut("bySpot", "0");
+                    }
+                }
                 if (user == null) {
                     return Backend.fail("201", "用户不存在");
                 }
@@ -216,7 +224,23 @@ public class FriendsHandler implements Handler {
             case FORUM + "dsapp/topic/mytopiclist":
                 return Backend.ok(new JSONArray());
             case FORUM + "dsapp/topic/topiclist":
+            case FORUM + "dsapp/topic/posttopic":
                 return Backend.ok(topics(store));
+            case FORUM + "dsapp/post/findtopicpostbyid": {
+                JSONObject detail = new JSONObject(true);
+                detail.put("topic", find(topics(store), req.query.get("topicid")));
+                JSONArray list = new JSONArray();
+                for (Object o : "1".equals(req.query.get("page")) ? posts(store) : new JSONArray()) {
+                    JSONArray listtopic = ((JSONObject) o).getJSONArray("listtopic");
+                    if (listtopic != null && listtopic.toJSONString().contains("\"" + req.query.get("topicid") + "\"")) {
+                        list.add(o);
+                    }
+                }
+                detail.put("listpost", list);
+                return Backend.ok(detail);
+            }
+            case FORUM + "dsapp/merchantList":
+                return Backend.ok(req.json().getIntValue("page") <= 1 ? JSON.parseArray(Backend.dataFile("friends/shops.json")) : new JSONArray());
             case FORUM + "dsapp/shield/add": {
                 JSONObject black = new JSONObject(true);
                 black.put("id", req.query.get("shieldid") != null ? req.query.get("shieldid") : "B" + store.list("friends/blacklist", null).size());

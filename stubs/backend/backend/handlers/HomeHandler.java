@@ -1,8 +1,10 @@
 /**
- * Stand-in for the home module's endpoints of the app's servers (jobs #39, #44-#46): the service
- * center (GET reads, PUT keeps the chosen "my services" so that a later read shows them) and the
- * payment-code order pay and cancel of the one-card pay gateway, which answers unpaid unless a test
- * marked the order paid.
+ * Stand-in for the home module's endpoints of the app's servers (jobs #39, #40, #44-#46): the
+ * service center (GET reads, PUT keeps the chosen "my services" so that a later read shows them),
+ * the home page's modules (the common ones with the home's own entries, "我的服务" among them),
+ * the account with its payment code when the code page asks for one (needPaycode=1), the Shunyi
+ * one-pass code and its push ticket, and the payment-code order pay and cancel of the one-card pay
+ * gateway, which answers unpaid unless a test marked the order paid.
  */
 package backend.handlers;
 
@@ -35,6 +37,31 @@ public class HomeHandler implements Handler {
                     return Backend.ok(true);
                 }
                 return Backend.ok(serviceCenter(store));
+            case "api/dscloud-appservice-management/app/front": {
+                if (!"0".equals(req.query.get("position"))) {
+                    return null;
+                }
+                JSONObject modules = JSON.parseObject(Backend.dataFile("api/dscloud-appservice-management/app/front.GET.json"));
+                modules.getJSONArray("data").add(0, JSON.parseObject(Backend.dataFile("home/home_entries.json")));
+                return modules.toJSONString();
+            }
+            case "api/dscloud-app-forum/dsapp/card/accountinfonew": {
+                if (!"1".equals(req.query.get("needPaycode"))) {
+                    return null;
+                }
+                JSONObject account = JSON.parseObject(Backend.dataFile("api/dscloud-app-forum/dsapp/card/accountinfonew.json"));
+                account.getJSONObject("data").getJSONObject("accountinfo").put("payCode", "286001000000000001");
+                return account.toJSONString();
+            }
+            case "trade/payCode/get": {
+                JSONObject code = new JSONObject(true);
+                code.put("payCode", "SY286001000000000001");
+                code.put("refreshIntervalSeconds", 60);
+                code.put("expireSeconds", 90);
+                return Backend.ok(code);
+            }
+            case "api/mailbox/shunyiPayCode/wsTicket":
+                return Backend.ok("ticket-1");
             case "pay/oneCardPay/userPayCodeOrderPay": {
                 JSONObject body = req.json();
                 JSONObject answer = new JSONObject(true);

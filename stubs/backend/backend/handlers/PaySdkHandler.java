@@ -161,7 +161,35 @@ public class PaySdkHandler implements Handler {
         JSONObject order = JSON.parseObject(Backend.dataFile("paysdk/order.json"));
         order.put("orderId", orderId);
         order.put("expireDate", String.valueOf(System.currentTimeMillis() + 15 * 60 * 1000));
+        // a service order handed to the cashier (#93 enterprise service, #100 vehicle pass) shows its own goods and amount
+        JSONObject biz = serviceOrder(store, "1", "wx_order_no", orderId);
+        String name = biz == null ? null : biz.getString("productName");
+        String merchant = biz == null ? null : biz.getString("orderSupplierName");
+        if (biz == null && (biz = serviceOrder(store, "2", "orderId", orderId)) != null) {
+            name = biz.getString("licensePlate") + " " + biz.getString("parkName");
+            merchant = biz.getString("projectName");
+            biz.put("finalPayPrice", biz.getString("price"));
+        }
+        if (biz != null) {
+            int fen = new java.math.BigDecimal(biz.getString("finalPayPrice")).movePointRight(2).intValue();
+            order.put("merchantName", merchant);
+            order.put("totalAmount", fen);
+            order.put("payAmount", fen);
+            JSONObject goods = order.getJSONArray("goodDetail").getJSONObject(0);
+            goods.put("goodsName", name);
+            goods.put("unitPrice", fen);
+        }
         return order;
+    }
+
+    /** The service order (service2/orders-<type>, as ServiceOrdersHandler keeps it) whose field is this id. */
+    private static JSONObject serviceOrder(Store store, String type, String field, String id) {
+        for (Object o : store.list("service2/orders-" + type, Backend.dataFile("service2/orders-" + type + ".json"))) {
+            if (id != null && id.equals(((JSONObject) o).getString(field))) {
+                return (JSONObject) ((JSONObject) o).clone();
+            }
+        }
+        return null;
     }
 
     private static int amountOf(Store store, String orderId) {

@@ -59,6 +59,16 @@ public class ServiceOrdersHandler implements Handler {
                 }
                 return Backend.ok(store.list("service2/bus-orders", Backend.dataFile("service2/bus-orders.json")));
             }
+            case BUS + "home/check-user": {
+                // the pay-way order the user last saved (#96) shows on the next read
+                JSONObject saved = store.getObject("service2/charge-pay-way-flag");
+                if (saved == null) {
+                    return null;
+                }
+                JSONObject user = JSON.parseObject(Backend.dataFile(BUS + "home/check-user.POST.json"));
+                user.getJSONObject("data").put("payWayFlagList", saved.getJSONArray("firstPayWayFlagList"));
+                return user.toJSONString();
+            }
             case BUS + "home/charge-pay-way":
             case BUS + "home/charge-pay-way-flag":
                 store.putObject("service2/" + p.substring(p.lastIndexOf('/') + 1), req.json());

@@ -89,7 +89,7 @@ public class ShopHandler implements Handler {
                 data.put("buttonText", "立即兑换");
                 data.put("exchangeRules", "每人每月限兑5件");
                 data.put("limitState", false);
-                data.put("productImgsList", new JSONArray());
+                data.put("productImgsList", new JSONArray().fluentAdd(new JSONObject().fluentPut("productImageUrl", "")));
                 return Backend.ok(data);
             }
             JSONObject addr = new JSONObject(true);

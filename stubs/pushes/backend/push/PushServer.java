@@ -29,20 +29,32 @@ public class PushServer extends WebSocketServer {
     public static synchronized PushServer launch() throws Exception {
         if (server == null) {
             int port;
-            if (System.getProperty(PROPERTY) != null) {
+            if (System.getProperty(PROPERTY) != null && free(java.net.URI.create(System.getProperty(PROPERTY)).getPort())) {
                 // the build's setting names the port the app's socket addresses were formed with
                 port = java.net.URI.create(System.getProperty(PROPERTY)).getPort();
             } else {
+                // unset, or held by the server of another test sandbox (each has its own classes):
+                // a free port, which the setting then names
                 try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {
                     port = s.getLocalPort();
                 }
             }
             server = new PushServer(port);
             server.start();
-            System.setProperty(PROPERTY, "ws://127.0.0.1:" + port);
         }
+        System.setProperty(PROPERTY, "ws://127.0.0.1:" + server.getAddress().getPort());
         server.opened.clear();
         return server;
+    }
+
+    private static boolean free(int port) {
+        try (java.net.ServerSocket s = new java.net.ServerSocket()) {
+            s.setReuseAddress(true);
+            s.bind(new InetSocketAddress("127.0.0.1", port));
+            return true;
+        } catch (java.io.IOException e) {
+            return false;
+        }
     }
 
     /** Paths of the connections the app opened, in order. */

@@ -466,7 +466,7 @@ public class EnclosureRepository {
         if (emitter.isDisposed()) return;
 
         final Exception e = new Exception(label, null != t ? t : new Exception());
-        emitter.onError(e);
+        emitter.tryOnError(e);
     }
 
     /**

@@ -2,7 +2,7 @@
 // launcher activity), starts the stand-ins of the servers (backend, venue, pushes), plays an optional script of user actions and,
 // after each step, prints the screen's visible texts and writes a PNG of it.
 //   mvn -B test -Dtest=HostLauncher [-Dhost.script=stubs/host/example.script] [-Dhost.out=target/host]
-// Script lines: tap <id-name, visible text or class name> | type <id-name> <text> | swipe [left|right] (a pager)
+// Script lines: tap <id-name, visible text or class name> | type <id-name> <text> | search <id-name> | swipe [left|right] (a pager)
 //   | back | wait <ms> | # comment
 package com.selrotia.host;
 
@@ -77,14 +77,31 @@ public class HostLauncher {
         String[] w = line.split("\\s+", 3);
         switch (w[0]) {
             case "tap": {
-                View v = clickable(find(line.substring(4).trim()));
-                v.performClick();
+                View found = find(line.substring(4).trim());
+                View v = clickable(found);
+                View item = found;
+                while (item.getParent() instanceof View && !(item.getParent() instanceof android.widget.AdapterView)) item = (View) item.getParent();
+                if (item.getParent() instanceof android.widget.AdapterView) { // a row of a list (ListView, Spinner)
+                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) item.getParent();
+                    int position = list.getPositionForView(item);
+                    list.performItemClick(item, position, list.getItemIdAtPosition(position));
+                } else if (v.isClickable()) {
+                    v.performClick();
+                } else {
+                    touch(found); // nothing clickable holds it: a finger at its centre (a touch area laid over it)
+                }
                 break;
             }
             case "type": {
                 View v = find(w[1]);
                 TextView field = v instanceof TextView ? (TextView) v : editText(v);
                 field.setText(w.length > 2 ? w[2] : "");
+                break;
+            }
+            case "search": { // the keyboard's search key in this field
+                View v = find(w[1]);
+                TextView field = v instanceof TextView ? (TextView) v : editText(v);
+                field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
                 break;
             }
             case "swipe": {
@@ -110,7 +127,7 @@ public class HostLauncher {
     private void settle(long ms) throws Exception {
         long end = System.currentTimeMillis() + ms;
         do {
-            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); // the app's clock runs as on a device (postDelayed)
             follow();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
@@ -141,6 +158,11 @@ public class HostLauncher {
     @SuppressWarnings("unchecked")
     private void open(Intent intent) {
         try {
+            if (intent.getComponent() == null) { // a deep link (dsmobile://, dsonecard://): the manifest's filter picks the screen
+                ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+                if (ri == null) throw new ClassNotFoundException(String.valueOf(intent.getData()));
+                intent.setClassName(ri.activityInfo.packageName, ri.activityInfo.name);
+            }
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!stack.isEmpty()) top().pause().stop();
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
@@ -172,9 +194,11 @@ public class HostLauncher {
         View decor = top.getWindow().getDecorView();
         List<View> mine = new ArrayList<>();
         if (views.contains(decor)) mine.add(decor);
+        List<View> below = new ArrayList<>(); // the windows of the activities under the top one (a decor's context is no Activity)
+        for (ActivityController<? extends Activity> c : stack) below.add(c.get().getWindow().getDecorView());
         for (View v : views) {
             Activity owner = activityOf(v.getContext());
-            if (v != decor && (owner == top || owner == null)) mine.add(v);
+            if (v != decor && !below.contains(v) && (owner == top || owner == null)) mine.add(v);
         }
         return mine;
     }
@@ -228,6 +252,18 @@ public class HostLauncher {
             }
             return null;
         }
+    }
+
+    /** A finger's tap at the centre of v, given to its window as a device does. */
+    private static void touch(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f;
+        float y = at[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        View root = v.getRootView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static View clickable(View v) {

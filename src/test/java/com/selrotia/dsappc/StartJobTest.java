@@ -16,6 +16,8 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.login.ui.activity.LoginActivity;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +25,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import venue.Venue;
+
 /** Job #1: the launcher's splash asks consent once, shows the guide, and sends a logged-out user to log in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Venue.start(); // the consented start initialises the venue SDK, which asks its server
+    }
+
+    @After
+    public void tearDown() {
+        Venue.stop();
+    }
 
     private Activity launch() throws Exception {
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)

@@ -57,7 +57,7 @@ public class HomeDashboardTest {
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout) instanceof HomeFragment);
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomeFragment));
         // The device answers the location request with no fix, as AMap's first failure reports it.
         Map<String, String> noFix = new HashMap<>();
         noFix.put("longitude", null);
@@ -73,8 +73,7 @@ public class HomeDashboardTest {
 
     @Test
     public void homeShowsProjectMessagesServicesAndPopup() {
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout) instanceof HomeFragment);
-        View home = activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout).getView();
+        View home = home();
         TextView project = home.findViewById(R.id.tv_project_location);
         waitFor(() -> "数字园区一期".contentEquals(project.getText()));
         TextView msgCount = home.findViewById(R.id.tv_msg_count);
@@ -87,8 +86,7 @@ public class HomeDashboardTest {
 
     @Test
     public void drawerOpensWithProjectName() {
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout) instanceof HomeFragment);
-        View home = activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout).getView();
+        View home = home();
         home.findViewById(R.id.iv_home_page_drawer).performClick();
         View drawerView = activity.findViewById(R.id.cl_drawer_view);
         DrawerLayout drawer = (DrawerLayout) drawerView.getParent();
@@ -99,6 +97,12 @@ public class HomeDashboardTest {
             drawer.computeScroll();
             return drawer.isDrawerOpen(Gravity.START);
         });
+    }
+
+    /** The home page among the bottom tabs' pages, which share one container. */
+    private View home() {
+        return activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof HomeFragment).findFirst().get().getView();
     }
 
     /** #47: the digital-human gift dialog (no caller in the app) shows its animation. */
@@ -113,11 +117,11 @@ public class HomeDashboardTest {
     /** #37: the top-right button opens the quick-entry panel (scan, recharge, pay code, transit code). */
     @Test
     public void quickEntryPanelOpens() {
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout) instanceof HomeFragment);
-        View home = activity.getSupportFragmentManager().findFragmentById(R.id.fra_layout).getView();
+        View home = home();
         home.findViewById(R.id.iv_home_page_dialog).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof HomeDisplayDialog && ShadowDialog.getLatestDialog().isShowing());
-        Dialog panel = ShadowDialog.getLatestDialog();
+        // the home's pop-up campaign may show over it; the panel is found among the shown dialogs
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof HomeDisplayDialog && d.isShowing()));
+        Dialog panel = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof HomeDisplayDialog).findFirst().get();
         waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.equals("api/project/project/isShunyiProject")));
         assertEquals(View.VISIBLE, panel.findViewById(R.id.cl_scan).getVisibility());
     }

@@ -109,14 +109,14 @@ public class ApiMethodsTest {
 
     @Test
     public void errorBranches() {
-        // an expired token (dialog kind): BaseObserver posts the dialog event and reports the code
+        // an expired token (dialog kind): BaseObserver posts the server's message for the notice and reports the code
         List<Object> dialog = new ArrayList<>();
         LiveEventBus.get("KEY_AUTHORIZATION_EXPIRES_DIALOG").observeForever(dialog::add);
         Backend.answer(AUTH_PATH, Backend.fail("A0312", "授权已过期"));
         ApiMethods.request(ApiStrategy.createApiFor(BaseUrls.getUrl(), null).getUserRealNameInfoV2(), record());
         await(() -> events.size() == 1);
         assertEquals("error:A0312:授权已过期", events.get(0));
-        assertEquals("A0312", dialog.get(0));
+        assertEquals("授权已过期", dialog.get(0));
 
         // an expired token through Api.request: the expiry event carries the code
         List<Object> expired = new ArrayList<>();

@@ -1,90 +1,90 @@
 package com.selrotia.network;
 
+import static com.drasarix.service.ServiceTestSupport.lastRequest;
+import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.os.Looper;
+import android.content.Intent;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
-import com.selrotia.dsappc.global.constant.Urls;
+import com.selrotia.dsappc.SplashActivity;
 import com.selrotia.dsappc.global.tools.ShareData;
-import com.selrotia.network.global.AppNetwork;
-import com.selrotia.network.interfaces.RCallback;
+import com.selrotia.dsappc.global.tools.UserManager;
+import com.selrotia.dsappc.global.tools.onecard.OneCardAccountInfoHelper;
+import com.selrotia.home.ui.activity.MainActivity;
 import com.selrotia.network.model.index.HomeSkinModel;
-import com.selrotia.network.model.index.ReqHomeTabSkinParams;
-import com.selrotia.tools.global.AppTools;
+import com.selrotia.network.model.login.IUserModel;
+import com.selrotia.tools.utils.DeviceUtils;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
+import venue.Venue;
 
 /**
- * Issue 3: with the stand-in started, the splash's logged-in requests (home skin, add-user-project)
- * go to it through Urls/Api/ApiMethods, and what it answered is stored. The splash screen classes
- * are not in the build yet, so this drives the network calls it makes and its ShareData store.
+ * Issue 3 / start chain §1 (logged in): the launcher splash, with a signed-in user and a chosen
+ * project, asks the stand-in for the home skin, digital human, one-card account and real-name
+ * status, stores what it answered, registers the project and sends the user to the home screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SplashStartChainTest {
 
+    private ActivityController<SplashActivity> controller;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Backend.start();
-        Application app = RuntimeEnvironment.getApplication();
-        new AppTools().init(app);
-        new AppNetwork().init(app);
-        ShareData.init(app);
-        ShareData.setShareBooleanData("user_is_login", true);
-        ShareData.setShareStringData("current_project_info_id", "p1");
+        Venue.start(); // the consented start initialises the venue SDK, which asks its server
+        ShareData.setShareStringData("is_privacy_policy_dialog", "yes");
+        ShareData.setShareStringData("app_version_name", DeviceUtils.getVersionName(RuntimeEnvironment.getApplication()));
+        ShareData.setShareStringData("is_open_guide", "already_open_guidance");
+        IUserModel user = new IUserModel(); // as LoginActivity stores a signed-in user
+        user.setUserId("u1001");
+        user.setMobile("13800000000");
+        user.setCommonToken("ct-1");
+        user.setAccessToken("at-1");
+        UserManager.saveUser(user);
+        // as SwitchProjectDialog stores the chosen project
+        ShareData.setShareStringData("current_project_info_id", "1001");
+        ShareData.setShareStringData("current_project_info_name", "数字园区一期");
+        ShareData.setShareStringData("current_project_ben", "{\"id\":\"1001\",\"project_name\":\"数字园区一期\"}");
     }
 
     @After
     public void tearDown() {
+        controller.pause().stop().destroy();
         Backend.stop();
+        Venue.stop();
     }
 
     @Test
-    public void loggedInSplashRequestsReachStandInAndAnswerIsStored() throws Exception {
-        assertTrue(Urls.getUrl().startsWith(Backend.url()));
+    public void loggedInSplashStoresWhatTheStandInAnsweredAndOpensHome() {
+        controller = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(controller.get().isFinishing());
 
-        // ResealSplashViewModel.requestHomeSkinConfigData
-        ReqHomeTabSkinParams params = new ReqHomeTabSkinParams();
-        params.projectId = ShareData.getShareStringData("current_project_info_id");
-        params.penetrate = 1;
-        params.isExclusiveSkin = "1";
-        Api.request(Api.getMethods().createApi().getHomeSkinModelData(params), new RCallback<HomeSkinModel>() {
-            @Override
-            public void onSuccess(HomeSkinModel bean) {
-                ShareData.setShareStringData("current_project_module_home_skin_tab_config_info_ben", JSON.toJSONString(bean));
-            }
-        });
-        // SplashActivity: the project the user is in
-        ApiMethods.requestAddUserProject(Urls.getUrl(), "", "p1", "u1", "数字园区");
-
-        JSONArray kept = Backend.store().list("start/userProjects", null);
-        long end = System.currentTimeMillis() + 30000;
-        while ((kept.isEmpty() || ShareData.getShareStringData("current_project_module_home_skin_tab_config_info_ben").isEmpty())
-                && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-
-        HomeSkinModel stored = JSON.parseObject(
+        waitFor(() -> !ShareData.getShareStringData("current_project_module_home_skin_tab_config_info_ben").isEmpty()
+                && !ShareData.getShareStringData("current_project_digital_human_ben").isEmpty()
+                && OneCardAccountInfoHelper.getCachedAccountInfo() != null && OneCardAccountInfoHelper.isCacheLoaded()
+                && "示例科技有限公司".equals(UserManager.getEnterpriseName())
+                && !Backend.store().list("start/userProjects", null).isEmpty());
+        HomeSkinModel skin = JSON.parseObject(
                 ShareData.getShareStringData("current_project_module_home_skin_tab_config_info_ben"), HomeSkinModel.class);
-        assertEquals(3, stored.pageHomeDetailList.size());
-        assertEquals("首页", stored.pageHomeDetailList.get(0).pageDetailName);
-        String skinBody = Backend.requests().stream()
-                .filter(r -> r.path.equals("api/dscloud-appservice-management/homepage/list/v1")).findFirst().get().body;
-        assertEquals("p1", JSON.parseObject(skinBody).getString("projectId"));
-        assertEquals("数字园区", kept.getJSONObject(0).getString("projectName"));
+        assertEquals("首页", skin.pageHomeDetailList.get(0).pageDetailName);
+        assertEquals("1001", JSON.parseObject(lastRequest("api/dscloud-appservice-management/homepage/list/v1").body).getString("projectId"));
+        assertEquals("张三", OneCardAccountInfoHelper.getCachedAccountInfo().getRealName());
+        assertTrue(ShareData.getShareBooleanData("current_project_is_payment_code"));
+        assertEquals("数字园区一期", Backend.store().list("start/userProjects", null).getJSONObject(0).getString("projectName"));
     }
 }

@@ -226,9 +226,9 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             this.ivInvoiceProcess.setVisibility(isInvoiceViewVISIBLEViewGONE);
             this.tvSubmitApplyTitle.setVisibility(isInvoiceViewVISIBLEViewGONE);
         }
-        if ((dirtyFlags & 0x21L) != 0) {
+        if ((dirtyFlags & 0x21L) != 0 && invoicesData != null) {
             // api target 1
-
+            // The list arrives with the detail; the first pass, before it, has none to show.
             this.rivInvoice.setInvoicesData(invoicesData);
         }
         if ((dirtyFlags & 0x2eL) != 0) {

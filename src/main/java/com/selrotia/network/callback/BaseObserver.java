@@ -12,8 +12,6 @@ import io.reactivex.disposables.Disposable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import org.simple.eventbus.EventBus;
-
 /**
  * Maps each response model's code to onSuccess or onError on the ReqCallback. Every callback call
  * is skipped when no callback was given.
@@ -134,12 +132,12 @@ public class BaseObserver<T> implements Observer<T> {
             case "A0301":
                 return false;
             case "A0302":
-                // The two expiry codes go to different buses: A0302 to the simple EventBus under
-                // this tag, A0312 to the LiveEventBus key.
-                EventBus.getDefault().post("A0302", "event_code_authorization_expires");
+                // As in Api: A0302 asks the open page to log out, A0312 shows the server's message
+                // in the log-out notice.
+                LiveEventBus.get("event_notice_key_authorization_expires_code").post(code);
                 return false;
             case "A0312":
-                LiveEventBus.get("KEY_AUTHORIZATION_EXPIRES_DIALOG").post(code);
+                LiveEventBus.get("KEY_AUTHORIZATION_EXPIRES_DIALOG").post(msg);
                 return false;
             case "A0409":
                 return false;

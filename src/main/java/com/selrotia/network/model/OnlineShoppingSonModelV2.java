@@ -10,7 +10,7 @@ public class OnlineShoppingSonModelV2 {
     private int productType;
     private int commented;
     private double payPrice;
-    private String skuPrice;
+    private double skuPrice;
     private String skuPicUrl;
     private int productCount;
     private String skuName;
@@ -89,11 +89,11 @@ public class OnlineShoppingSonModelV2 {
         this.payPrice = payPrice;
     }
 
-    public String getSkuPrice() {
+    public double getSkuPrice() {
         return skuPrice;
     }
 
-    public void setSkuPrice(String skuPrice) {
+    public void setSkuPrice(double skuPrice) {
         this.skuPrice = skuPrice;
     }
 

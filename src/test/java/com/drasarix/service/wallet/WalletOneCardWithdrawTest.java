@@ -146,8 +146,11 @@ public class WalletOneCardWithdrawTest {
         tapText(pay.getWindow().getDecorView(), "下一步，去支付");
         waitFor(() -> lastRequest("apkp/openCard/payOrder") != null);
         assertEquals("OC100", lastRequest("apkp/openCard/payOrder").json().getString("orderId"));
-        opened.get(opened.size() - 1).pause().resume();
-        waitFor(() -> lastRequest("apkp/openCard/confirmPayOrder") != null);
+        // back from the payment app: the screen confirms once it has taken the pay answer
+        waitFor(() -> {
+            opened.get(opened.size() - 1).pause().resume();
+            return lastRequest("apkp/openCard/confirmPayOrder") != null;
+        });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }

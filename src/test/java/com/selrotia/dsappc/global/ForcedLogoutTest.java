@@ -1,19 +1,23 @@
 package com.selrotia.dsappc.global;
 
+import static com.drasarix.service.ServiceTestSupport.lastRequest;
+import static com.drasarix.service.ServiceTestSupport.login;
+import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
+import android.widget.TextView;
 
-import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.SplashActivity;
 import com.selrotia.dsappc.global.dialog.OperationLogoutDialog;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.UserManager;
+import com.selrotia.tools.utils.DeviceUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,49 +26,70 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
+import venue.Venue;
 
 /**
- * Job #21: when the server says the authorization expired, the open page (any ResealMvvmActivity,
- * here the splash) shows the log-out notice; confirming it signs the user out locally and opens
- * the log-in page (no one-tap sign-in here).
+ * Job #21: a signed-in start asks the server for the real-name status; when the server answers that
+ * the login is no longer valid, the open page (any ResealMvvmActivity, here the splash) logs the
+ * user out: A0312 after the notice with the server's text is confirmed, A0302 (token expired) at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForcedLogoutTest {
 
+    private static final String AUTH = "api/dscloud-account-center/app/fetch-auth-status";
+
+    private ActivityController<SplashActivity> controller;
+
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Backend.start();
+        Venue.start(); // the consented start initialises the venue SDK, which asks its server
+        ShareData.setShareStringData("is_privacy_policy_dialog", "yes");
+        ShareData.setShareStringData("app_version_name", DeviceUtils.getVersionName(RuntimeEnvironment.getApplication()));
+        ShareData.setShareStringData("is_open_guide", "already_open_guidance");
+        login();
     }
 
     @After
     public void tearDown() {
+        controller.pause().stop().destroy();
         Backend.stop();
+        Venue.stop();
+    }
+
+    private boolean loginOpened() {
+        boolean found = false;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            found |= "com.selrotia.login.ui.activity.LoginActivity".equals(i.getComponent().getClassName());
+        }
+        return found;
     }
 
     @Test
-    public void expiredAuthorizationLogsOutAfterConfirm() {
-        ShareData.init(RuntimeEnvironment.getApplication());
-        ShareData.setShareBooleanData("user_is_login", true);
-        ShareData.setShareStringData("user_id", "u1001");
-        UserManager.clearCache();
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        LiveEventBus.get("KEY_AUTHORIZATION_EXPIRES_DIALOG").post("登录已过期，请重新登录");
-        shadowOf(Looper.getMainLooper()).idle();
+    public void loginUsedElsewhereShowsNoticeAndLogsOutOnConfirm() {
+        Backend.answer(AUTH, Backend.fail("A0312", "您的账号已在其他设备登录"));
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof OperationLogoutDialog);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof OperationLogoutDialog && dialog.isShowing());
+        assertEquals("您的账号已在其他设备登录", ((TextView) dialog.findViewById(R.id.tv_default_hint)).getText().toString());
         assertTrue(UserManager.isLogin());
 
         dialog.findViewById(R.id.tv_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> !UserManager.isLogin());
+        assertTrue(loginOpened());
+    }
 
-        assertFalse(UserManager.isLogin());
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals("com.selrotia.login.ui.activity.LoginActivity", next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
+    @Test
+    public void expiredTokenLogsOutAtOnce() {
+        Backend.answer(AUTH, Backend.fail("A0302", "授权已过期"));
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        waitFor(() -> !UserManager.isLogin());
+        assertNotNull(lastRequest("api/dscloud-account-center/user/logout"));
+        assertTrue(loginOpened());
+        assertFalse(ShadowDialog.getLatestDialog() instanceof OperationLogoutDialog);
     }
 }

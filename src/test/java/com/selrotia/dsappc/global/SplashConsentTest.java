@@ -16,12 +16,16 @@ import com.selrotia.dsappc.global.dialog.privacy.PrivacyPolicyDialog;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.tools.utils.DeviceUtils;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import venue.Venue;
 
 /**
  * Start chain steps (1)-(3) of the shell: the launcher splash asks for privacy consent on a fresh
@@ -30,6 +34,16 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashConsentTest {
+
+    @Before
+    public void setUp() throws Exception {
+        Venue.start(); // the consented start initialises the venue SDK, which asks its server
+    }
+
+    @After
+    public void tearDown() {
+        Venue.stop();
+    }
 
     private SplashActivity launch() {
         SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();

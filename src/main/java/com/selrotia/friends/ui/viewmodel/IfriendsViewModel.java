@@ -131,11 +131,11 @@ public class IfriendsViewModel extends BaseViewModel {
 
     public BindingCommand onSendPostClick = command(() -> ARouthUtils.skipPath("/module_ifriends/issue_invitation_activity"));
 
-    public BindingCommand onPersonalHomePageClick = command(() -> {
+    public BindingCommand<String> onPersonalHomePageClick = command(userId -> {
         Bundle bundle = new Bundle();
         bundle.putString("personal_id", UserManager.getUserId());
         ARouthUtils.skipPath("/module_ifriends/mine_space_activity", bundle);
     });
 
-    public BindingCommand onMsgCenterClick = command(() -> ARouthUtils.skipPath("/module_ifriends/message_center_activity"));
+    public BindingCommand<Integer> onMsgCenterClick = command(msgCount -> ARouthUtils.skipPath("/module_ifriends/message_center_activity"));
 }

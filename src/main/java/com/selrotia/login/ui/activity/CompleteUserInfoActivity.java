@@ -1,5 +1,6 @@
 package com.selrotia.login.ui.activity;
 
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.interfaces.BasePageSet;
 import com.selrotia.dsappc.global.schema.mvvm.BaseMvvmActivity;
 import com.selrotia.dsappc.global.tools.Tools;
@@ -47,5 +48,7 @@ public class CompleteUserInfoActivity extends BaseMvvmActivity<ActivityCompleteU
         getSupportFragmentManager().beginTransaction().replace(R.id.fra_content, getFragment("/module_login/fillout_user_info_fragment")).commitAllowingStateLoss();
         //进入首页
         mViewModel.onEnterHomePageCallback.observer(this, Tools::skipTaskAffinity);
+        //接收事件，关闭当前Activity
+        LiveEventBus.get("event_notice_login_page_finish", String.class).observe(this, s -> finish());
     }
 }

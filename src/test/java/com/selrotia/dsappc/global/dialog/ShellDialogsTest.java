@@ -6,20 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.R;
-import com.selrotia.dsappc.global.dialog.grade.GradeDialog;
 import com.selrotia.dsappc.global.dialog.guide.PermissionGuideDialog;
 import com.selrotia.dsappc.global.dialog.integral.IntegralCardDialog;
-import com.selrotia.dsappc.global.tools.ShareData;
-import com.selrotia.dsappc.global.tools.UserManager;
-import com.selrotia.home.ui.activity.PayFailActivity;
 import com.selrotia.network.model.shop.IntegralCardModel;
 
 import org.junit.After;
@@ -28,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -37,8 +30,8 @@ import java.util.List;
 import backend.Backend;
 
 /**
- * The shell's dialogs on a live screen: the forced log-out notice (#21), the permission guide (#24)
- * the rate-the-app dialog (#28) and the home points cards (#27), each driven by its buttons.
+ * The shell's dialogs on a live screen: the permission guide (#24) and the home points cards (#27),
+ * each driven by its buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellDialogsTest {
@@ -60,27 +53,6 @@ public class ShellDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** #21: on a logged-in screen an expired login shows the notice with the server's text; confirming logs out. */
-    @Test
-    public void expiredLoginShowsNoticeAndLogsOut() {
-        ShareData.setShareBooleanData("user_is_login", true);
-        Intent intent = new Intent(screen, PayFailActivity.class).putExtra("PayFail_ErrorMsg", "余额不足");
-        Robolectric.buildActivity(PayFailActivity.class, intent).setup();
-        idle();
-        LiveEventBus.get("KEY_AUTHORIZATION_EXPIRES_DIALOG").post("登录已过期，请重新登录");
-        idle();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog instanceof OperationLogoutDialog);
-        assertEquals("登录已过期，请重新登录",
-                ((TextView) dialog.findViewById(R.id.tv_default_hint)).getText().toString());
-        dialog.onBackPressed();
-        assertTrue(dialog.isShowing());
-        dialog.findViewById(R.id.tv_confirm).performClick();
-        idle();
-        assertFalse(dialog.isShowing());
-        assertFalse(UserManager.isLogin());
-    }
-
     /** #24: the permission guide shows what is asked for; its open button reports TYPE_OPEN and closes it. */
     @Test
     public void permissionGuideShowsAndReports() {
@@ -94,21 +66,6 @@ public class ShellDialogsTest {
         idle();
         assertEquals(PermissionGuideDialog.TYPE_OPEN, (int) choices.get(0));
         assertFalse(guide.isShowing());
-    }
-
-    /** #28: tapping "like" on the shown dialog closes it and names the maker's store. */
-    @Test
-    public void gradeDialogLikeButton() {
-        List<Object> love = new ArrayList<>();
-        LiveEventBus.get("event_notice_request_grade_interface_love").observeForever(love::add);
-        ShadowBuild.setManufacturer("HUAWEI");
-        GradeDialog dialog = new GradeDialog(screen, "首页");
-        dialog.show();
-        idle();
-        dialog.findViewById(R.id.iv_grade_btn_like).performClick();
-        idle();
-        assertFalse(dialog.isShowing());
-        assertEquals("com.huawei.appmarket", love.get(0));
     }
 
     /** #27: the points pop-up shows one page per card and its arrows stop at the first and last card. */

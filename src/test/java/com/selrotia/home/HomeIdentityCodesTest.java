@@ -1,0 +1,196 @@
+package com.selrotia.home;
+
+import static com.selrotia.home.HomeServiceCenterTest.findText;
+import static com.selrotia.home.HomeServiceCenterTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.tabs.TabLayout;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.selrotia.dsappc.global.databinding.LayoutMainPageBottomView3Binding;
+import com.selrotia.dsappc.global.function.socket.JWebSocketClientService;
+import com.selrotia.dsappc.global.tools.ARouthUtils;
+import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.home.ui.activity.MainActivity;
+import com.selrotia.home.ui.activity.PayFailActivity;
+import com.selrotia.home.ui.dialog.SelectCouponDialog;
+import com.selrotia.home.ui.fragment.DistrictCardFragment;
+import com.selrotia.home.ui.fragment.HomeFragment;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.Backend;
+import backend.push.PushServer;
+
+/**
+ * Jobs #38-#40, #42, #43: the logged-in home's bottom tab "我的身份" (skin page 1019) shows the
+ * identity card and, in its pager, the transit, payment and ride codes the stand-in gives.
+ */
+// native graphics: the legacy shadows' matrices grow with each frame of the code pages' timers
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@RunWith(RobolectricTestRunner.class)
+public class HomeIdentityCodesTest {
+
+    private PushServer push;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void setUp() throws Exception {
+        push = PushServer.launch();
+        Backend.start();
+        ShareData.setShareBooleanData("user_is_login", true);
+        ShareData.setShareStringData("current_project_info_id", "1001");
+        ShareData.setShareStringData("current_project_info_name", "数字园区一期");
+        ShareData.setShareBooleanData("current_sub_project_is_shunyi_project", false);
+        HomeFragment.isRequestDialogManager = false;
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
+        Backend.stop();
+    }
+
+    /** #38, #42: the tab shows the card holder, the three code tabs and the transit code. */
+    @Test
+    public void identityTabShowsCardAndTransitCode() {
+        View card = openIdentityTab();
+        TextView name = card.findViewById(R.id.tv_name);
+        waitFor(() -> "张三".contentEquals(name.getText()));
+        TabLayout tabs = card.findViewById(R.id.tabs);
+        waitFor(() -> tabs.getTabCount() == 3);
+        View transit = page(card, 0);
+        TextView countdown = transit.findViewById(R.id.tv_count_time);
+        waitFor(() -> "01:00后刷新".contentEquals(countdown.getText()));
+        assertNotNull(((ImageView) transit.findViewById(R.id.iv_unimpeded_code)).getDrawable());
+        assertEquals("1001", Backend.requests().stream()
+                .filter(r -> r.path.equals("api/epidemic/real/name/qrcode")).findFirst().get().json().getString("project_id"));
+    }
+
+    /** #39: the payment code shows; a pushed order offers its coupon, and paying it reaches the gateway (unpaid). */
+    @Test
+    public void paymentCodeCouponAndPay() throws Exception {
+        View card = openIdentityTab();
+        View pay = page(card, 1);
+        TextView balance = pay.findViewById(R.id.tv_money_balance);
+        waitFor(() -> "¥ 128.50".contentEquals(balance.getText()));
+        assertNotNull(((ImageView) pay.findViewById(R.id.iv_payment_code)).getDrawable());
+        // the code page started the payment-code socket; the device runs it
+        Intent started;
+        do {
+            started = shadowOf(activity).getNextStartedService();
+        } while (!JWebSocketClientService.class.getName().equals(started.getComponent().getClassName()));
+        ServiceController<JWebSocketClientService> socket = Robolectric.buildService(JWebSocketClientService.class, started).create();
+        waitFor(() -> push.opened().stream().anyMatch(p -> p.startsWith("/api/mailbox/websocket/")));
+        String order = "{\"payCodeOrder\":{\"total_amt\":1000,\"paycode_limit_amt\":2000,\"merchant_name\":\"园区餐厅\",\"trade_no\":\"T-9\"},"
+                + "\"coupons\":[{\"coupon_no\":\"C-1\",\"coupon_name\":\"满10减2\",\"coupon_amount\":200}]}";
+        push.push("/api/mailbox/websocket/", "{\"messageData\":" + com.alibaba.fastjson.JSON.toJSONString(order) + "}");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof SelectCouponDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog coupons = ShadowDialog.getLatestDialog();
+        TextView confirm = coupons.findViewById(R.id.tv_payment_money);
+        assertEquals("付款 ¥8.00", confirm.getText().toString());
+        confirm.performClick();
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.equals("pay/oneCardPay/userPayCodeOrderPay")));
+        assertEquals("C-1", Backend.requests().stream().filter(r -> r.path.equals("pay/oneCardPay/userPayCodeOrderPay"))
+                .findFirst().get().json().getString("couponNo"));
+        Intent[] fail = new Intent[1];
+        waitFor(() -> (fail[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && PayFailActivity.class.getName().equals(fail[0].getComponent().getClassName()));
+        assertEquals("订单未支付", fail[0].getExtras().getString("PayFail_ErrorMsg"));
+        socket.destroy();
+    }
+
+    /** #43: the ride-code tab checks the rider and shows the boarding code with its 5-minute refresh. */
+    @Test
+    public void rideCodeShowsBoardingCode() {
+        View card = openIdentityTab();
+        View ride = page(card, 2);
+        TextView countdown = ride.findViewById(R.id.tv_ride_count_down);
+        waitFor(() -> "05:00后刷新".contentEquals(countdown.getText()));
+        assertNotNull(((ImageView) ride.findViewById(R.id.iv_payment_code)).getDrawable());
+    }
+
+    /** #40: in a Shunyi project the tab holds only "一码通", whose code comes with its push ticket; a POS push opens the cashier. */
+    @Test
+    public void shunyiOnePassCodeAndPosPush() {
+        Backend.answer("api/project/project/isShunyiProject", Backend.ok(true));
+        View card = openIdentityTab();
+        TabLayout tabs = card.findViewById(R.id.tabs);
+        waitFor(() -> tabs.getTabCount() == 1 && findText(tabs, "一码通") != null);
+        View pay = page(card, 0);
+        waitFor(() -> ((ImageView) pay.findViewById(R.id.iv_payment_code)).getDrawable() != null
+                && push.opened().contains("/api/mailbox/shunyiPayCode/ws/ticket-1"));
+        waitFor(() -> ((TextView) pay.findViewById(R.id.tv_count_time)).getText().toString().endsWith("后刷新"));
+        push.push("/api/mailbox/shunyiPayCode/ws/ticket-1", "{\"messageType\":\"SHUNYI_PAY_NOTIFY\","
+                + "\"messageData\":\"{\\\"preOrderId\\\":\\\"P-1\\\",\\\"merchantId\\\":\\\"M-1\\\"}\"}");
+        Intent[] cashier = new Intent[1];
+        waitFor(() -> (cashier[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && cashier[0].getDataString().startsWith("dsmobile://com.mellebex.ds/mallorderpay2?orderId=P-1&merchantId=M-1"));
+    }
+
+    /** Starts home as a logged-in start does, then taps the bottom tab "我的身份"; returns the tab's view. */
+    private View openIdentityTab() {
+        ARouthUtils.skipPath("/module_home/home_activity");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomeFragment));
+        // The device answers the location request with no fix, as AMap's first failure reports it.
+        Map<String, String> noFix = new HashMap<>();
+        noFix.put("longitude", null);
+        noFix.put("latitude", null);
+        LiveEventBus.get("event_notice_home_page_location").post(noFix);
+        View bar = activity.findViewById(R.id.jv_bottom_navi_view_3);
+        waitFor(() -> bar.getVisibility() == View.VISIBLE && findText(bar, "我的身份") != null);
+        LayoutMainPageBottomView3Binding tabs = DataBindingUtil.getBinding(((ViewGroup) bar).getChildAt(0));
+        tabs.ivSecondBackground.performClick();
+        DistrictCardFragment[] card = new DistrictCardFragment[1];
+        waitFor(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DistrictCardFragment && f.isVisible()) {
+                    card[0] = (DistrictCardFragment) f;
+                }
+            }
+            return card[0] != null;
+        });
+        return card[0].getView();
+    }
+
+    /** Taps the code tab at index and returns the pager's page of it once it is showing. */
+    private View page(View card, int index) {
+        TabLayout tabs = card.findViewById(R.id.tabs);
+        waitFor(() -> tabs.getTabCount() > index);
+        tabs.getTabAt(index).view.performClick();
+        androidx.viewpager2.widget.ViewPager2 pager = card.findViewById(R.id.vp_code_view);
+        waitFor(() -> pager.getCurrentItem() == index);
+        Fragment[] shown = new Fragment[1];
+        waitFor(() -> (shown[0] = activity.getSupportFragmentManager().findFragmentByTag("f" + pager.getAdapter().getItemId(index))) != null
+                && shown[0].isResumed());
+        return shown[0].getView();
+    }
+}
