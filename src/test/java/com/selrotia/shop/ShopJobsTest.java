@@ -44,6 +44,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
+import venue.Venue;
 
 /** Jobs #59-#65: the points mall, as its screens run against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,8 +52,9 @@ import backend.Backend;
 public class ShopJobsTest {
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Backend.start();
+        Venue.start(); // the shell's consented start initialises the venue SDK, which asks its server
         ShareData.setShareBooleanData("user_is_login", true);
         ShareData.setShareStringData("user_mobile", "13800000000");
         ShareData.setShareStringData("user_id", "u1001");
@@ -62,6 +64,7 @@ public class ShopJobsTest {
 
     @After
     public void tearDown() {
+        Venue.stop();
         Backend.stop();
     }
 

@@ -84,6 +84,7 @@ public class CaptureActivityTest {
     @Test
     public void merchantCodeOpensScanPay() throws Exception {
         backend.Backend.start();
+        venue.Venue.start(); // a consented start initialises the venue SDK, which asks its server
         try {
             ShareData.setShareStringData("user_identityid", "ali-6");
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
@@ -103,6 +104,7 @@ public class CaptureActivityTest {
             assertTrue(pay.getDataString(), pay.getDataString().startsWith("dsmobile://com.mellebex.ds/scanpay?qrCode=PAY-M1-0001&merchantId=M1&merchantName=园区一号餐厅"));
             assertTrue(backend.Backend.requests().stream().anyMatch(r -> r.path.equals("trade/qrCode/checkQrCode") && r.body.contains("PAY-M1-0001")));
         } finally {
+            venue.Venue.stop();
             backend.Backend.stop();
         }
     }
