@@ -63,8 +63,15 @@ public final class Venue {
     private Venue() {
     }
 
+    /**
+     * Starts the venue servers once a JVM (a later call returns the running ones). Tests that start
+     * the app leave them running: the SDK's background requests outlive a test, and two failed ones
+     * end the process through the app's crash handler.
+     */
     public static synchronized String start() throws IOException {
         if (grpc != null) {
+            // another test sandbox's venue may have named itself since
+            System.setProperty(remote.ChannelBuilderProvider.TARGET_PROPERTY, "127.0.0.1:" + grpc.getPort());
             return System.getProperty(remote.ChannelBuilderProvider.TARGET_PROPERTY);
         }
         // The ports of a first start are kept for the JVM's later starts: the app keeps its channel

@@ -38,7 +38,6 @@ public class StartJobTest {
 
     @After
     public void tearDown() {
-        Venue.stop();
     }
 
     private Activity launch() throws Exception {

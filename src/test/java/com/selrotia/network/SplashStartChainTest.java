@@ -63,7 +63,6 @@ public class SplashStartChainTest {
     public void tearDown() {
         controller.pause().stop().destroy();
         Backend.stop();
-        Venue.stop();
     }
 
     @Test

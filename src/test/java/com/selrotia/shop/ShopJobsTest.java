@@ -64,7 +64,6 @@ public class ShopJobsTest {
 
     @After
     public void tearDown() {
-        Venue.stop();
         Backend.stop();
     }
 

@@ -58,7 +58,6 @@ public class ForcedLogoutTest {
     public void tearDown() {
         controller.pause().stop().destroy();
         Backend.stop();
-        Venue.stop();
     }
 
     private boolean loginOpened() {

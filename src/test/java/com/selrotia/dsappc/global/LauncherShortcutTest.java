@@ -71,7 +71,6 @@ public class LauncherShortcutTest {
         assertTrue(splash.get().isFinishing());
         splash.pause().stop().destroy();
         Backend.stop();
-        Venue.stop();
     }
 
     @Test

@@ -42,7 +42,6 @@ public class SplashConsentTest {
 
     @After
     public void tearDown() {
-        Venue.stop();
     }
 
     private SplashActivity launch() {

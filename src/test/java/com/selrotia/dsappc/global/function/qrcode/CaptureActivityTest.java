@@ -104,7 +104,6 @@ public class CaptureActivityTest {
             assertTrue(pay.getDataString(), pay.getDataString().startsWith("dsmobile://com.mellebex.ds/scanpay?qrCode=PAY-M1-0001&merchantId=M1&merchantName=园区一号餐厅"));
             assertTrue(backend.Backend.requests().stream().anyMatch(r -> r.path.equals("trade/qrCode/checkQrCode") && r.body.contains("PAY-M1-0001")));
         } finally {
-            venue.Venue.stop();
             backend.Backend.stop();
         }
     }
