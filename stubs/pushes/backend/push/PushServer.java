@@ -28,11 +28,9 @@ public class PushServer extends WebSocketServer {
     /** Starts the server on the setting's port, else a free one (once per JVM), and points the app's socket addresses at it. */
     public static synchronized PushServer launch() throws Exception {
         if (server == null) {
-            int port;
-            if (System.getProperty(PROPERTY) != null && free(java.net.URI.create(System.getProperty(PROPERTY)).getPort())) {
-                // the build's setting names the port the app's socket addresses were formed with
-                port = java.net.URI.create(System.getProperty(PROPERTY)).getPort();
-            } else {
+            // the build's setting names the port the app's socket addresses were formed with
+            int port = System.getProperty(PROPERTY) != null ? java.net.URI.create(System.getProperty(PROPERTY)).getPort() : -1;
+            if (port == -1 || !free(port)) {
                 // unset, or held by the server of another test sandbox (each has its own classes):
                 // a free port, which the setting then names
                 try (java.net.ServerSocket s = new java.net.ServerSocket(0)) {

@@ -93,15 +93,11 @@ public class HostLauncher {
                 break;
             }
             case "type": {
-                View v = find(w[1]);
-                TextView field = v instanceof TextView ? (TextView) v : editText(v);
-                field.setText(w.length > 2 ? w[2] : "");
+                field(w[1]).setText(w.length > 2 ? w[2] : "");
                 break;
             }
             case "search": { // the keyboard's search key in this field
-                View v = find(w[1]);
-                TextView field = v instanceof TextView ? (TextView) v : editText(v);
-                field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+                field(w[1]).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
                 break;
             }
             case "swipe": {
@@ -222,6 +218,12 @@ public class HostLauncher {
             if (v != null) return v;
         }
         throw new IllegalStateException("nothing on screen is called or shows: " + key);
+    }
+
+    /** The text field with this id name: the view itself, or the first EditText of a custom input view. */
+    private TextView field(String key) throws Exception {
+        View v = find(key);
+        return v instanceof TextView ? (TextView) v : editText(v);
     }
 
     /** The first EditText inside a custom input view. */

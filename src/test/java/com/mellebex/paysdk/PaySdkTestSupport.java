@@ -1,5 +1,6 @@
 package com.mellebex.paysdk;
 
+import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,7 +18,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** What the pay SDK tests share: deep links resolved through the manifest, waiting for the stand-in. */
 public final class PaySdkTestSupport {
@@ -61,22 +61,6 @@ public final class PaySdkTestSupport {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
     }
 
-    /** Runs the main looper until the condition holds (answers of the stand-in arrive on OkHttp threads). */
-    public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 30000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("timed out");
-    }
 
     /** Taps the keys labelled with the digits, as a user types on the pay password keyboard. */
     public static void typeDigits(View keyboard, String digits) {

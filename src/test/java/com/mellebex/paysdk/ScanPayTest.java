@@ -3,7 +3,7 @@ package com.mellebex.paysdk;
 import static com.mellebex.paysdk.PaySdkTestSupport.find;
 import static com.mellebex.paysdk.PaySdkTestSupport.open;
 import static com.mellebex.paysdk.PaySdkTestSupport.texts;
-import static com.mellebex.paysdk.PaySdkTestSupport.waitFor;
+import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -2,7 +2,7 @@ package com.selrotia.friends;
 
 import static com.selrotia.friends.FriendsFeedTest.findText;
 import static com.selrotia.friends.FriendsFeedTest.tap;
-import static com.selrotia.friends.FriendsFeedTest.waitFor;
+import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

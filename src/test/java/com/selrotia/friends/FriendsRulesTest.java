@@ -1,6 +1,6 @@
 package com.selrotia.friends;
 
-import static com.selrotia.friends.FriendsFeedTest.waitFor;
+import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

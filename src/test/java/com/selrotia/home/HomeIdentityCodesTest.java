@@ -1,7 +1,7 @@
 package com.selrotia.home;
 
 import static com.selrotia.home.HomeServiceCenterTest.findText;
-import static com.selrotia.home.HomeServiceCenterTest.waitFor;
+import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;

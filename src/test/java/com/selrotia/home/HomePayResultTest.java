@@ -1,6 +1,6 @@
 package com.selrotia.home;
 
-import static com.selrotia.home.HomeServiceCenterTest.waitFor;
+import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
