@@ -33,7 +33,7 @@ import java.util.concurrent.Executors;
  * start() serves on a free port (the same one again after a stop) and sets the system property selrotia.server.url to
  * "http://127.0.0.1:PORT", which every base URL of the app follows (BaseUrls / Urls). Each request is answered by the first handler in package backend.handlers that
  * serves its path, else by the data file data/PATH.METHOD.json or data/PATH.json under
- * stubs/backend/, else with HTTP 404. See stubs/backend/README.md.
+ * stubs/backend/, else by a file uploaded to it (kept at PATH) or its page or picture data/web/PATH, else with HTTP 404. See stubs/backend/README.md.
  */
 public class Backend {
 
@@ -156,11 +156,20 @@ public class Backend {
         return JSON.toJSONString(o, SerializerFeature.WriteMapNullValue);
     }
 
-    /** The text of data file name (relative to the data folder), or null. */
+    /** The time of now as the servers write it, e.g. "2026-12-15 10:00:00". */
+    public static String now() {
+        return java.time.LocalDateTime.now().format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"));
+    }
+
+    /**
+     * The text of data file name (relative to the data folder), or null; "{server}" in it stands for
+     * this server's address (an address of one of its pages or pictures).
+     */
     public static String dataFile(String name) {
         File f = new File(dataDir(), name);
         try {
-            return f.isFile() ? new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) : null;
+            String text = f.isFile() ? new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8) : null;
+            return text == null || server == null ? text : text.replace("{server}", url());
         } catch (IOException e) {
             return null;
         }
@@ -173,6 +182,8 @@ public class Backend {
     private static void serve(HttpExchange ex) throws IOException {
         int status = 200;
         String answer;
+        byte[] page = null;
+        String type = "application/json; charset=utf-8";
         try {
             Request req = parse(ex);
             REQUESTS.add(req);
@@ -187,7 +198,10 @@ public class Backend {
             if (answer == null) {
                 answer = dataFile(req.path + ".json");
             }
-            if (answer == null) {
+            if (answer == null && ((page = STORE.file(req.path)) != null || (page = page(req.path)) != null)) {
+                String image = java.net.URLConnection.guessContentTypeFromName(req.path);
+                type = image != null && image.startsWith("image/") ? image : "text/html; charset=utf-8";
+            } else if (answer == null) {
                 status = 404;
                 answer = fail("404", "no stand-in for " + req);
                 System.err.println("[backend stand-in] 404 " + req);
@@ -197,11 +211,24 @@ public class Backend {
             answer = fail("500", String.valueOf(e));
             e.printStackTrace();
         }
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        byte[] bytes = page != null ? page : answer.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
+        }
+    }
+
+    /** A page or picture of this server: data/web/PATH (PATH/index.html for a folder), or null. */
+    private static byte[] page(String path) {
+        File f = new File(new File(dataDir(), "web"), path);
+        if (f.isDirectory()) {
+            f = new File(f, "index.html");
+        }
+        try {
+            return f.isFile() ? Files.readAllBytes(f.toPath()) : null;
+        } catch (IOException e) {
+            return null;
         }
     }
 
@@ -230,7 +257,7 @@ public class Backend {
             }
         }
         return new Request(ex.getRequestMethod(), path, query, new LinkedHashMap<>(ex.getRequestHeaders()),
-                new String(body.toByteArray(), StandardCharsets.UTF_8));
+                body.toByteArray());
     }
 
     /** Every class in package backend.handlers that implements Handler, in name order. */

@@ -20,13 +20,16 @@ public class Request {
     public final Map<String, List<String>> headers;
     /** body as text ("" when none) */
     public final String body;
+    /** body as sent (a file's bytes in a multipart body) */
+    public final byte[] bytes;
 
-    Request(String method, String path, Map<String, String> query, Map<String, List<String>> headers, String body) {
+    Request(String method, String path, Map<String, String> query, Map<String, List<String>> headers, byte[] bytes) {
         this.method = method;
         this.path = path;
         this.query = query;
         this.headers = headers;
-        this.body = body;
+        this.body = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+        this.bytes = bytes;
     }
 
     /** first value of header name (case-insensitive), or null */

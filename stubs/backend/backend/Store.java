@@ -12,7 +12,8 @@ import java.util.Set;
 
 /**
  * Stand-in for the app's servers: what jobs wrote, kept in memory while the stand-in runs, so a
- * later read shows it. Keys are free text; by custom "module/what" (e.g. "friends/posts").
+ * later read shows it. Keys are free text; by custom "module/what" (e.g. "friends/posts"); an
+ * uploaded file is kept under the path the server serves it at.
  * Also the pay gateway's order states: every order is unpaid until a test marks it paid.
  */
 public class Store {
@@ -28,6 +29,17 @@ public class Store {
 
     public synchronized void putObject(String key, JSONObject value) {
         values.put(key, value);
+    }
+
+    /** Keeps a file a job uploaded; the server serves it at path (e.g. "files/1.jpg"). */
+    public synchronized void putFile(String path, byte[] bytes) {
+        values.put(path, bytes);
+    }
+
+    /** the file kept at path, or null */
+    public synchronized byte[] file(String path) {
+        Object v = values.get(path);
+        return v instanceof byte[] ? (byte[]) v : null;
     }
 
     /** the list kept under key; created empty (or from initial, a JSON array text) on first use */

@@ -2,8 +2,11 @@
  * Stand-in for the circle (i友圈) endpoints of the app's servers (com.selrotia.friends, jobs
  * #48-#58): the tab modules of a project, the unread count, the square feed with its hot topics,
  * and publishing a post. A published post is kept, so the square feed shows it first; comments,
- * replies, deletions, reports and follows of users and topics are kept likewise, so a later read
- * shows them; a user's page and posts; the circle search; the private letters.
+ * replies, deletions, reports, likes, blocks and follows of users and topics are kept likewise, each
+ * by the user who made it, so a later read shows them as that reader sees them (a blocked user's posts
+ * leave the lists of the one who blocked them); a user's page,
+ * posts, followings and fans; the interactions on one's posts and follows of one; the circle search;
+ * the private letters each user received.
  */
 package backend.handlers;
 
@@ -31,10 +34,22 @@ public class FriendsHandler implements Handler {
                 module.put("thirdModule", "关注");
                 return Backend.ok(module);
             }
-            case FORUM + "dsapp/iyqmessage/count":
-                return Backend.ok(2);
+            case FORUM + "dsapp/iyqmessage/count": {
+                int unread = 0;
+                for (Object o : interactions(store, req.query.get("userid"))) {
+                    unread += store.list("friends/read", null).contains(((JSONObject) o).getString("id")) ? 0 : 1;
+                }
+                return Backend.ok(unread);
+            }
+            case FORUM + "dsapp/iyqmessage/list":
+                return Backend.ok("1".equals(req.query.get("page")) ? interactions(store, req.query.get("userid")) : new JSONArray());
+            case FORUM + "dsapp/iyqmessage/updateall":
+                for (Object o : interactions(store, req.query.get("userid"))) {
+                    store.list("friends/read", null).add(((JSONObject) o).getString("id"));
+                }
+                return Backend.ok("成功");
             case FORUM + "dsapp/topic/squareTopicList/v2":
-                return Backend.ok(topics(store));
+                return Backend.ok(topics(store, null));
             case FORUM + "dsapp/post/add": {
                 JSONArray posts = store.list("friends/posts", null);
                 JSONObject post = new JSONObject(true);
@@ -56,17 +71,29 @@ public class FriendsHandler implements Handler {
                 return Backend.ok("发布成功");
             }
             case FORUM + "app/post/plazaPostList": {
-                JSONArray list = posts(store);
+                // the posts matching the keyword and topic, a page of PAGE after the post whose pageid was sent ("0": the first)
+                String keyword = req.query.get("keyword") == null ? "" : req.query.get("keyword");
+                String topic = req.query.get("topicid");
+                JSONArray list = new JSONArray();
+                boolean after = req.query.get("pageid") == null || "0".equals(req.query.get("pageid")) || req.query.get("pageid").isEmpty();
+                for (Object o : posts(store)) {
+                    JSONObject post = (JSONObject) o;
+                    if (after && list.size() < PAGE && String.valueOf(post.get("content")).contains(keyword) && !blocks(store, req.query.get("userid"), post.getString("createid"))
+                            && (topic == null || topic.isEmpty() || String.valueOf(post.get("listtopic")).contains("\"" + topic + "\""))) {
+                        list.add(view(store, post, req.query.get("userid")));
+                    }
+                    after = after || post.getString("id").equals(req.query.get("pageid"));
+                }
                 JSONObject square = new JSONObject(true);
                 square.put("postList", list);
-                square.put("hotTopicList", topics(store));
+                square.put("hotTopicList", topics(store, req.query.get("userid")));
                 square.put("position", 2);
                 return Backend.ok(square);
             }
             case FORUM + "dsapp/post/findbyid": {
                 for (Object o : posts(store)) {
                     if (((JSONObject) o).getString("id").equals(req.query.get("id"))) {
-                        return Backend.ok(o);
+                        return Backend.ok(view(store, (JSONObject) o, req.query.get("userid")));
                     }
                 }
                 return Backend.fail("201", "帖子已删除");
@@ -75,7 +102,10 @@ public class FriendsHandler implements Handler {
                 JSONArray comments = new JSONArray();
                 for (Object o : store.list("friends/comments", null)) {
                     if (req.query.get("postid").equals(((JSONObject) o).getString("postid"))) {
-                        comments.add(o);
+                        JSONObject comment = (JSONObject) ((JSONObject) o).clone();
+                        comment.put("number", String.valueOf(likes(store, comment.getString("id"), null)));
+                        comment.put("userspot", likes(store, comment.getString("id"), req.query.get("userid")) > 0 ? "1" : "0");
+                        comments.add(comment);
                     }
                 }
                 return Backend.ok(req.query.get("pageid") == null || req.query.get("pageid").isEmpty() ? comments : new JSONArray());
@@ -91,7 +121,7 @@ public class FriendsHandler implements Handler {
                 comment.put("username", "我");
                 comment.put("commentname", "我");
                 comment.put("content", req.query.get("content"));
-                comment.put("createtime", "2026-12-15 09:00:00");
+                comment.put("createtime", Backend.now());
                 comment.put("number", "0");
                 comment.put("userspot", "0");
                 comment.put("commentnum", "0");
@@ -141,15 +171,36 @@ public class FriendsHandler implements Handler {
                 store.list("friends/reports", null).add(report);
                 return Backend.ok("举报成功");
             }
-            case "api/forum/privateLetter":
-                return Backend.ok(JSON.parseArray(Backend.dataFile("friends/letters.json")));
-            case FORUM + "dsapp/post/myconuserpost":
-                return Backend.ok(new JSONArray());
+            case "api/forum/privateLetter": {
+                // the letters whose field named by filter.name ("receive_user_id_eq": receive_user_id equals) is filter.params, by paging
+                String field = req.query.get("filter.name") == null ? "" : req.query.get("filter.name").replaceAll("_eq$", "");
+                JSONArray letters = new JSONArray();
+                for (Object o : JSON.parseArray(Backend.dataFile("friends/letters.json"))) {
+                    if (field.isEmpty() || String.valueOf(req.query.get("filter.params")).equals(((JSONObject) o).getString(field))) {
+                        letters.add(o);
+                    }
+                }
+                int size = req.query.get("paging.size") == null ? letters.size() : Integer.parseInt(req.query.get("paging.size"));
+                int from = req.query.get("paging.page") == null ? 0 : (Integer.parseInt(req.query.get("paging.page")) - 1) * size;
+                return Backend.ok(new JSONArray(letters.subList(Math.min(from, letters.size()), Math.min(from + size, letters.size()))));
+            }
+            case FORUM + "dsapp/post/myconuserpost": {
+                // the posts of the users that userid follows, matching content
+                String content = req.query.get("content") == null ? "" : req.query.get("content");
+                JSONArray list = new JSONArray();
+                for (Object o : posts(store)) {
+                    JSONObject post = (JSONObject) o;
+                    if (follows(store, req.query.get("userid"), post.getString("createid")) && String.valueOf(post.get("content")).contains(content)) {
+                        list.add(view(store, post, req.query.get("userid")));
+                    }
+                }
+                return Backend.ok(page(list, req.query.get("page")));
+            }
             case FORUM + "dsapp/post/mypostlist": {
                 JSONArray mine = new JSONArray();
                 for (Object o : posts(store)) {
                     if (req.query.get("userid").equals(((JSONObject) o).getString("createid"))) {
-                        mine.add(o);
+                        mine.add(view(store, (JSONObject) o, req.query.get("myid")));
                     }
                 }
                 return Backend.ok("1".equals(req.query.get("page")) ? mine : new JSONArray());
@@ -158,107 +209,304 @@ public class FriendsHandler implements Handler {
                 if (req.json().getString("byuserid") == null) {
                     break; // one's own profile (service part): ServiceAccountHandler answers
                 }
-                JSONObject user = find(JSON.parseArray(Backend.dataFile("friends/users.json")), req.json().getString("byuserid"));
+                String id = req.json().getString("byuserid");
+                JSONObject user = find(JSON.parseArray(Backend.dataFile("friends/users.json")), id);
                 for (Object o : user == null ? store.list("login/users", Backend.dataFile("login/users.json")) : new JSONArray()) {
-                    if (((JSONObject) o).getString("userId").equals(req.json().getString("byuserid"))) { // a user of the app: one's own page
+                    if (((JSONObject) o).getString("userId").equals(id)) { // a user of the app: one's own page
                         user = new JSONObject(true).fluentPut("id", ((JSONObject) o).get("userId")).fluentPut("userid", ((JSONObject) o).get("userId"))
-                                .fluentPut("nickname", ((JSONObject) o).get("nickname")).fluentPut("authenticationType", 0).fluentPut("datanum", "1")
-                                .fluentPut("myconnum", String.valueOf(store.list("friends/follows", null).size())).fluentPut("myfansnum", "0").fluentPut("bySpot", "0");
+                                .fluentPut("nickname", ((JSONObject) o).get("nickname")).fluentPut("userimageurl", ((JSONObject) o).get("avatarUrl"))
+                                .fluentPut("authenticationType", 0).fluentPut("datanum", "1").fluentPut("bySpot", "0");
                     }
                 }
                 if (user == null) {
                     return Backend.fail("201", "用户不存在");
                 }
-                user.put("isattention", store.list("friends/follows", null).contains(user.getString("userid")) ? "1" : "0");
+                int following = 0;
+                int fans = 0;
+                for (Object o : store.list("friends/follows", Backend.dataFile("friends/follows.json"))) {
+                    following += id.equals(((JSONObject) o).getString("userid")) ? 1 : 0;
+                    fans += id.equals(((JSONObject) o).getString("concernsid")) ? 1 : 0;
+                }
+                user.put("myconnum", String.valueOf(following));
+                user.put("myfansnum", String.valueOf(fans));
+                user.put("isattention", follows(store, req.json().getString("userid"), id) ? "1" : "0");
                 return Backend.ok(user);
             }
             case FORUM + "dsapp/concerns/addordel": {
-                store.list("friends/follows", null).remove(req.query.get("concernsid"));
+                JSONArray follows = store.list("friends/follows", Backend.dataFile("friends/follows.json"));
+                follows.removeIf(o -> req.query.get("userid").equals(((JSONObject) o).getString("userid"))
+                        && req.query.get("concernsid").equals(((JSONObject) o).getString("concernsid")));
                 if ("1".equals(req.query.get("type"))) {
-                    store.list("friends/follows", null).add(req.query.get("concernsid"));
+                    follows.add(new JSONObject(true).fluentPut("userid", req.query.get("userid")).fluentPut("concernsid", req.query.get("concernsid"))
+                            .fluentPut("createtime", Backend.now()));
                 }
                 return Backend.ok("成功");
             }
             case FORUM + "dsapp/concerns/conofuser": {
-                JSONArray follows = new JSONArray();
-                for (Object id : req.query.get("userid").equals(req.query.get("concernsid")) ? store.list("friends/follows", null) : new JSONArray()) {
-                    JSONObject user = find(JSON.parseArray(Backend.dataFile("friends/users.json")), (String) id);
-                    JSONObject follow = new JSONObject(true);
-                    follow.put("concernsid", id);
-                    follow.put("type", "2");
-                    follow.put("concernsname", user == null ? id : user.getString("nickname"));
-                    follows.add(follow);
+                // whom concernsid follows; type as userid sees each: "0" not followed, "1" each other, "2" followed
+                String reader = req.query.get("userid");
+                JSONArray list = new JSONArray();
+                for (Object o : store.list("friends/follows", Backend.dataFile("friends/follows.json"))) {
+                    if (req.query.get("concernsid").equals(((JSONObject) o).getString("userid"))) {
+                        String id = ((JSONObject) o).getString("concernsid");
+                        JSONObject person = person(store, id);
+                        JSONObject follow = new JSONObject(true);
+                        follow.put("concernsid", id);
+                        follow.put("type", !follows(store, reader, id) ? "0" : follows(store, id, reader) ? "1" : "2");
+                        follow.put("concernsname", person.get("nickname"));
+                        follow.put("userimageurl", person.get("userimageurl"));
+                        follow.put("authenticationType", person.get("authenticationType"));
+                        list.add(follow);
+                    }
                 }
-                return Backend.ok("1".equals(req.query.get("page")) ? follows : new JSONArray());
+                return Backend.ok(page(list, req.query.get("page")));
+            }
+            case FORUM + "dsapp/concerns/conofConcerns": {
+                // who follows concernsid; isattention as userid sees each fan: "0" not followed, "1" each other, "2" followed
+                String reader = req.query.get("userid");
+                JSONArray list = new JSONArray();
+                for (Object o : store.list("friends/follows", Backend.dataFile("friends/follows.json"))) {
+                    if (req.query.get("concernsid").equals(((JSONObject) o).getString("concernsid"))) {
+                        String id = ((JSONObject) o).getString("userid");
+                        JSONObject fan = person(store, id);
+                        fan.put("isattention", !follows(store, reader, id) ? "0" : follows(store, id, reader) ? "1" : "2");
+                        list.add(fan);
+                    }
+                }
+                return Backend.ok(page(list, req.query.get("page")));
             }
             case FORUM + "dsapp/topic/followtopic": {
-                JSONObject follows = store.getObject("friends/topicFollows");
-                if (follows == null) {
-                    follows = new JSONObject();
-                    store.putObject("friends/topicFollows", follows);
+                JSONArray follows = store.list("friends/topicFollows", null);
+                follows.removeIf(o -> req.query.get("userid").equals(((JSONObject) o).getString("userid"))
+                        && req.query.get("topicid").equals(((JSONObject) o).getString("topicid")));
+                if ("1".equals(req.query.get("type"))) {
+                    follows.add(new JSONObject(true).fluentPut("userid", req.query.get("userid")).fluentPut("topicid", req.query.get("topicid")));
                 }
-                follows.put(req.query.get("topicid"), req.query.get("type"));
                 return Backend.ok("成功");
+            }
+            case FORUM + "dsapp/topic/mytopiclist": {
+                // the topics concernsid follows, as userid sees them
+                JSONArray list = new JSONArray();
+                for (Object o : topics(store, req.query.get("userid"))) {
+                    for (Object f : store.list("friends/topicFollows", null)) {
+                        if (req.query.get("concernsid").equals(((JSONObject) f).getString("userid"))
+                                && ((JSONObject) o).getString("id").equals(((JSONObject) f).getString("topicid"))) {
+                            list.add(o);
+                        }
+                    }
+                }
+                return Backend.ok(page(list, req.query.get("page")));
             }
             case FORUM + "messageFind/postPageFind": {
                 JSONObject seek = req.json();
                 String keyword = seek.getString("message") == null ? "" : seek.getString("message");
                 int flag = seek.getIntValue("flag");
+                String reader = reader(req, store); // the body names no user: the one of the request's token
                 JSONArray found = new JSONArray();
-                for (Object o : flag == 1 ? posts(store) : flag == 2 ? topics(store) : JSON.parseArray(Backend.dataFile("friends/users.json"))) {
+                for (Object o : flag == 1 ? posts(store) : flag == 2 ? topics(store, reader) : JSON.parseArray(Backend.dataFile("friends/users.json"))) {
                     JSONObject item = (JSONObject) o;
                     String text = item.getString(flag == 1 ? "content" : flag == 2 ? "topicname" : "nickname");
-                    if (text != null && text.contains(keyword)) {
-                        found.add(item);
-                    }
                     if (flag == 3) {
                         item.put("userId", item.get("userid"));
                         item.put("createId", item.get("userid"));
-                        item.put("isattention", store.list("friends/follows", null).contains(item.getString("userid")) ? 1 : 0);
+                        item.put("isattention", !follows(store, reader, item.getString("userid")) ? 0 : follows(store, item.getString("userid"), reader) ? 1 : 2);
+                    }
+                    if (text != null && text.contains(keyword) && (flag != 1 || !blocks(store, reader, item.getString("createid")))) {
+                        found.add(flag == 1 ? view(store, item, reader) : item);
                     }
                 }
                 return Backend.ok(seek.getIntValue("currentPage") <= 1 ? found : new JSONArray());
             }
-            case FORUM + "dsapp/iyqmessage/list":
-            case FORUM + "dsapp/concerns/conofConcerns":
-            case FORUM + "dsapp/topic/mytopiclist":
-                return Backend.ok(new JSONArray());
-            case FORUM + "dsapp/topic/topiclist":
-            case FORUM + "dsapp/topic/posttopic":
-                return Backend.ok(topics(store));
-            case FORUM + "dsapp/post/findtopicpostbyid": {
-                JSONObject detail = new JSONObject(true);
-                detail.put("topic", find(topics(store), req.query.get("topicid")));
+            case FORUM + "dsapp/topic/topiclist": {
+                // the topics whose name holds topicname
+                String name = req.query.get("topicname") == null ? "" : req.query.get("topicname");
                 JSONArray list = new JSONArray();
-                for (Object o : "1".equals(req.query.get("page")) ? posts(store) : new JSONArray()) {
-                    JSONArray listtopic = ((JSONObject) o).getJSONArray("listtopic");
-                    if (listtopic != null && listtopic.toJSONString().contains("\"" + req.query.get("topicid") + "\"")) {
+                for (Object o : topics(store, req.query.get("userid"))) {
+                    if (((JSONObject) o).getString("topicname").contains(name)) {
                         list.add(o);
                     }
                 }
+                return Backend.ok(page(list, req.query.get("page")));
+            }
+            case FORUM + "dsapp/topic/posttopic":
+                return Backend.ok(topics(store, req.query.get("userid")));
+            case FORUM + "dsapp/post/findtopicpostbyid": {
+                JSONObject detail = new JSONObject(true);
+                detail.put("topic", find(topics(store, req.query.get("userid")), req.query.get("topicid")));
+                JSONArray list = new JSONArray();
+                for (Object o : posts(store)) {
+                    JSONArray listtopic = ((JSONObject) o).getJSONArray("listtopic");
+                    if (listtopic != null && listtopic.toJSONString().contains("\"" + req.query.get("topicid") + "\"")
+                            && !blocks(store, req.query.get("userid"), ((JSONObject) o).getString("createid"))) {
+                        list.add(view(store, (JSONObject) o, req.query.get("userid")));
+                    }
+                }
+                list = page(list, req.query.get("page"));
                 detail.put("listpost", list);
                 return Backend.ok(detail);
             }
             case FORUM + "dsapp/merchantList":
                 return Backend.ok(req.json().getIntValue("page") <= 1 ? JSON.parseArray(Backend.dataFile("friends/shops.json")) : new JSONArray());
             case FORUM + "dsapp/shield/add": {
-                JSONObject black = new JSONObject(true);
-                black.put("id", req.query.get("shieldid") != null ? req.query.get("shieldid") : "B" + store.list("friends/blacklist", null).size());
+                // a block of shieldid by userid, with the blocked user's name and picture
+                JSONObject black = person(store, req.query.get("shieldid"));
+                black.put("id", "B" + (100 + store.list("friends/blockIds", null).size()));
+                store.list("friends/blockIds", null).add(black.get("id"));
+                black.put("shieldid", req.query.get("shieldid"));
+                black.put("userid", req.query.get("userid"));
                 store.list("friends/blacklist", null).add(black);
                 return Backend.ok("屏蔽成功");
             }
-            case FORUM + "dsapp/shield/shieldofuser":
-                return Backend.ok(store.list("friends/blacklist", null));
+            case FORUM + "dsapp/shield/shieldofuser": {
+                JSONArray list = new JSONArray();
+                for (Object o : store.list("friends/blacklist", null)) {
+                    if (req.query.get("userid").equals(((JSONObject) o).getString("userid"))) {
+                        list.add(o);
+                    }
+                }
+                return Backend.ok(page(list, req.query.get("page")));
+            }
             case FORUM + "dsapp/shield/del": {
                 String id = req.query.get("id");
                 store.list("friends/blacklist", null).removeIf(o -> id != null && id.equals(((JSONObject) o).getString("id")));
                 return Backend.ok("解除成功");
             }
-            case FORUM + "dsapp/spot/addordel":
-            case FORUM + "dsapp/iyqmessage/updateall":
+            case FORUM + "dsapp/spot/addordel": {
+                // statu "1" likes contentid (type "1" a post, "2" a comment), "0" takes the like back
+                JSONArray likes = store.list("friends/likes", null);
+                likes.removeIf(o -> req.query.get("userid").equals(((JSONObject) o).getString("userid"))
+                        && req.query.get("contentid").equals(((JSONObject) o).getString("contentid")));
+                if ("1".equals(req.query.get("statu"))) {
+                    likes.add(new JSONObject(true).fluentPut("userid", req.query.get("userid")).fluentPut("contentid", req.query.get("contentid"))
+                            .fluentPut("type", req.query.get("type")).fluentPut("postid", req.query.get("postid")).fluentPut("createtime", Backend.now()));
+                }
                 return Backend.ok("成功");
+            }
         }
         return null;
+    }
+
+    /** a page's length in the lists that page */
+    private static final int PAGE = 10;
+
+    /** page ("1", "2", ...) of list */
+    private static JSONArray page(JSONArray list, String page) {
+        int from = (page == null ? 0 : Integer.parseInt(page) - 1) * PAGE;
+        return new JSONArray(new java.util.ArrayList<>(list.subList(Math.min(from, list.size()), Math.min(from + PAGE, list.size()))));
+    }
+
+    /** whether user follows whom (kept follows, first those of the data file) */
+    private static boolean follows(Store store, String user, String whom) {
+        for (Object o : store.list("friends/follows", Backend.dataFile("friends/follows.json"))) {
+            if (((JSONObject) o).getString("userid").equals(user) && ((JSONObject) o).getString("concernsid").equals(whom)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** whether user blocked whom (kept blocks): whom's posts leave user's lists */
+    private static boolean blocks(Store store, String user, String whom) {
+        for (Object o : store.list("friends/blacklist", null)) {
+            if (((JSONObject) o).getString("userid").equals(user) && ((JSONObject) o).getString("shieldid").equals(whom)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** the number of likes of contentid, all or only those of user */
+    private static int likes(Store store, String contentid, String user) {
+        int n = 0;
+        for (Object o : store.list("friends/likes", null)) {
+            JSONObject like = (JSONObject) o;
+            n += like.getString("contentid").equals(contentid) && (user == null || user.equals(like.getString("userid"))) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** post as reader sees it: its cursor, its likes counted with the kept ones, whether reader liked it and follows its author */
+    private static JSONObject view(Store store, JSONObject post, String reader) {
+        JSONObject seen = (JSONObject) post.clone();
+        seen.put("pageid", post.getString("id"));
+        seen.put("spotnumber", String.valueOf(Integer.parseInt(post.getString("spotnumber")) + likes(store, post.getString("id"), null)));
+        seen.put("userspot", likes(store, post.getString("id"), reader) > 0 ? "1" : "0");
+        seen.put("isattention", follows(store, reader, post.getString("createid")) ? "1" : "0");
+        return seen;
+    }
+
+    /** a user of the circle's data or of the app: id, userid, nickname, userimageurl, authenticationType */
+    private static JSONObject person(Store store, String id) {
+        JSONObject person = new JSONObject(true).fluentPut("id", id).fluentPut("userid", id).fluentPut("nickname", id)
+                .fluentPut("userimageurl", "").fluentPut("authenticationType", 0);
+        JSONObject user = find(JSON.parseArray(Backend.dataFile("friends/users.json")), id);
+        if (user != null) {
+            person.put("nickname", user.get("nickname"));
+            person.put("authenticationType", user.get("authenticationType"));
+        }
+        for (Object o : user == null ? store.list("login/users", Backend.dataFile("login/users.json")) : new JSONArray()) {
+            if (((JSONObject) o).getString("userId").equals(id)) {
+                person.put("nickname", ((JSONObject) o).get("nickname"));
+                person.put("userimageurl", ((JSONObject) o).get("avatarUrl"));
+            }
+        }
+        return person;
+    }
+
+    /** the user whose access token the request carries, or null */
+    private static String reader(Request req, Store store) {
+        for (Object o : store.list("login/users", Backend.dataFile("login/users.json"))) {
+            if (((JSONObject) o).getString("accessToken").equals(req.header("Authorization"))) {
+                return ((JSONObject) o).getString("userId");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * What others did that concerns user, newest first (the app marks the first unread-count rows unread): follows
+     * of user, likes of user's posts and comments on them, each at the time its record keeps (none: last); each with
+     * an id that stays the same, so updateall can mark it read.
+     */
+    private static JSONArray interactions(Store store, String user) {
+        JSONArray list = new JSONArray();
+        for (Object o : store.list("friends/follows", Backend.dataFile("friends/follows.json"))) {
+            String fan = ((JSONObject) o).getString("userid");
+            if (((JSONObject) o).getString("concernsid").equals(user) && !fan.equals(user)) {
+                list.add(interaction(store, "F-" + fan + "-" + user, "3", fan, null, null, ((JSONObject) o).getString("createtime")));
+            }
+        }
+        JSONArray mine = new JSONArray();
+        for (Object o : posts(store)) {
+            if (((JSONObject) o).getString("createid").equals(user)) {
+                mine.add(((JSONObject) o).getString("id"));
+            }
+        }
+        for (Object o : store.list("friends/likes", null)) {
+            JSONObject like = (JSONObject) o;
+            if ("1".equals(like.getString("type")) && mine.contains(like.getString("contentid")) && !like.getString("userid").equals(user)) {
+                list.add(interaction(store, "L-" + like.getString("userid") + "-" + like.getString("contentid"), "1", like.getString("userid"), like.getString("contentid"), null, like.getString("createtime")));
+            }
+        }
+        for (Object o : store.list("friends/comments", null)) {
+            JSONObject comment = (JSONObject) o;
+            if (mine.contains(comment.getString("postid")) && comment.getString("commentid") != null && !comment.getString("commentid").equals(user)) {
+                list.add(interaction(store, "C-" + comment.getString("id"), "2", comment.getString("commentid"), comment.getString("postid"), comment.getString("content"), comment.getString("createtime")));
+            }
+        }
+        list.sort((a, b) -> java.util.Objects.toString(((JSONObject) b).getString("createtime"), "")
+                .compareTo(java.util.Objects.toString(((JSONObject) a).getString("createtime"), "")));
+        return list;
+    }
+
+    /** one interaction: type "1" a like, "2" a comment, "3" a follow; by whom, on which post, with what text, when */
+    private static JSONObject interaction(Store store, String id, String type, String by, String postid, String content, String time) {
+        JSONObject person = person(store, by);
+        return new JSONObject(true).fluentPut("id", id).fluentPut("type", type).fluentPut("userid", by)
+                .fluentPut("nickname", person.get("nickname")).fluentPut("userimageurl", person.get("userimageurl"))
+                .fluentPut("authenticationType", person.get("authenticationType"))
+                .fluentPut("postid", postid).fluentPut("content", content).fluentPut("createtime", time)
+                .fluentPut("isread", store.list("friends/read", null).contains(id) ? "1" : "0");
     }
 
     /** the kept posts, then the data file's, without the deleted ones */
@@ -279,14 +527,17 @@ public class FriendsHandler implements Handler {
         return null;
     }
 
-    /** the data file's topics, each with the user's kept follow state */
-    private static JSONArray topics(Store store) {
+    /** the data file's topics, each with whether reader follows it (kept follows) */
+    private static JSONArray topics(Store store, String reader) {
         JSONArray topics = JSON.parseArray(Backend.dataFile("friends/topics.json"));
-        JSONObject follows = store.getObject("friends/topicFollows");
         for (Object o : topics) {
-            if (follows != null && follows.containsKey(((JSONObject) o).getString("id"))) {
-                ((JSONObject) o).put("isattention", follows.getString(((JSONObject) o).getString("id")));
+            String followed = "0";
+            for (Object f : store.list("friends/topicFollows", null)) {
+                if (((JSONObject) f).getString("userid").equals(reader) && ((JSONObject) f).getString("topicid").equals(((JSONObject) o).getString("id"))) {
+                    followed = "1";
+                }
             }
+            ((JSONObject) o).put("isattention", followed);
         }
         return topics;
     }

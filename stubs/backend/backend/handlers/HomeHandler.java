@@ -1,10 +1,13 @@
 /**
- * Stand-in for the home module's endpoints of the app's servers (jobs #39, #40, #44-#46): the
- * service center (GET reads, PUT keeps the chosen "my services" so that a later read shows them),
- * the home page's modules (the common ones with the home's own entries, "我的服务" among them),
- * the account with its payment code when the code page asks for one (needPaycode=1), the Shunyi
- * one-pass code and its push ticket, and the payment-code order pay and cancel of the one-card pay
- * gateway, which answers unpaid unless a test marked the order paid.
+ * Stand-in for the home module's endpoints of the app's servers (jobs #27, #36, #39, #40, #44-#46):
+ * the service center (GET reads, PUT keeps the chosen "my services" so that a later read shows them),
+ * the modules of home and of my services (the common services module lists the entries the service
+ * center does not offer, then the services chosen there; home adds its own entries: the quick
+ * entries, "我的服务" among them, first and the venue map last), the park's pop-up campaign
+ * (data/home/popups.json), whether the park is the Shunyi one (二期, 1002), the account with its
+ * payment code when the code page asks for one (needPaycode=1), the Shunyi one-pass code and its
+ * push ticket, and the payment-code order pay and cancel of the one-card pay gateway, which answers
+ * unpaid unless a test marked the order paid.
  */
 package backend.handlers;
 
@@ -19,6 +22,7 @@ import com.alibaba.fastjson.JSONObject;
 public class HomeHandler implements Handler {
 
     private static final String SERVICES = "api/dscloud-appservice-management/app/services";
+    private static final String SHUNYI_PROJECT = "1002";
 
     @Override
     public String handle(Request req, Store store) {
@@ -38,13 +42,41 @@ public class HomeHandler implements Handler {
                 }
                 return Backend.ok(serviceCenter(store));
             case "api/dscloud-appservice-management/app/front": {
-                if (!"0".equals(req.query.get("position"))) {
+                String position = req.query.get("position");
+                if (!"0".equals(position) && !"1".equals(position)) {
                     return null;
                 }
                 JSONObject modules = JSON.parseObject(Backend.dataFile("api/dscloud-appservice-management/app/front.GET.json"));
-                modules.getJSONArray("data").add(0, JSON.parseObject(Backend.dataFile("home/home_entries.json")));
+                JSONObject center = serviceCenter(store);
+                for (Object m : modules.getJSONArray("data")) {
+                    JSONObject module = (JSONObject) m;
+                    if (module.getIntValue("moduleType") == 2) {
+                        JSONArray services = new JSONArray();
+                        for (Object s : module.getJSONArray("serviceInfos")) {
+                            if (find(center, ((JSONObject) s).getString("id")) == null) {
+                                services.add(s);
+                            }
+                        }
+                        for (Object s : center.getJSONArray("homeServices")) {
+                            if (module.getString("id").equals(((JSONObject) s).getString("moduleId"))) {
+                                services.add(s);
+                            }
+                        }
+                        module.put("serviceInfos", services);
+                    }
+                }
+                if ("0".equals(position)) {
+                    // the home's own entries: the quick entries first, the venue map last
+                    JSONArray entries = JSON.parseArray(Backend.dataFile("home/home_entries.json"));
+                    modules.getJSONArray("data").add(0, entries.remove(0));
+                    modules.getJSONArray("data").addAll(entries);
+                }
                 return modules.toJSONString();
             }
+            case "api/project/project/isShunyiProject":
+                return Backend.ok(SHUNYI_PROJECT.equals(req.query.get("projectId")));
+            case "api/dscloud-app-forum/app/popup/beginPopup":
+                return Backend.ok(JSON.parseObject(Backend.dataFile("home/popups.json")).getJSONObject(req.query.get("projectId")));
             case "api/dscloud-app-forum/dsapp/card/accountinfonew": {
                 if (!"1".equals(req.query.get("needPaycode"))) {
                     return null;

@@ -6,8 +6,10 @@
  * ServiceAccountHandler.SMS_CODE (that handler answers the sends). Passwords arrive RSA-encrypted
  * with the app's public key (RSAUtil); data/login/rsa-private-key.txt holds the private half. A
  * mobile that logs in by SMS for the first time is registered then; every user's first log-in
- * answers firstLogin true. The profile is completed for the user whose access token the request
- * carries.
+ * answers firstLogin true. The profile is completed, and the real-name status answered, for the
+ * user whose access token the request carries: a user not verified (realName false, as every user
+ * registered here) has verified nothing; a verified one, and a session the stand-in did not log in
+ * (a test's), get the data's verified status (data/.../fetch-auth-status.json).
  */
 package backend.handlers;
 
@@ -74,13 +76,18 @@ public class LoginHandler implements Handler {
                 user.put("password", password(body.getString("password")));
                 return Backend.ok("修改成功");
             }
-            case USER + "user/updateUserInfo": {
-                JSONObject user = null;
-                for (Object o : users(store)) {
-                    if (((JSONObject) o).getString("accessToken").equals(req.header("Authorization"))) {
-                        user = (JSONObject) o;
-                    }
+            case "api/dscloud-account-center/app/fetch-auth-status": {
+                JSONObject user = byToken(store, req.header("Authorization"));
+                if (user == null || user.getBooleanValue("realName")) {
+                    return null;
                 }
+                JSONObject none = new JSONObject(true);
+                none.put("realNameAuthentication", "0");
+                none.put("enterpriseAuthentication", "0");
+                return Backend.ok(none);
+            }
+            case USER + "user/updateUserInfo": {
+                JSONObject user = byToken(store, req.header("Authorization"));
                 if (user == null) {
                     return Backend.fail("A0301", "请先登录");
                 }
@@ -105,6 +112,16 @@ public class LoginHandler implements Handler {
             JSONObject user = (JSONObject) o;
             if (user.getString("mobile").equals(mobile)) {
                 return user;
+            }
+        }
+        return null;
+    }
+
+    /** The user whose access token this is, or null. */
+    static JSONObject byToken(Store store, String token) {
+        for (Object o : users(store)) {
+            if (((JSONObject) o).getString("accessToken").equals(token)) {
+                return (JSONObject) o;
             }
         }
         return null;

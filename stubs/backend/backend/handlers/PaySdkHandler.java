@@ -2,8 +2,10 @@
  * Stand-in for the pay SDK's servers (com.mellebex.paysdk.net.PayApiService, jobs #115-#124): the
  * unified pay gateway (dsupay-gw: order query/create/close, merchant pay channels, success page)
  * and the one-card pay endpoints (apkp: user info, balance, coupons, recharge order, balance pay,
- * pre-order, password-free status). The gateway answers unpaid: an order is paid only after a
- * test's own Backend.store().markPaid(orderId). Created orders are kept.
+ * pre-order, password-free status) and the check of a scanned merchant or aggregation code (the
+ * code's merchant from data/trade/qr-codes.json; an unknown code is refused). The gateway answers
+ * unpaid: an order is paid only after a test's own Backend.store().markPaid(orderId). Created
+ * orders are kept.
  */
 package backend.handlers;
 
@@ -57,6 +59,12 @@ public class PaySdkHandler implements Handler {
             }
             case GW + "order/close":
                 return gateway(null);
+            case "trade/qrCode/checkQrCode":
+            case "trade/qrCode/aggregationCode": {
+                JSONObject code = JSON.parseObject(Backend.dataFile("trade/qr-codes.json")).getJSONObject(p)
+                        .getJSONObject(req.json().getString("qrCode"));
+                return code == null ? Backend.fail("500", "无效的二维码") : Backend.ok(code);
+            }
             case GW + "merchant/payChannel":
                 return gateway(JSON.parseArray(Backend.dataFile("paysdk/payChannels.json")));
             case GW + "order/evaluate": {
@@ -161,6 +169,23 @@ public class PaySdkHandler implements Handler {
         JSONObject order = JSON.parseObject(Backend.dataFile("paysdk/order.json"));
         order.put("orderId", orderId);
         order.put("expireDate", String.valueOf(System.currentTimeMillis() + 15 * 60 * 1000));
+        // a points-goods order (#62, #63) shows its goods and cash part
+        for (Object o : store.list("shop/orders", "[]")) {
+            JSONObject mall = (JSONObject) o;
+            if (mall.getString("outId").equals(orderId)) {
+                int fen = (int) Math.round(mall.getDoubleValue("cashFee") * 100);
+                order.put("merchantId", mall.getString("merchantId"));
+                order.put("merchantName", "积分商城");
+                order.put("totalAmount", fen);
+                order.put("payAmount", fen);
+                JSONObject goods = order.getJSONArray("goodDetail").getJSONObject(0);
+                goods.put("merchantGoodsId", mall.getString("productId"));
+                goods.put("goodsName", mall.getString("productName"));
+                goods.put("quantity", mall.getIntValue("productSum"));
+                goods.put("unitPrice", fen / mall.getIntValue("productSum"));
+                return order;
+            }
+        }
         // a service order handed to the cashier (#93 enterprise service, #100 vehicle pass) shows its own goods and amount
         JSONObject biz = serviceOrder(store, "1", "wx_order_no", orderId);
         String name = biz == null ? null : biz.getString("productName");

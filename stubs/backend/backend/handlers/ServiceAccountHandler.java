@@ -2,8 +2,10 @@
  * Stand-in for the service module's account, profile, message, feedback and operation endpoints of
  * the app's servers (jobs #73-#91): SMS codes (the code sent is always "123456"), phone and
  * password change, logged-in devices, account closing, the profile, the message center, the help
- * questions, feedback and the points-order write-off. Writes are kept so that a later read shows
- * them.
+ * questions, feedback and the points-order write-off (both at the time of the request), the
+ * cooperation services' details (by id) and the operation center's parks (the one asked, else all).
+ * Writes are kept so that a later read shows them; the profile keeps the chosen industry's name,
+ * and the nickname and avatar of a user the stand-in logged in (LoginHandler) are kept with that user.
  */
 package backend.handlers;
 
@@ -50,13 +52,29 @@ public class ServiceAccountHandler implements Handler {
             case "api/dscloud-account-center/user/closeAccount":
                 store.putObject("service1/closed", new JSONObject());
                 return Backend.ok("注销成功");
-            case "api/dscloud-app-forum/user/getUserInfo":
-                return Backend.ok(profile(store));
+            case "api/dscloud-app-forum/user/getUserInfo": {
+                // a user the stand-in logged in shows the nickname and avatar kept with the user
+                JSONObject profile = new JSONObject(true);
+                profile.putAll(profile(store));
+                JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
+                if (user != null) {
+                    profile.put("userid", user.getString("userId"));
+                    profile.put("nickname", user.getString("nickname"));
+                    profile.put("avatarUrl", user.getString("avatarUrl"));
+                }
+                return Backend.ok(profile);
+            }
             case "api/dscloud-account-center/user/updateUserData": {
                 JSONObject profile = profile(store);
+                JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
                 for (String key : req.json().keySet()) {
-                    if (req.json().get(key) != null) {
+                    if ("industryId".equals(key) && req.json().get(key) != null) {
+                        profile.put("industryName", industryName(req.json().getString(key)));
+                    } else if (req.json().get(key) != null) {
                         profile.put(key, req.json().get(key));
+                    }
+                    if (user != null && ("nickname".equals(key) || "avatarUrl".equals(key)) && req.json().get(key) != null) {
+                        user.put(key, req.json().getString(key));
                     }
                 }
                 store.putObject("service1/profile", profile);
@@ -82,7 +100,7 @@ public class ServiceAccountHandler implements Handler {
                 feedback.put("acceptState", 0);
                 feedback.put("acceptType", 0);
                 feedback.put("replyInfo", "");
-                feedback.put("createdAt", "2026-12-14 12:00:00");
+                feedback.put("createdAt", Backend.now());
                 store.list("service1/feedback", "[]").add(0, feedback);
                 return Backend.ok(null);
             }
@@ -95,8 +113,20 @@ public class ServiceAccountHandler implements Handler {
                 }
                 done.add(code);
                 JSONObject data = new JSONObject(true);
-                data.put("writeOffTime", "2026-12-14 12:00:00");
+                data.put("writeOffTime", Backend.now());
                 return Backend.ok(data);
+            }
+            case "api/dscloud-appservice-management/web/cooperationService/synchronize": {
+                JSONObject detail = JSONObject.parseObject(Backend.dataFile("service1/cooperation-details.json")).getJSONObject(req.query.get("id"));
+                return detail == null ? Backend.fail("500", "服务不存在") : Backend.ok(detail);
+            }
+            case "api/dscloud-appservice-management/app/operation-center/info": {
+                JSONObject info = JSONObject.parseObject(Backend.dataFile(p + ".GET.json"));
+                String projectId = req.query.get("projectId");
+                if (projectId != null && !projectId.isEmpty()) {
+                    info.getJSONObject("data").getJSONArray("projects").removeIf(o -> !projectId.equals(((JSONObject) o).getString("projectId")));
+                }
+                return info.toJSONString();
             }
         }
         if (p.startsWith(USER + "logout/")) {
@@ -139,6 +169,16 @@ public class ServiceAccountHandler implements Handler {
 
     private static JSONArray questions() {
         return JSONArray.parseArray(Backend.dataFile("service1/questions.json"));
+    }
+
+    /** The name of the industry with this id in the industry list, or null. */
+    private static String industryName(String id) {
+        for (Object o : JSONObject.parseObject(Backend.dataFile("api/dscloud-account-center/industry/getAllIndustry.GET.json")).getJSONArray("data")) {
+            if (((JSONObject) o).getString("id").equals(id)) {
+                return ((JSONObject) o).getString("industryName");
+            }
+        }
+        return null;
     }
 
     private static JSONObject profile(Store store) {

@@ -3,7 +3,8 @@
  * app's servers (jobs #92-#103): the order lists of every tab (one path, told apart by orderType),
  * acting on an enterprise-service order, the bus orders and pay-way order, the vehicle pass, its
  * records, detail, closing and invoice, and the parking stop/start order. Writes are kept so that a
- * later read shows them.
+ * later read shows them. The pass tile's permission check answers status "2" with the order while
+ * the park has an unpaid pass order, else "1" (the pass page opens).
  */
 package backend.handlers;
 
@@ -105,10 +106,14 @@ public class ServiceOrdersHandler implements Handler {
                 row.put("orderNumber", "VC2026121500" + rows.size());
                 row.put("projectId", body.getString("projectId"));
                 row.put("parkId", body.getString("parkId"));
-                row.put("licensePlate", body.getJSONObject("vehicleLicense") == null ? null
-                        : body.getJSONObject("vehicleLicense").getString("licensePlate"));
+                JSONObject licence = body.getJSONObject("vehicleLicense") == null ? new JSONObject() : body.getJSONObject("vehicleLicense");
+                row.put("licensePlate", licence.getString("licensePlate"));
                 row.put("gmtStart", body.getString("gmtStart"));
                 row.put("gmtEnd", body.getString("gmtEnd"));
+                // the addresses of the pictures the app uploaded for this application
+                row.put("frontPath", licence.getString("positiveImagUrl"));
+                row.put("backPath", licence.getString("reverseImagUrl"));
+                row.put("vehiclePath", licence.getString("carImageUrl"));
                 row.put("price", "300.00");
                 row.put("orderStatus", 0);
                 row.put("orderType", 1);
@@ -146,21 +151,36 @@ public class ServiceOrdersHandler implements Handler {
             case PARKING + "carLicense/check/renew-car-license":
                 return Backend.ok(true);
             case PARKING + "invoice/applyForInvoice": {
-                JSONArray invoices = store.list("service2/invoices", null);
-                invoices.add(req.json());
-                return Backend.ok("iv" + invoices.size());
+                JSONArray invoices = invoices(store);
+                JSONObject invoice = req.json();
+                invoice.put("invoiceId", "iv" + (invoices.size() + 1));
+                invoice.put("invoiceStatus", 0);
+                invoices.add(invoice);
+                return Backend.ok(invoice.getString("invoiceId"));
             }
             case PARKING + "invoice/getVehicleLicenseInvoiceByInvoiceId": {
-                JSONObject invoice = new JSONObject();
-                invoice.put("invoiceStatus", 1);
-                invoice.put("invoiceUrl", "invoice/" + req.query.get("invoiceId") + ".pdf");
-                return Backend.ok(invoice);
+                // the application sent under this id: 0 while it is being issued; an issued one has its invoiceUrl
+                JSONObject sent = find(invoices(store), "invoiceId", req.query.get("invoiceId"));
+                return sent == null ? Backend.fail("500", "发票不存在") : Backend.ok(sent);
             }
         }
         if (p.startsWith(IES + "COrder/orderRefundCheck/")) {
             // refundStatus 1 asks for a refund (after-sale, 11), 2 withdraws the request (back to 9)
             int status = req.json().getIntValue("refundStatus");
             return setStatus(store, "1", p.substring(p.lastIndexOf('/') + 1), "id", status == 2 ? 9 : 11);
+        }
+        if (p.startsWith(PARKING + "longCarRental/getCarLicense/permission/")) {
+            JSONObject check = new JSONObject();
+            check.put("status", "1");
+            for (Object o : orders(store, "2")) {
+                JSONObject row = (JSONObject) o;
+                if (row.getIntValue("orderStatus") == 0 && String.valueOf(req.query.get("projectId")).equals(row.getString("projectId"))) {
+                    check.put("status", "2");
+                    check.put("orderId", row.getString("orderId"));
+                    break;
+                }
+            }
+            return Backend.ok(check);
         }
         if (p.startsWith(PARKING + "longCarRental/getCarLicense/")) {
             return Backend.ok(JSON.parseObject(Backend.dataFile("service2/vehicle-certificate.json")));
@@ -213,6 +233,11 @@ public class ServiceOrdersHandler implements Handler {
 
     private static JSONArray orders(Store store, String type) {
         return store.list("service2/orders-" + type, Backend.dataFile("service2/orders-" + type + ".json"));
+    }
+
+    /** The invoice applications: the data's issued ones, then those the app sent. */
+    private static JSONArray invoices(Store store) {
+        return store.list("service2/invoices", Backend.dataFile("service2/invoices.json"));
     }
 
     /** A row passes a status filter the request does not send; one it sends must match. */

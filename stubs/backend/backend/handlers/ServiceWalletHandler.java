@@ -116,9 +116,16 @@ public class ServiceWalletHandler implements Handler {
             case "apkp/openCard/cancelPayOrder":
                 return okZero("取消成功");
             case "apkp/file/upload": {
+                String kept = UploadHandler.keep(req, store, "photo");
+                if (kept == null) {
+                    JSONObject o = new JSONObject(true);
+                    o.put("code", "1");
+                    o.put("msg", "上传文件为空");
+                    return o.toJSONString();
+                }
                 JSONObject d = new JSONObject(true);
-                d.put("fileName", "photo.jpg");
-                d.put("fileUrl", "/files/photo.jpg");
+                d.put("fileName", kept.substring(kept.lastIndexOf('/') + 1));
+                d.put("fileUrl", Backend.url() + "/" + kept);
                 return okZero(d);
             }
             case "apkp/openCard/reportLoss":
@@ -161,8 +168,12 @@ public class ServiceWalletHandler implements Handler {
                 return r.toJSONString();
             }
             case "apkp/merchant/merchantInfoList": {
+                // the merchants whose name holds the name searched (all when none is)
+                String name = req.json().getString("merchantName");
+                JSONArray merchants = JSON.parseArray(Backend.dataFile("service3/merchants.json"));
+                merchants.removeIf(m -> name != null && !((JSONObject) m).getString("merchartName").contains(name));
                 JSONObject r = new JSONObject(true);
-                r.put("merchantListVO", JSON.parseArray(Backend.dataFile("service3/merchants.json")));
+                r.put("merchantListVO", merchants);
                 return r.toJSONString();
             }
             case "apkp/pay-excuse-password/userUpdateStatus":

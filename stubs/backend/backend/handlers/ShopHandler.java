@@ -3,7 +3,9 @@
  * points balance, mall floors and products, product detail and specs, redemption order with the
  * pick-up address and SMS check, redemption records and cancel, points history. A placed order is
  * kept, so the records list shows it; an order that needs cash stays unpaid ("0") until a test
- * marks its outId paid.
+ * marks its outId paid. Only an unpaid order can be cancelled, which gives its points back. The
+ * points history is the data's records with each redemption and refund made here, newest first,
+ * of the type asked (0 all, 1 earned, 2 spent).
  */
 package backend.handlers;
 
@@ -158,6 +160,7 @@ public class ShopHandler implements Handler {
             order.put("orderStatus", cash ? "0" : "1");
             order.put("countDownTime", cash ? 900 : 0);
             orders.add(0, order);
+            history(store, "兑换" + order.getString("productName"), "-" + order.getIntValue("integralFee"));
             JSONObject data = new JSONObject(true);
             data.put("orderId", outId);
             data.put("outId", outId);
@@ -182,18 +185,38 @@ public class ShopHandler implements Handler {
             for (Object o : store.list("shop/orders", "[]")) {
                 JSONObject order = (JSONObject) o;
                 if (id.equals(order.getString("outId")) || id.equals(order.getString("orderId"))) {
+                    if (!"0".equals(order.getString("orderStatus")) || store.isPaid(order.getString("outId"))) {
+                        return Backend.fail("400", "该订单不是待支付订单，无法取消");
+                    }
                     order.put("orderStatus", "9");
                     order.put("countDownTime", 0);
+                    history(store, "取消兑换" + order.getString("productName"), "+" + order.getIntValue("integralFee"));
                     return Backend.ok(null);
                 }
             }
             return Backend.fail("400", "订单不存在");
         }
         if (p.startsWith(MALL + "integral/listIntegralInfo/")) {
-            String page = p.substring((MALL + "integral/listIntegralInfo/").length()).split("/")[0];
-            return Backend.ok("1".equals(page) ? JSON.parseArray(Backend.dataFile("shop/integral_details.json")) : new JSONArray());
+            String[] parts = p.substring((MALL + "integral/listIntegralInfo/").length()).split("/");
+            JSONArray records = new JSONArray();
+            for (Object o : store.list("shop/integral", Backend.dataFile("shop/integral_details.json"))) {
+                String value = ((JSONObject) o).getString("integralValue");
+                if ("0".equals(parts[2]) || value.startsWith("1".equals(parts[2]) ? "+" : "-")) {
+                    records.add(o);
+                }
+            }
+            return Backend.ok("1".equals(parts[0]) ? records : new JSONArray());
         }
         return null;
+    }
+
+    /** Adds a record (newest first) to the points history. */
+    private static void history(Store store, String title, String value) {
+        JSONObject record = new JSONObject(true);
+        record.put("title", title);
+        record.put("integralValue", value);
+        record.put("createTime", Backend.now());
+        store.list("shop/integral", Backend.dataFile("shop/integral_details.json")).add(0, record);
     }
 
     /** Points the kept orders took, except cancelled ones. */

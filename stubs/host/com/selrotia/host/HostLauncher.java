@@ -1,45 +1,77 @@
 // Stand-in for the device: boots the app under Robolectric from its manifest (Application, then the
 // launcher activity), starts the stand-ins of the servers (backend, venue, pushes), plays an optional script of user actions and,
-// after each step, prints the screen's visible texts and writes a PNG of it.
+// after each step, prints the screen's visible texts, the toast and what the app sent to a page's script, and writes a PNG of it.
+// As a phone does, it hands a finished screen's result to the screen that started it for one, keeps a few pictures and a
+// short video in its media store, and asks the user about permissions and about turning Bluetooth on.
 //   mvn -B test -Dtest=HostLauncher [-Dhost.script=stubs/host/example.script] [-Dhost.out=target/host]
-// Script lines: tap <id-name, visible text or class name> | type <id-name> <text> | search <id-name> | swipe [left|right] (a pager)
-//   | back | wait <ms> | # comment
+// Script lines: tap <id-name, visible text or class name> | hold <id-name or text> (long press) | type <id-name> <text>
+//   | search <id-name> | swipe [left|right] (a pager) | back (the back key) | allow | deny (the system's dialog: permissions,
+//   Bluetooth; any other step but wait dismisses it, nothing granted, and back goes no further)
+//   | scan <text> (the camera shows the capture page a code) | js <interface> <method> [json: one argument, or an array of them]
+//   | push <path prefix> <text> (the server pushes on the app's sockets) | wait <ms> | # comment
 package com.selrotia.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import org.json.JSONArray;
+import org.json.JSONTokener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HostLauncher {
+    private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final Map<ActivityController<?>, ShadowActivity.IntentForResult> started = new HashMap<>();
+    private final Map<View, String[]> told = new WeakHashMap<>(); // what each page's script last got
+    private ShadowActivity.IntentForResult asking; // the system's dialog (permissions, Bluetooth), open until the user answers it
+    private Activity asker;
     private File out;
     private int step;
+    private int toasts;
+    private Bitmap display;
+    private android.os.HandlerThread javaBridge; // the thread a page's script calls the app on
+    private backend.push.PushServer push;
+    private final Map<String, ServiceController<?>> services = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -48,9 +80,11 @@ public class HostLauncher {
         String script = System.getProperty("host.script");
         backend.Backend.start();
         venue.Venue.start();
-        backend.push.PushServer push = backend.push.PushServer.launch();
+        push = backend.push.PushServer.launch();
         try {
             Application app = RuntimeEnvironment.getApplication();
+            MediaProvider.boot(app);
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0)); // the speaker plays any sound
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
             main.setClassName(app, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -66,6 +100,7 @@ public class HostLauncher {
                 }
             }
         } finally {
+            if (javaBridge != null) javaBridge.quitSafely();
             push.stop();
             venue.Venue.stop();
             backend.Backend.stop();
@@ -75,6 +110,11 @@ public class HostLauncher {
     /** Plays one script line. */
     private void act(String line) throws Exception {
         String[] w = line.split("\\s+", 3);
+        if (asking != null && !w[0].matches("allow|deny|wait")) { // the user turns from the system's dialog: it is dismissed
+            answer(null);
+            settle(300);
+            if ("back".equals(w[0])) return; // the dialog held the back key
+        }
         switch (w[0]) {
             case "tap": {
                 View found = find(line.substring(4).trim());
@@ -107,8 +147,35 @@ public class HostLauncher {
                         .invoke(pager, item + ("right".equals(w.length > 1 ? w[1] : "left") ? -1 : 1));
                 break;
             }
-            case "back":
-                top().get().onBackPressed();
+            case "hold": { // a finger held on the view
+                View v = find(line.substring(5).trim());
+                while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+                v.performLongClick();
+                break;
+            }
+            case "back": { // the back key, through the top window as a device sends it
+                List<View> ws = windows();
+                View window = ws.get(ws.size() - 1);
+                long t = android.os.SystemClock.uptimeMillis();
+                window.dispatchKeyEvent(new KeyEvent(t, t, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
+                window.dispatchKeyEvent(new KeyEvent(t, t + 50, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
+                break;
+            }
+            case "allow":
+            case "deny": // the system's dialog; what the manifest does not declare a phone refuses
+                answer("allow".equals(w[0]));
+                break;
+            case "scan": { // the camera sees a code: the decoder hands its text to the capture page
+                Activity page = top().get();
+                page.getClass().getMethod("handleDecode", Result.class, Bitmap.class)
+                        .invoke(page, new Result(line.substring(5).trim(), null, null, BarcodeFormat.QR_CODE), null);
+                break;
+            }
+            case "js": // the page's script calls a method the screen's web view gave it
+                js(w[1], w[2].split("\\s+", 2));
+                break;
+            case "push": // the server pushes text to the sockets whose path starts so
+                System.out.println("[host] pushed to " + push.push(w[1], w[2]));
                 break;
             case "wait":
                 settle(Long.parseLong(w[1]));
@@ -125,39 +192,160 @@ public class HostLauncher {
         do {
             ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS); // the app's clock runs as on a device (postDelayed)
             follow();
+            frame();
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         ShadowLooper.idleMainLooper();
         follow();
     }
 
+    @SuppressWarnings("unchecked")
     private void follow() {
+        // the services the app starts run, as on a phone, until it stops them or they stop themselves
+        for (Intent svc; (svc = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            try {
+                String name = svc.getComponent().getClassName();
+                if (!services.containsKey(name)) services.put(name, Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), svc).create());
+                services.get(name).startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                System.out.println("[host] no service for " + svc);
+            }
+        }
+        for (Intent svc; (svc = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null; ) { // stopped: it ends
+            ServiceController<?> c = services.remove(svc.getComponent().getClassName());
+            if (c != null) c.destroy();
+        }
+        for (java.util.Iterator<ServiceController<?>> i = services.values().iterator(); i.hasNext(); ) {
+            ServiceController<?> c = i.next();
+            if (shadowOf(c.get()).isStoppedBySelf()) { // stopSelf
+                i.remove();
+                c.destroy();
+            }
+        }
         for (boolean moved = true; moved; ) {
             moved = false;
-            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next == null && !stack.isEmpty()) next = shadowOf(top().get()).getNextStartedActivity();
-            if (next != null) {
-                open(next);
+            ShadowActivity.IntentForResult next = stack.isEmpty() ? null : shadowOf(top().get()).getNextStartedActivityForResult();
+            if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
+                asking = next;
+                asker = top().get();
+                System.out.println("[host] the system asks for " + Arrays.toString(next.intent.getStringArrayExtra(NAMES)) + ": allow | deny");
+            } else if (next != null && BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(next.intent.getAction())) {
+                asking = next;
+                asker = top().get();
+                System.out.println("[host] the system asks to turn Bluetooth on: allow | deny");
+            } else if (next != null) {
+                ActivityController<? extends Activity> c = open(next.intent);
+                if (c != null) started.put(c, next);
                 moved = true;
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
                 if (stack.get(i).get().isFinishing()) {
                     ActivityController<? extends Activity> c = stack.remove(i);
-                    c.pause().stop().destroy();
-                    if (i == stack.size() && !stack.isEmpty()) top().restart().resume();
+                    c.pause();
+                    boolean wasTop = i == stack.size() && !stack.isEmpty();
+                    if (wasTop) top().restart();
+                    ShadowActivity.IntentForResult asked = started.remove(c);
+                    if (asked != null && asked.requestCode >= 0 && i > 0) { // the caller gets the result before it resumes
+                        ShadowActivity done = shadowOf(c.get());
+                        shadowOf(stack.get(i - 1).get()).receiveResult(asked.intent, done.getResultCode(), done.getResultIntent());
+                    }
+                    if (wasTop) top().resume();
+                    c.stop().destroy();
                     moved = true;
                 }
             }
         }
     }
 
+    /**
+     * The user answers the system's dialog (allow null: dismissed by a touch outside it, nothing granted); the answer
+     * goes back to the screen that asked, as Android sends it.
+     */
+    private void answer(Boolean allow) throws Exception {
+        if (asking == null) throw new IllegalStateException("the system asks nothing");
+        if (allow == null) System.out.println("[host] the system's dialog is dismissed: not granted");
+        ShadowActivity.IntentForResult asked = asking;
+        asking = null;
+        if (BluetoothAdapter.ACTION_REQUEST_ENABLE.equals(asked.intent.getAction())) {
+            if (Boolean.TRUE.equals(allow)) shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+            shadowOf(asker).receiveResult(asked.intent, Boolean.TRUE.equals(allow) ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+            return;
+        }
+        String[] names = asked.intent.getStringArrayExtra(NAMES);
+        List<String> declared = Arrays.asList(asker.getPackageManager()
+                .getPackageInfo(asker.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+        int[] results = new int[names.length];
+        for (int i = 0; i < names.length; i++) {
+            boolean granted = Boolean.TRUE.equals(allow) && declared.contains(names[i]);
+            if (granted) shadowOf(asker.getApplication()).grantPermissions(names[i]);
+            else shadowOf(asker.getApplication()).denyPermissions(names[i]);
+            results[i] = granted ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        Intent answer = new Intent().putExtra(NAMES, names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
+        shadowOf(asker).receiveResult(asked.intent, allow == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+    }
+
+    /**
+     * A page's script calls interface.method(args) on the object the top screen's web view registered under that
+     * name, on a thread of its own as on a device; json is one argument, or a JSON array of them.
+     */
+    private void js(String name, String[] call) throws Exception {
+        WebView web = webView(windows().get(0));
+        Object bridge = web == null ? null : shadowOf(web).getJavascriptInterface(name);
+        if (bridge == null) throw new IllegalStateException("no web view here has a script interface " + name);
+        Object json = call.length > 1 ? new JSONTokener(call[1]).nextValue() : null;
+        JSONArray args = json == null ? new JSONArray() : json instanceof JSONArray ? (JSONArray) json : new JSONArray().put(json);
+        for (Method m : bridge.getClass().getMethods()) {
+            if (!m.getName().equals(call[0]) || m.getParameterCount() != args.length()
+                    || !m.isAnnotationPresent(android.webkit.JavascriptInterface.class)) continue;
+            Object[] values = new Object[args.length()];
+            for (int i = 0; i < values.length; i++) {
+                Class<?> t = m.getParameterTypes()[i];
+                values[i] = t == String.class ? args.get(i).toString() : t == int.class ? args.getInt(i) : args.get(i);
+            }
+            Throwable[] failed = new Throwable[1];
+            if (javaBridge == null) { // a device's bridge thread has a looper of its own
+                javaBridge = new android.os.HandlerThread("JavaBridge");
+                javaBridge.start();
+            }
+            java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+            new android.os.Handler(javaBridge.getLooper()).post(() -> {
+                try {
+                    m.invoke(bridge, values);
+                } catch (ReflectiveOperationException e) {
+                    failed[0] = e.getCause() != null ? e.getCause() : e;
+                }
+                done.countDown();
+            });
+            while (!done.await(20, java.util.concurrent.TimeUnit.MILLISECONDS)) { // the main thread goes on meanwhile
+                ShadowLooper.idleMainLooper();
+            }
+            if (failed[0] != null) throw new IllegalStateException(name + "." + call[0] + " failed", failed[0]);
+            return;
+        }
+        throw new IllegalStateException(name + " has no script method " + call[0] + " of " + args.length() + " arguments");
+    }
+
+    /** The first shown web view in this window. */
+    private static WebView webView(View v) {
+        if (!v.isShown()) return null;
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                WebView found = webView(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) {
+    private ActivityController<? extends Activity> open(Intent intent) {
         try {
             if (intent.getComponent() == null) { // a deep link (dsmobile://, dsonecard://): the manifest's filter picks the screen
                 ResolveInfo ri = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
                 if (ri == null) throw new ClassNotFoundException(String.valueOf(intent.getData()));
-                intent.setClassName(ri.activityInfo.packageName, ri.activityInfo.name);
+                intent = new Intent(intent).setClassName(ri.activityInfo.packageName, ri.activityInfo.name); // the started one stays as asked
             }
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!stack.isEmpty()) top().pause().stop();
@@ -165,8 +353,10 @@ public class HostLauncher {
             stack.add(c);
             c.setup();
             ShadowLooper.idleMainLooper();
+            return c;
         } catch (ClassNotFoundException e) {
             System.out.println("[host] no activity for " + intent);
+            return null;
         }
     }
 
@@ -302,19 +492,16 @@ public class HostLauncher {
         }
     }
 
-    /** Prints the visible texts and writes the screen as a PNG. */
-    private void show(String what) throws Exception {
-        step++;
+    /** The display: draws the shown windows into one frame, as a screen does (a view's scroll animation steps with it). */
+    private Bitmap frame() throws Exception {
         List<View> ws = windows();
-        List<String> all = new ArrayList<>();
-        for (View w : ws) texts(w, all);
-        String screen = stack.isEmpty() ? "-" : top().get().getClass().getSimpleName();
-        System.out.println("[host] step " + step + " (" + what + ") on " + screen + ": " + all);
-        if (ws.isEmpty()) return;
+        if (ws.isEmpty()) return null;
         View base = ws.get(0);
         int width = Math.max(1, base.getWidth()), height = Math.max(1, base.getHeight());
-        Bitmap shot = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        Canvas canvas = new Canvas(shot);
+        if (display == null || display.getWidth() != width || display.getHeight() != height) {
+            display = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        }
+        Canvas canvas = new Canvas(display);
         canvas.drawColor(Color.WHITE);
         for (View w : ws) {
             int[] at = new int[2];
@@ -324,6 +511,34 @@ public class HostLauncher {
             w.draw(canvas);
             canvas.restore();
         }
+        return display;
+    }
+
+    /** Prints the visible texts, the toast and what a page's script got, and writes the screen as a PNG. */
+    private void show(String what) throws Exception {
+        step++;
+        Bitmap shot = frame();
+        List<View> ws = windows();
+        List<String> all = new ArrayList<>();
+        for (View w : ws) texts(w, all);
+        String screen = stack.isEmpty() ? "-" : top().get().getClass().getSimpleName();
+        System.out.println("[host] step " + step + " (" + what + ") on " + screen + ": " + all);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("[host] toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        for (View w : ws) { // what the app sent to a page's script (a new string each time it sends)
+            WebView web = webView(w);
+            if (web == null) continue;
+            String[] sent = {shadowOf(web).getLastEvaluatedJavascript(), shadowOf(web).getLastLoadedUrl()};
+            String[] before = told.put(web, sent);
+            for (int i = 0; i < 2; i++) {
+                if (sent[i] != null && (before == null || sent[i] != before[i]) && (i == 0 || sent[i].startsWith("javascript:"))) {
+                    System.out.println("[host] page got: " + sent[i]);
+                }
+            }
+        }
+        if (shot == null) return;
         File png = new File(out, String.format("step-%02d.png", step));
         try (FileOutputStream o = new FileOutputStream(png)) {
             shot.compress(Bitmap.CompressFormat.PNG, 100, o);

@@ -6,6 +6,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
 
 import java.util.ArrayList;
@@ -13,9 +16,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Stand-in for XXPermissions (com.hjq.permissions), which is not served. It answers from the
- * permission state Android holds for the app: request() calls onGranted(all, true) when every
- * permission asked for is granted, else onDenied(the missing ones, false).
+ * Stand-in for XXPermissions (com.hjq.permissions), which is not served. request() calls
+ * onGranted(all, true) when every permission asked for is granted; else, as the library does, it asks
+ * the system (the permission dialog) and answers onGranted(all, true) or onDenied(the missing ones, false).
  */
 public final class XXPermissions {
     private final Context mContext;
@@ -35,15 +38,34 @@ public final class XXPermissions {
     }
 
     public void request(OnPermissionCallback callback) {
+        List<String> denied = denied();
+        if (denied.isEmpty()) {
+            callback.onGranted(new ArrayList<>(mPermissions), true);
+        } else if (mContext instanceof ComponentActivity) {
+            @SuppressWarnings("unchecked")
+            ActivityResultLauncher<String[]>[] asking = new ActivityResultLauncher[1];
+            asking[0] = ((ComponentActivity) mContext).getActivityResultRegistry().register("XXPermissions" + System.nanoTime(),
+                    new ActivityResultContracts.RequestMultiplePermissions(), result -> {
+                        asking[0].unregister();
+                        List<String> refused = denied();
+                        if (refused.isEmpty()) {
+                            callback.onGranted(new ArrayList<>(mPermissions), true);
+                        } else {
+                            callback.onDenied(refused, false);
+                        }
+                    });
+            asking[0].launch(denied.toArray(new String[0]));
+        } else {
+            callback.onDenied(denied, false);
+        }
+    }
+
+    private List<String> denied() {
         List<String> denied = new ArrayList<>();
         for (String permission : mPermissions) {
             if (!isGranted(mContext, permission)) denied.add(permission);
         }
-        if (denied.isEmpty()) {
-            callback.onGranted(new ArrayList<>(mPermissions), true);
-        } else {
-            callback.onDenied(denied, false);
-        }
+        return denied;
     }
 
     public static boolean isGranted(Context context, String... permissions) {

@@ -3,7 +3,7 @@ package com.selrotia.friends;
 import static com.selrotia.friends.FriendsFeedTest.findText;
 import static com.selrotia.friends.FriendsFeedTest.tap;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -30,7 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import backend.Backend;
 
-/** Jobs #51, #52, #53 and #55: following a topic, a user's page and following them, the following list, search. */
+/** Jobs #51-#55: following a topic, a user's page and following them, the following and fans lists, the blacklist, search. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsBrowseTest {
 
@@ -58,8 +58,7 @@ public class FriendsBrowseTest {
         View root = open("/module_ifriends/topic_list_activity", new Bundle());
         waitFor(() -> findText(root, "园区生活") != null);
         ((View) findText(root, "园区生活").getParent()).findViewById(R.id.tv_btn_status).performClick();
-        waitFor(() -> Backend.store().getObject("friends/topicFollows") != null);
-        assertEquals("1", Backend.store().getObject("friends/topicFollows").getString("T01"));
+        waitFor(() -> sent("dsapp/topic/followtopic", "topicid", "T01", "1"));
     }
 
     @Test
@@ -69,16 +68,16 @@ public class FriendsBrowseTest {
         View page = open("/module_ifriends/mine_space_activity", user);
         waitFor(() -> findText(page, "研发部") != null && findText(page, "关注Ta") != null);
         tap(findText(page, "关注Ta"));
-        waitFor(() -> findText(page, "已关注") != null && Backend.store().list("friends/follows", null).contains("U901"));
+        waitFor(() -> findText(page, "已关注") != null && sent("dsapp/concerns/addordel", "concernsid", "U901", "1"));
         controller.pause().stop().destroy();
         controller = null;
 
         Bundle me = new Bundle();
         me.putString("personal_id", "u1001");
         View list = open("/module_ifriends/attention_list_activity", me);
-        waitFor(() -> findText(list, "已关注") != null);
-        findText(list, "已关注").performClick();
-        waitFor(() -> findText(list, "+关注") != null && Backend.store().list("friends/follows", null).isEmpty());
+        waitFor(() -> findText(list, "相互关注") != null); // 李工 follows me too
+        findText(list, "相互关注").performClick();
+        waitFor(() -> findText(list, "+关注") != null && sent("dsapp/concerns/addordel", "concernsid", "U901", "0"));
     }
 
     @Test
@@ -88,9 +87,46 @@ public class FriendsBrowseTest {
         search.setText("李");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         tap(findText(root, "用户"));
-        waitFor(() -> findText(root, "李工") != null);
+        // the user's row: the name beside its follow button (the posts tab lists no post of this keyword)
+        waitFor(() -> findText(root, "李工") != null && ((View) findText(root, "李工").getParent()).findViewById(R.id.tv_btn_status) != null);
         ((View) findText(root, "李工").getParent()).findViewById(R.id.tv_btn_status).performClick();
-        waitFor(() -> Backend.store().list("friends/follows", null).contains("U901"));
+        waitFor(() -> sent("dsapp/concerns/addordel", "concernsid", "U901", "1"));
+    }
+
+    /** #53: my fans list shows a fan I do not follow; following them back makes the row say so and keeps the follow. */
+    @Test
+    public void fanIsFollowedBackFromTheFansList() {
+        Bundle me = new Bundle();
+        me.putString("personal_id", "u1001");
+        View list = open("/module_ifriends/fans_list_info_activity", me);
+        waitFor(() -> findText(list, "李工") != null);
+        ((View) findText(list, "李工").getParent()).findViewById(R.id.tv_btn_status).performClick();
+        waitFor(() -> findText(list, "互相关注") != null && sent("dsapp/concerns/addordel", "concernsid", "U901", "1"));
+    }
+
+    /** #54: a user blocked from their page is listed in my blacklist; unblocking takes the row out of it. */
+    @Test
+    public void blockedUserIsUnblockedAndLeavesTheBlacklist() {
+        Bundle user = new Bundle();
+        user.putString("personal_id", "U901");
+        View page = open("/module_ifriends/mine_space_activity", user);
+        waitFor(() -> findText(page, "研发部") != null);
+        page.findViewById(R.id.iv_person_more).performClick();
+        tap(findText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "拉黑"));
+        waitFor(() -> controller.get().isFinishing());
+        controller.pause().stop().destroy();
+        controller = null;
+
+        View list = open("/module_ifriends/black_list_activity", new Bundle());
+        waitFor(() -> findText(list, "李工") != null);
+        tap(findText(list, "解除"));
+        waitFor(() -> findText(list, "李工") == null);
+        assertTrue(Backend.requests().stream().anyMatch(r -> r.path.endsWith("dsapp/shield/del")));
+    }
+
+    /** whether the app sent path with this id and type */
+    private static boolean sent(String path, String idName, String id, String type) {
+        return Backend.requests().stream().anyMatch(r -> r.path.endsWith(path) && id.equals(r.query.get(idName)) && type.equals(r.query.get("type")));
     }
 
     private View open(String path, Bundle extras) {

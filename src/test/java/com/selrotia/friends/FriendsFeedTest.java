@@ -10,14 +10,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.UserManager;
+import com.selrotia.tools.utils.DeviceUtils;
 import com.selrotia.friends.ui.IFriendsActivity;
+import com.selrotia.friends.ui.activity.IFriendSplashActivity;
 import com.selrotia.friends.ui.activity.SelectCityActivity;
 import com.selrotia.friends.ui.viewmodel.IfriendsViewModel;
 import com.selrotia.friends.ui.fragment.IFriendsFragment;
@@ -33,16 +33,18 @@ import org.robolectric.android.controller.ActivityController;
 
 
 import backend.Backend;
+import venue.Venue;
 
-/** Jobs #48, #57 and #58: the circle's tabs and square feed, shown in the module's own shell; picking a city. */
+/** Jobs #48, #57 and #58: the circle's tabs and square feed, shown in the module's own shell from its splash; picking a city. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsFeedTest {
 
     private ActivityController<IFriendsActivity> controller;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Backend.start();
+        Venue.start(); // the splash's consented start initialises the venue SDK, which asks its server
         ShareData.setShareBooleanData("user_is_login", true);
         ShareData.setShareStringData("user_id", "u1001");
         ShareData.setShareStringData("current_project_info_id", "1001");
@@ -57,9 +59,18 @@ public class FriendsFeedTest {
         Backend.stop();
     }
 
+    /** #58: the module's splash (consent kept) hands a logged-in user to the circle's own shell, which shows the feed. */
     @Test
-    public void feedShowsTabsPostsAndUnreadCount() {
-        View root = openFeed();
+    public void standaloneCircleShowsTheFeedFromItsSplash() {
+        ShareData.setShareStringData("is_privacy_policy_dialog", "yes");
+        ShareData.setShareStringData("app_version_name", DeviceUtils.getVersionName(RuntimeEnvironment.getApplication()));
+        ActivityController<IFriendSplashActivity> splash = Robolectric.buildActivity(IFriendSplashActivity.class).setup();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && IFriendsActivity.class.getName().equals(next[0].getComponent().getClassName()));
+        splash.pause().stop().destroy();
+        controller = Robolectric.buildActivity(IFriendsActivity.class, next[0]).setup();
+        View root = controller.get().findViewById(android.R.id.content);
         waitFor(() -> findText(root, "广场") != null);
         waitFor(() -> findText(root, "欢迎来到i友圈，分享园区生活") != null);
     }
@@ -67,7 +78,7 @@ public class FriendsFeedTest {
     @Test
     public void selectCityOpensFromTheFeed() {
         openFeed();
-        IFriendsFragment fragment = (IFriendsFragment) controller.get().getSupportFragmentManager().findFragmentById(android.R.id.content);
+        IFriendsFragment fragment = (IFriendsFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fra_content);
         new ViewModelProvider(fragment).get(IfriendsViewModel.class).openSelectCityCallback.setValue(0);
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(SelectCityActivity.class.getName(), intent.getComponent().getClassName());
@@ -81,11 +92,7 @@ public class FriendsFeedTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(IFriendsActivity.class.getName(), intent.getComponent().getClassName());
         controller = Robolectric.buildActivity(IFriendsActivity.class, intent).setup();
-        IFriendsActivity activity = controller.get();
-        Fragment fragment = (Fragment) ARouter.getInstance().build("/module_ifriends/ifriends_fragment").navigation();
-        assertTrue(fragment instanceof IFriendsFragment);
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        return activity.findViewById(android.R.id.content);
+        return controller.get().findViewById(android.R.id.content);
     }
 
 

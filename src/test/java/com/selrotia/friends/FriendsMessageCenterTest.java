@@ -56,6 +56,8 @@ public class FriendsMessageCenterTest {
         controller = Robolectric.buildActivity(MessageCenterActivity.class, intent).setup();
         View root = controller.get().findViewById(android.R.id.content);
         waitFor(() -> findText(root, "互动") != null && sent("dsapp/iyqmessage/list"));
+        // the stand-in's follows of u1001 show who did what
+        waitFor(() -> findText(root, "园区小助手") != null && findText(root, "关注了你") != null);
 
         tap(findText(root, "私信"));
         waitFor(() -> findText(root, "明早九点会议室见") != null && findText(root, "李工") != null);

@@ -1,22 +1,29 @@
 package com.selrotia.home;
 
 import static com.selrotia.home.HomeServiceCenterTest.findText;
+import static com.drasarix.service.ServiceTestSupport.nextStarted;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.Gravity;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.selrotia.dsappc.global.function.qrcode.activity.CaptureActivity;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.dsappc.global.web.DefaultWebViewActivity;
+import com.selrotia.dsappc.global.web.jsInterfaces.impl.MainJsInterface;
 import com.selrotia.home.ui.activity.MainActivity;
 import com.selrotia.home.ui.dialog.CommonActiveDialog;
 import com.selrotia.home.ui.dialog.DigitalHumanGiftDialog;
@@ -103,6 +110,34 @@ public class HomeDashboardTest {
     private View home() {
         return activity.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof HomeFragment).findFirst().get().getView();
+    }
+
+    /** #85: the park's name on home opens the park list. */
+    @Test
+    public void parkNameOpensParkList() {
+        TextView project = home().findViewById(R.id.tv_project_location);
+        waitFor(() -> "数字园区一期".contentEquals(project.getText()));
+        project.performClick();
+        waitFor(() -> "com.drasarix.service.project.activity.SelectProjectsActivity".equals(nextStarted()));
+    }
+
+    /** #15: a web page's scan request closes the page, and home opens its scan page. */
+    @Test
+    public void pageScanRequestOpensHomeScan() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ARouthUtils.skipWebPath(Backend.url() + "/h5/service.html");
+        Intent[] web = new Intent[1];
+        waitFor(() -> (web[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && DefaultWebViewActivity.class.getName().equals(web[0].getComponent().getClassName()));
+        ActivityController<DefaultWebViewActivity> pageController = Robolectric.buildActivity(DefaultWebViewActivity.class, web[0]).setup();
+        DefaultWebViewActivity page = pageController.get();
+        com.tencent.smtt.sdk.WebView x5 = page.findViewById(com.selrotia.dsappc.global.R.id.twv_view);
+        MainJsInterface bridge = (MainJsInterface) shadowOf((WebView) x5.getView()).getJavascriptInterface(MainJsInterface.interfaceName);
+        bridge.jsStartScan();
+        assertTrue(page.isFinishing());
+        waitFor(() -> CaptureActivity.class.getName().equals(nextStarted()));
+        pageController.pause().stop().destroy();
     }
 
     /** #47: the digital-human gift dialog (no caller in the app) shows its animation. */

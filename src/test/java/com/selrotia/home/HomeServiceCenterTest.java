@@ -83,6 +83,25 @@ public class HomeServiceCenterTest {
         assertEquals("s5", home.getJSONObject(2).getString("id"));
     }
 
+    /** #45: tapping a chosen service on the manage page takes it out of my services; saving keeps it out. */
+    @Test
+    public void removeServiceAndSaveDropsIt() {
+        ManageServiceActivity manage = Robolectric.buildActivity(ManageServiceActivity.class).setup().get();
+        RecyclerView mine = manage.findViewById(R.id.rv_home_services);
+        waitFor(() -> mine.getAdapter() != null && mine.getAdapter().getItemCount() == 2);
+        layout(manage);
+        View visitor = findText(mine, "访客预约");
+        assertTrue(visitor.getHeight() > 0);
+        ((View) visitor.getParent()).performClick();
+        layout(manage);
+        assertEquals(1, mine.getAdapter().getItemCount());
+        manage.findViewById(R.id.tv_save).performClick();
+        waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        JSONArray home = Backend.store().getObject("home/serviceCenter").getJSONArray("homeServices");
+        assertEquals(1, home.size());
+        assertEquals("园区一卡通", home.getJSONObject(0).getString("serviceName"));
+    }
+
     /** #44: /module_home/my_service_activity lists the service modules of the stand-in. */
     @Test
     public void myServicesListsModules() {

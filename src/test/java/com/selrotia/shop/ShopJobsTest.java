@@ -76,6 +76,18 @@ public class ShopJobsTest {
         waitFor(() -> find(mall.getWindow().getDecorView(), "1000") != null);
     }
 
+    /** #59, #63, #64: the mall's entries open the points history and the redemption records. */
+    @Test
+    public void mallOpensPointsHistoryAndRecords() {
+        IntegralMallActivity mall = Robolectric.buildActivity(IntegralMallActivity.class).setup().get();
+        View page = mall.getWindow().getDecorView();
+        waitFor(() -> find(page, "积分明细") != null);
+        tapText(page, "积分明细");
+        assertEquals(IntegralDetailedActivity.class.getName(), started().getComponent().getClassName());
+        tapText(page, "兑换记录");
+        assertEquals(ExchangeRecordActivity.class.getName(), started().getComponent().getClassName());
+    }
+
     /** #60: the newest layout makes one page per floor. */
     @Test
     public void newestMallMakesOnePagePerFloor() {

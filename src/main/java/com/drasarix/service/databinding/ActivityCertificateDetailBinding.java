@@ -3,6 +3,7 @@ package com.drasarix.service.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -17,9 +18,19 @@ import com.selrotia.network.model.certificate.VehCerDetailModel;
 
 /**
  * Typed holder for activity_certificate_detail (the vehicle-pass order detail: status, pay, close,
- * apply for an invoice), bound to the detail view model, the order and the status text.
+ * apply for an invoice; the order's plate, dates, price, serial number with copy, pictures with
+ * preview and invoice), bound to the detail view model, the order and the status text.
  */
 public abstract class ActivityCertificateDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivBackView;
+
+  @NonNull
+  public final ImageView ivFrontView;
+
+  @NonNull
+  public final ImageView ivVehicleView;
+
   @NonNull
   public final TextView tvApplyInvoice;
 
@@ -27,10 +38,28 @@ public abstract class ActivityCertificateDetailBinding extends ViewDataBinding {
   public final TextView tvCloseOrder;
 
   @NonNull
+  public final TextView tvCopySerialNumber;
+
+  @NonNull
   public final TextView tvGoPayment;
 
   @NonNull
+  public final TextView tvInvoiceDetail;
+
+  @NonNull
+  public final TextView tvLicensePlate;
+
+  @NonNull
+  public final TextView tvOrderPrice;
+
+  @NonNull
   public final TextView tvOrderStatus;
+
+  @NonNull
+  public final TextView tvSerialNumber;
+
+  @NonNull
+  public final TextView tvValidDate;
 
   @Bindable
   protected CertificateDetailViewModel mDetailVM;
@@ -42,12 +71,24 @@ public abstract class ActivityCertificateDetailBinding extends ViewDataBinding {
   protected String mTypeName;
 
   protected ActivityCertificateDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvApplyInvoice, TextView tvCloseOrder, TextView tvGoPayment, TextView tvOrderStatus) {
+      ImageView ivBackView, ImageView ivFrontView, ImageView ivVehicleView, TextView tvApplyInvoice,
+      TextView tvCloseOrder, TextView tvCopySerialNumber, TextView tvGoPayment, TextView tvInvoiceDetail,
+      TextView tvLicensePlate, TextView tvOrderPrice, TextView tvOrderStatus, TextView tvSerialNumber,
+      TextView tvValidDate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBackView = ivBackView;
+    this.ivFrontView = ivFrontView;
+    this.ivVehicleView = ivVehicleView;
     this.tvApplyInvoice = tvApplyInvoice;
     this.tvCloseOrder = tvCloseOrder;
+    this.tvCopySerialNumber = tvCopySerialNumber;
     this.tvGoPayment = tvGoPayment;
+    this.tvInvoiceDetail = tvInvoiceDetail;
+    this.tvLicensePlate = tvLicensePlate;
+    this.tvOrderPrice = tvOrderPrice;
     this.tvOrderStatus = tvOrderStatus;
+    this.tvSerialNumber = tvSerialNumber;
+    this.tvValidDate = tvValidDate;
   }
 
   public abstract void setDetailVM(@Nullable CertificateDetailViewModel detailVM);

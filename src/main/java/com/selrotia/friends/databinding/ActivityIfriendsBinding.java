@@ -9,12 +9,18 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentContainerView;
 
 import com.selrotia.friends.R;
 
 public abstract class ActivityIfriendsBinding extends ViewDataBinding {
-  protected ActivityIfriendsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FragmentContainerView fraContent;
+
+  protected ActivityIfriendsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FragmentContainerView fraContent) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.fraContent = fraContent;
   }
 
   @NonNull

@@ -18,11 +18,7 @@ public class ItemAttentionPersonalViewBindingImpl extends ItemAttentionPersonalV
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.iv_portrait, 1);
-        sViewsWithIds.put(R.id.rl_item_view, 2);
-        sViewsWithIds.put(R.id.tv_btn_status, 3);
-        sViewsWithIds.put(R.id.tv_nickname, 4);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -33,13 +29,17 @@ public class ItemAttentionPersonalViewBindingImpl extends ItemAttentionPersonalV
     }
     private ItemAttentionPersonalViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.selrotia.dsappc.global.widget.custom.JCHeadPortraitView) bindings[1]
-            , (android.widget.RelativeLayout) bindings[2]
-            , (android.widget.TextView) bindings[3]
+            , (com.selrotia.dsappc.global.widget.custom.JCHeadPortraitView) bindings[2]
+            , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             );
+        this.ivPortrait.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.rlItemView.setTag(null);
+        this.tvBtnStatus.setTag(null);
+        this.tvNickname.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -161,6 +161,40 @@ public class ItemAttentionPersonalViewBindingImpl extends ItemAttentionPersonalV
         java.lang.Boolean isAttention = mIsAttention;
         com.selrotia.dsappc.global.base.BaseSkipLogic skipLogic = mSkipLogic;
         java.lang.Boolean isShowBtn = mIsShowBtn;
+        java.lang.String attModelConcernsname = null;
+        java.lang.String attModelConcernsid = null;
+        java.lang.String attModelUserimageurl = null;
+        int attModelAuthenticationType = 0;
+        com.selrotia.dsappc.global.databinding.command.BindingCommand<java.lang.String> skipLogicOnPersonalHomePageClick = null;
+
+        if ((dirtyFlags & 0x41L) != 0) {
+                if (attModel != null) {
+                    // read attModel.concernsname
+                    attModelConcernsname = attModel.getConcernsname();
+                    // read attModel.userimageurl
+                    attModelUserimageurl = attModel.getUserimageurl();
+                    // read attModel.authenticationType
+                    attModelAuthenticationType = attModel.getAuthenticationType();
+                }
+        }
+        if ((dirtyFlags & 0x51L) != 0) {
+                if (attModel != null) {
+                    // read attModel.concernsid
+                    attModelConcernsid = attModel.getConcernsid();
+                }
+                if (skipLogic != null) {
+                    // read skipLogic.onPersonalHomePageClick
+                    skipLogicOnPersonalHomePageClick = skipLogic.onPersonalHomePageClick;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x41L) != 0) {
+            com.selrotia.dsappc.global.databinding.viewadapter.CustomViewAdapter.setHeadPortraitData(this.ivPortrait, attModelUserimageurl, attModelAuthenticationType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, attModelConcernsname);
+        }
+        if ((dirtyFlags & 0x51L) != 0) {
+            com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.onClickCommand(this.rlItemView, skipLogicOnPersonalHomePageClick, attModelConcernsid, false);
+        }
         if ((dirtyFlags & 0x44L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBtnStatus, attentionStatus);
         }

@@ -3,6 +3,7 @@ package com.selrotia.friends.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,9 +11,19 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.selrotia.dsappc.global.widget.custom.JCHeadPortraitView;
 import com.selrotia.friends.R;
 
 public abstract class ItemBlackListBinding extends ViewDataBinding {
+  @NonNull
+  public final JCHeadPortraitView ivPortrait;
+
+  @NonNull
+  public final TextView tvBtnStatus;
+
+  @NonNull
+  public final TextView tvNickname;
+
   @Bindable
   protected com.selrotia.friends.ui.viewmodel.BlackListViewModel mBlackVM;
 
@@ -22,8 +33,12 @@ public abstract class ItemBlackListBinding extends ViewDataBinding {
   @Bindable
   protected java.lang.Integer mPosition;
 
-  protected ItemBlackListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemBlackListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      JCHeadPortraitView ivPortrait, TextView tvBtnStatus, TextView tvNickname) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPortrait = ivPortrait;
+    this.tvBtnStatus = tvBtnStatus;
+    this.tvNickname = tvNickname;
   }
 
   public abstract void setBlackVM(@Nullable com.selrotia.friends.ui.viewmodel.BlackListViewModel blackVM);

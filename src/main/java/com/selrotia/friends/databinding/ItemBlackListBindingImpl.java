@@ -25,13 +25,19 @@ public class ItemBlackListBindingImpl extends ItemBlackListBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemBlackListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemBlackListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.selrotia.dsappc.global.widget.custom.JCHeadPortraitView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
+        this.ivPortrait.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvBtnStatus.setTag(null);
+        this.tvNickname.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -114,8 +120,27 @@ public class ItemBlackListBindingImpl extends ItemBlackListBinding {
         com.selrotia.friends.ui.viewmodel.BlackListViewModel blackVM = mBlackVM;
         com.selrotia.network.model.BlackListModel blackModel = mBlackModel;
         java.lang.Integer position = mPosition;
+        java.lang.String blackModelNickname = null;
+        java.lang.String blackModelUserimageurl = null;
+        int blackModelAuthenticationType = 0;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+                if (blackModel != null) {
+                    // read blackModel.nickname
+                    blackModelNickname = blackModel.getNickname();
+                    // read blackModel.userimageurl
+                    blackModelUserimageurl = blackModel.getUserimageurl();
+                    // read blackModel.authenticationType
+                    blackModelAuthenticationType = blackModel.getAuthenticationType();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+            com.selrotia.dsappc.global.databinding.viewadapter.CustomViewAdapter.setHeadPortraitData(this.ivPortrait, blackModelUserimageurl, blackModelAuthenticationType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, blackModelNickname);
+        }
         if ((dirtyFlags & 0xdL) != 0) {
-            com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, blackVM != null ? blackVM.onItemClick : null, position, false);
+            com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.onClickCommand(this.tvBtnStatus, blackVM != null ? blackVM.onItemClick : null, position, false);
         }
     }
     // dirty flag

@@ -3,6 +3,7 @@ package com.selrotia.friends.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,30 +11,46 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.selrotia.dsappc.global.widget.custom.JCHeadPortraitView;
 import com.selrotia.friends.R;
+import com.selrotia.friends.ui.viewmodel.FansListInfoViewModel;
+import com.selrotia.network.model.FansItemModel;
 
 public abstract class ItemFansViewBinding extends ViewDataBinding {
-  @Bindable
-  protected java.lang.Object mFansModel;
+  @NonNull
+  public final JCHeadPortraitView ivPortrait;
+
+  @NonNull
+  public final TextView tvBtnStatus;
+
+  @NonNull
+  public final TextView tvNickname;
 
   @Bindable
-  protected java.lang.Object mFansVM;
+  protected FansItemModel mFansModel;
 
-  protected ItemFansViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected FansListInfoViewModel mFansVM;
+
+  protected ItemFansViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      JCHeadPortraitView ivPortrait, TextView tvBtnStatus, TextView tvNickname) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPortrait = ivPortrait;
+    this.tvBtnStatus = tvBtnStatus;
+    this.tvNickname = tvNickname;
   }
 
-  public abstract void setFansModel(@Nullable java.lang.Object fansModel);
+  public abstract void setFansModel(@Nullable FansItemModel fansModel);
 
   @Nullable
-  public java.lang.Object getFansModel() {
+  public FansItemModel getFansModel() {
     return mFansModel;
   }
 
-  public abstract void setFansVM(@Nullable java.lang.Object fansVM);
+  public abstract void setFansVM(@Nullable FansListInfoViewModel fansVM);
 
   @Nullable
-  public java.lang.Object getFansVM() {
+  public FansListInfoViewModel getFansVM() {
     return mFansVM;
   }
 

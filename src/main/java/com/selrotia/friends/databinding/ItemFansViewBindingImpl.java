@@ -25,13 +25,19 @@ public class ItemFansViewBindingImpl extends ItemFansViewBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemFansViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemFansViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.selrotia.dsappc.global.widget.custom.JCHeadPortraitView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
+        this.ivPortrait.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvBtnStatus.setTag(null);
+        this.tvNickname.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,10 +64,10 @@ public class ItemFansViewBindingImpl extends ItemFansViewBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.fansModel == variableId) {
-            setFansModel((java.lang.Object) variable);
+            setFansModel((com.selrotia.network.model.FansItemModel) variable);
         }
         else if (BR.fansVM == variableId) {
-            setFansVM((java.lang.Object) variable);
+            setFansVM((com.selrotia.friends.ui.viewmodel.FansListInfoViewModel) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +75,7 @@ public class ItemFansViewBindingImpl extends ItemFansViewBinding {
             return variableSet;
     }
 
-    public void setFansModel(@Nullable java.lang.Object FansModel) {
+    public void setFansModel(@Nullable com.selrotia.network.model.FansItemModel FansModel) {
         this.mFansModel = FansModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -78,7 +84,7 @@ public class ItemFansViewBindingImpl extends ItemFansViewBinding {
         super.requestRebind();
     }
 
-    public void setFansVM(@Nullable java.lang.Object FansVM) {
+    public void setFansVM(@Nullable com.selrotia.friends.ui.viewmodel.FansListInfoViewModel FansVM) {
         this.mFansVM = FansVM;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -99,8 +105,48 @@ public class ItemFansViewBindingImpl extends ItemFansViewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object fansModel = mFansModel;
-        java.lang.Object fansVM = mFansVM;
+        com.selrotia.network.model.FansItemModel fansModel = mFansModel;
+        com.selrotia.friends.ui.viewmodel.FansListInfoViewModel fansVM = mFansVM;
+        java.lang.String fansModelNickname = null;
+        java.lang.String fansModelUserimageurl = null;
+        int fansModelAuthenticationType = 0;
+        java.lang.String fansModelIsattention = null;
+        java.lang.String fansModelIsattentionTvBtnStatus = null;
+        com.selrotia.dsappc.global.databinding.command.BindingCommand<com.selrotia.network.model.FansItemModel> fansVMOnFansAttentionClick = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (fansModel != null) {
+                    // read fansModel.nickname
+                    fansModelNickname = fansModel.getNickname();
+                    // read fansModel.userimageurl
+                    fansModelUserimageurl = fansModel.getUserimageurl();
+                    // read fansModel.authenticationType
+                    fansModelAuthenticationType = fansModel.getAuthenticationType();
+                    // read fansModel.isattention
+                    fansModelIsattention = fansModel.getIsattention();
+                }
+                // read "0".equals(fansModel.isattention) ? @string/str_un_follow : "1".equals(fansModel.isattention) ? @string/str_focus_each_other : @string/str_followed
+                fansModelIsattentionTvBtnStatus = ("0".equals(fansModelIsattention)) ? (this.tvBtnStatus.getResources().getString(R.string.str_un_follow))
+                        : ("1".equals(fansModelIsattention)) ? (this.tvBtnStatus.getResources().getString(R.string.str_focus_each_other))
+                        : (this.tvBtnStatus.getResources().getString(R.string.str_followed));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+                if (fansVM != null) {
+                    // read fansVM.onFansAttentionClick
+                    fansVMOnFansAttentionClick = fansVM.onFansAttentionClick;
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+            com.selrotia.dsappc.global.databinding.viewadapter.CustomViewAdapter.setHeadPortraitData(this.ivPortrait, fansModelUserimageurl, fansModelAuthenticationType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBtnStatus, fansModelIsattentionTvBtnStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, fansModelNickname);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+            com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.onClickCommand(this.tvBtnStatus, fansVMOnFansAttentionClick, fansModel, false);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -3,6 +3,7 @@ package com.selrotia.friends.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,30 +11,54 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.selrotia.dsappc.global.widget.custom.JCHeadPortraitView;
 import com.selrotia.friends.R;
+import com.selrotia.friends.ui.adapter.InteractionInfoAdapter;
+import com.selrotia.network.model.InteractionModel;
 
 public abstract class ItemInteractionInfoBinding extends ViewDataBinding {
-  @Bindable
-  protected java.lang.Object mInterModel;
+  @NonNull
+  public final JCHeadPortraitView ivPortrait;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvNickname;
+
+  @NonNull
+  public final TextView tvTime;
+
+  @NonNull
+  public final View viewUnRead;
 
   @Bindable
-  protected java.lang.Object mInterAdapter;
+  protected InteractionModel mInterModel;
 
-  protected ItemInteractionInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @Bindable
+  protected InteractionInfoAdapter mInterAdapter;
+
+  protected ItemInteractionInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      JCHeadPortraitView ivPortrait, TextView tvContent, TextView tvNickname, TextView tvTime, View viewUnRead) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivPortrait = ivPortrait;
+    this.tvContent = tvContent;
+    this.tvNickname = tvNickname;
+    this.tvTime = tvTime;
+    this.viewUnRead = viewUnRead;
   }
 
-  public abstract void setInterModel(@Nullable java.lang.Object interModel);
+  public abstract void setInterModel(@Nullable InteractionModel interModel);
 
   @Nullable
-  public java.lang.Object getInterModel() {
+  public InteractionModel getInterModel() {
     return mInterModel;
   }
 
-  public abstract void setInterAdapter(@Nullable java.lang.Object interAdapter);
+  public abstract void setInterAdapter(@Nullable InteractionInfoAdapter interAdapter);
 
   @Nullable
-  public java.lang.Object getInterAdapter() {
+  public InteractionInfoAdapter getInterAdapter() {
     return mInterAdapter;
   }
 

@@ -18,20 +18,30 @@ public class ItemInteractionInfoBindingImpl extends ItemInteractionInfoBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.view_un_read, 5);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ItemInteractionInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemInteractionInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.selrotia.dsappc.global.widget.custom.JCHeadPortraitView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[5]
             );
+        this.ivPortrait.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.tvContent.setTag(null);
+        this.tvNickname.setTag(null);
+        this.tvTime.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,10 +68,10 @@ public class ItemInteractionInfoBindingImpl extends ItemInteractionInfoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.interModel == variableId) {
-            setInterModel((java.lang.Object) variable);
+            setInterModel((com.selrotia.network.model.InteractionModel) variable);
         }
         else if (BR.interAdapter == variableId) {
-            setInterAdapter((java.lang.Object) variable);
+            setInterAdapter((com.selrotia.friends.ui.adapter.InteractionInfoAdapter) variable);
         }
         else {
             variableSet = false;
@@ -69,7 +79,7 @@ public class ItemInteractionInfoBindingImpl extends ItemInteractionInfoBinding {
             return variableSet;
     }
 
-    public void setInterModel(@Nullable java.lang.Object InterModel) {
+    public void setInterModel(@Nullable com.selrotia.network.model.InteractionModel InterModel) {
         this.mInterModel = InterModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -78,7 +88,7 @@ public class ItemInteractionInfoBindingImpl extends ItemInteractionInfoBinding {
         super.requestRebind();
     }
 
-    public void setInterAdapter(@Nullable java.lang.Object InterAdapter) {
+    public void setInterAdapter(@Nullable com.selrotia.friends.ui.adapter.InteractionInfoAdapter InterAdapter) {
         this.mInterAdapter = InterAdapter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -99,8 +109,43 @@ public class ItemInteractionInfoBindingImpl extends ItemInteractionInfoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Object interModel = mInterModel;
-        java.lang.Object interAdapter = mInterAdapter;
+        com.selrotia.network.model.InteractionModel interModel = mInterModel;
+        java.lang.String interModelNickname = null;
+        java.lang.String interModelUserimageurl = null;
+        int interModelAuthenticationType = 0;
+        java.lang.String interModelType = null;
+        java.lang.String interModelContent = null;
+        java.lang.String interModelCreatetime = null;
+        java.lang.String interModelTypeTvContent = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (interModel != null) {
+                    // read interModel.nickname
+                    interModelNickname = interModel.getNickname();
+                    // read interModel.userimageurl
+                    interModelUserimageurl = interModel.getUserimageurl();
+                    // read interModel.authenticationType
+                    interModelAuthenticationType = interModel.getAuthenticationType();
+                    // read interModel.type
+                    interModelType = interModel.getType();
+                    // read interModel.content
+                    interModelContent = interModel.getContent();
+                    // read interModel.createtime
+                    interModelCreatetime = interModel.getCreatetime();
+                }
+                // read "1".equals(interModel.type) ? @string/str_interaction_like : "2".equals(interModel.type) ? @string/str_interaction_comment(interModel.content) : @string/str_interaction_follow
+                interModelTypeTvContent = ("1".equals(interModelType)) ? (this.tvContent.getResources().getString(R.string.str_interaction_like))
+                        : ("2".equals(interModelType)) ? (this.tvContent.getResources().getString(R.string.str_interaction_comment, interModelContent))
+                        : (this.tvContent.getResources().getString(R.string.str_interaction_follow));
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+            com.selrotia.dsappc.global.databinding.viewadapter.CustomViewAdapter.setHeadPortraitData(this.ivPortrait, interModelUserimageurl, interModelAuthenticationType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, interModelTypeTvContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickname, interModelNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, interModelCreatetime);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

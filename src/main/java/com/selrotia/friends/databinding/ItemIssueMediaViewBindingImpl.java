@@ -108,6 +108,7 @@ public class ItemIssueMediaViewBindingImpl extends ItemIssueMediaViewBinding {
         if ((dirtyFlags & 0x7L) != 0) {
             boolean addition = issuePhoto != null && android.text.TextUtils.equals(issuePhoto.type, "addition");
             com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.isVisible(this.ivDelete, !addition);
+            com.selrotia.dsappc.global.tools.GlideUtils.setImageUrl(this.ivMedia, addition || issuePhoto == null ? (Object) R.drawable.ic_add_image : issuePhoto.localPath);
             if (addition) {
                 com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, issueMedia != null ? issueMedia.onAdditionCommand : null, false);
             } else {

@@ -129,6 +129,9 @@ public class ItemTopicListViewBindingImpl extends ItemTopicListViewBinding {
         com.selrotia.friends.ui.viewmodel.TopicListViewModel topicListVM = mTopicListVM;
         java.lang.Integer position = mPosition;
         if ((dirtyFlags & 0x9L) != 0) {
+            // read topicModel.isattention == "0" ? @string/str_un_follow : @string/str_followed
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBtnStatus, "0".equals(topicModel != null ? topicModel.getIsattention() : null)
+                    ? this.tvBtnStatus.getResources().getString(R.string.str_un_follow) : this.tvBtnStatus.getResources().getString(R.string.str_followed));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGambitName, topicModel != null ? topicModel.getTopicname() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPosts, topicModel != null ? topicModel.getPostnum() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAttention, topicModel != null ? topicModel.getConcernsnum() : null);

@@ -248,6 +248,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         com.selrotia.dsappc.global.databinding.command.BindingCommand homeVMOnDisplayCommand = null;
         com.selrotia.dsappc.global.databinding.command.BindingCommand<com.scwang.smartrefresh.layout.api.RefreshLayout> homeFOnRefreshCommand = null;
         com.selrotia.dsappc.global.databinding.command.BindingCommand homeVMOnDrawerClickCommand = null;
+        com.selrotia.dsappc.global.databinding.command.BindingCommand homeVMOnProjectCommand = null;
         com.selrotia.dsappc.global.databinding.command.BindingCommand<java.lang.Integer> homeFOnOffsetCommand = null;
         int androidxDatabindingViewDataBindingSafeUnboxIsPullDownPicViewGONEViewVISIBLE = 0;
 
@@ -303,6 +304,8 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
                 if (homeVM != null) {
                     // read homeVM.onDrawerClickCommand
                     homeVMOnDrawerClickCommand = homeVM.onDrawerClickCommand;
+                    // read homeVM.onProjectCommand
+                    homeVMOnProjectCommand = homeVM.onProjectCommand;
                 }
         }
         if ((dirtyFlags & 0xc0L) != 0) {
@@ -342,6 +345,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         if ((dirtyFlags & 0x81L) != 0) {
 
             com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.onClickCommand(this.ivHomePageDrawer, homeVMOnDrawerClickCommand, false);
+            com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.onClickCommand(this.tvProjectLocation, homeVMOnProjectCommand, false);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 

@@ -4,6 +4,8 @@ public class AttentionModel {
     private String concernsid;
     private String type;
     private String concernsname;
+    private String userimageurl;
+    private int authenticationType;
 
     public String getConcernsid() {
         return concernsid;
@@ -27,5 +29,21 @@ public class AttentionModel {
 
     public void setConcernsname(String concernsname) {
         this.concernsname = concernsname;
+    }
+
+    public String getUserimageurl() {
+        return userimageurl;
+    }
+
+    public void setUserimageurl(String userimageurl) {
+        this.userimageurl = userimageurl;
+    }
+
+    public int getAuthenticationType() {
+        return authenticationType;
+    }
+
+    public void setAuthenticationType(int authenticationType) {
+        this.authenticationType = authenticationType;
     }
 }

@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import android.view.View;
 @SuppressWarnings("unchecked")
-public class FragmentIntegralMallBindingImpl extends FragmentIntegralMallBinding  {
+public class FragmentIntegralMallBindingImpl extends FragmentIntegralMallBinding implements com.selrotia.shop.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,13 +22,21 @@ public class FragmentIntegralMallBindingImpl extends FragmentIntegralMallBinding
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
     // variables
     // values
     // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback2;
     // Inverse Binding Event Handlers
 
     public FragmentIntegralMallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentIntegralMallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,8 +47,14 @@ public class FragmentIntegralMallBindingImpl extends FragmentIntegralMallBinding
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new com.selrotia.shop.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.selrotia.shop.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -128,9 +142,53 @@ public class FragmentIntegralMallBindingImpl extends FragmentIntegralMallBinding
             final com.selrotia.dsappc.global.databinding.command.BindingCommand<com.scwang.smartrefresh.layout.api.RefreshLayout> onRefreshCommand = mallVM.onRefreshCommand;
             this.srlRefreshLayout.setOnRefreshListener(refreshLayout -> onRefreshCommand.execute(refreshLayout));
         }
+        if ((dirtyFlags & 0x8L) != 0) {
+            // api target 1
+
+            this.mboundView5.setOnClickListener(mCallback1);
+            this.mboundView6.setOnClickListener(mCallback2);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // mallVM
+                com.selrotia.shop.ui.viewmodel.IntegralMallViewModel mallVM = mMallVM;
+                // mallVM != null
+                boolean mallVMJavaLangObjectNull = false;
+
+
+
+                mallVMJavaLangObjectNull = (mallVM) != (null);
+                if (mallVMJavaLangObjectNull) {
+
+
+                    mallVM.onJumpIntegralDetailed();
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // mallVM
+                com.selrotia.shop.ui.viewmodel.IntegralMallViewModel mallVM = mMallVM;
+                // mallVM != null
+                boolean mallVMJavaLangObjectNull = false;
+
+
+
+                mallVMJavaLangObjectNull = (mallVM) != (null);
+                if (mallVMJavaLangObjectNull) {
+
+
+                    mallVM.onJumpExchangeRecord();
+                }
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -61,7 +61,7 @@ public class OperationCenterTest {
         OperationWriteOffScanViewModel vm = viewModel(OperationWriteOffScanViewModel.class);
         vm.requestWriteOff("JF0001", "1001");
         waitFor(() -> vm.onWriteOffSuccessLiveData.getValue() != null);
-        assertEquals("2026-12-14 12:00:00", vm.onWriteOffSuccessLiveData.getValue());
+        assertTrue(vm.onWriteOffSuccessLiveData.getValue().startsWith(java.time.LocalDate.now().toString()));
 
         vm.requestWriteOff("JF0001", "1001");
         waitFor(() -> vm.onWriteOffFailLiveData.getValue() != null);

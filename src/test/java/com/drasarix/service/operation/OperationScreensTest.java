@@ -5,6 +5,7 @@ import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -60,6 +61,8 @@ public class OperationScreensTest {
         assertEquals("JF0002", com.drasarix.service.ServiceTestSupport.lastRequest("api/dscloud-member-mall/app/v2/order/writeOff").json().getString("code"));
 
         View done = Robolectric.buildActivity(OperationWriteOffResultActivity.class, result[0]).setup().get().getWindow().getDecorView();
-        waitFor(() -> find(done, "核销时间：2026-12-14 12:00:00") != null);
+        String time = result[0].getStringExtra(OperationWriteOffResultActivity.EXTRA_WRITE_OFF_TIME);
+        assertTrue(time.startsWith(java.time.LocalDate.now().toString()));
+        waitFor(() -> find(done, "核销时间：" + time) != null);
     }
 }

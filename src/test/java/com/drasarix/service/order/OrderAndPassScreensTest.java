@@ -6,13 +6,17 @@ import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
 import com.drasarix.service.order.activity.OrderActivity;
 import com.drasarix.service.vehicle.activity.ApplyTransCertificateActivity;
+import com.drasarix.service.vehicle.activity.CertificateDetailActivity;
 import com.drasarix.service.vehicle.activity.VehicleCertificateActivity;
 import com.selrotia.dsappc.global.tools.ShareData;
 
@@ -23,12 +27,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** Jobs #92, #93, #98 and #99 on their screens: my orders opened on the enterprise tab, acting on its orders, and the vehicle pass renewed. */
+/** Jobs #92, #93, #98, #99 and #101 on their screens: my orders opened on the enterprise tab, acting on its orders, the vehicle pass renewed and a pass order's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAndPassScreensTest {
 
@@ -92,5 +97,20 @@ public class OrderAndPassScreensTest {
         ApplyTransCertificateActivity form = Robolectric.buildActivity(ApplyTransCertificateActivity.class, next[0]).setup().get();
         waitFor(() -> find(form.getWindow().getDecorView(), "2027-03-31") != null
                 && find(form.getWindow().getDecorView(), "￥100") != null);
+    }
+
+    /** #101: the pass order's detail shows the plate, dates, price and serial number, which it copies. */
+    @Test
+    public void passDetailShowsTheOrderAndCopiesItsNumber() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CertificateDetailActivity.class).putExtra("key_record_order_id", "vc2002");
+        ActivityController<CertificateDetailActivity> detail = Robolectric.buildActivity(CertificateDetailActivity.class, intent).setup();
+        View root = detail.get().getWindow().getDecorView();
+        waitFor(() -> find(root, "车牌号：京A12345") != null);
+        assertNotNull(find(root, "有效期：2026-09-01 至 2026-11-30"));
+        assertNotNull(find(root, "订单金额：¥300.00"));
+        tapText(root, "复制");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("VC202609010001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        detail.pause().stop().destroy();
     }
 }

@@ -151,13 +151,18 @@ public class OrdersBusAndVehicleTest {
         assertEquals("", vm.getDetailType(9, 0));
     }
 
-    /** #102: the invoice of a vehicle-pass order. */
+    /** #102: the invoice detail is the application that was sent (iv2, after the data's issued iv1), being issued. */
     @Test
     public void invoiceDetail() {
+        ApplyInvoiceViewModel apply = viewModel(ApplyInvoiceViewModel.class);
+        InvoiceParams params = new InvoiceParams();
+        params.setInvoicePhone("13800000000");
+        apply.reqApplyForInvoice(params);
+        waitFor(() -> apply.finish.getValue() != null);
         InvoiceDetailViewModel vm = viewModel(InvoiceDetailViewModel.class);
-        vm.reqInvoiceDetailInfoData("iv1");
+        vm.reqInvoiceDetailInfoData("iv2");
         waitFor(() -> vm.onDetailCallback.getValue() != null);
-        assertEquals(1, vm.onDetailCallback.getValue().getInvoiceStatus());
+        assertEquals(0, vm.onDetailCallback.getValue().getInvoiceStatus());
     }
 
     /** #99: an application without a car park sends nothing; a complete one (photos already uploaded) creates an order and opens confirm-order. */

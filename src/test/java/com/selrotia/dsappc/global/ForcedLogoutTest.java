@@ -17,6 +17,7 @@ import com.selrotia.dsappc.SplashActivity;
 import com.selrotia.dsappc.global.dialog.OperationLogoutDialog;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.UserManager;
+import com.selrotia.home.ui.service.LoginWebSocketService;
 import com.selrotia.tools.utils.DeviceUtils;
 
 import org.junit.After;
@@ -27,15 +28,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
+import backend.push.PushServer;
 import venue.Venue;
 
 /**
  * Job #21: a signed-in start asks the server for the real-name status; when the server answers that
  * the login is no longer valid, the open page (any ResealMvvmActivity, here the splash) logs the
  * user out: A0312 after the notice with the server's text is confirmed, A0302 (token expired) at once.
+ * Job #32: a push on the log-in status socket (which home starts) brings the same notice to the open page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForcedLogoutTest {
@@ -90,5 +94,24 @@ public class ForcedLogoutTest {
         assertNotNull(lastRequest("api/dscloud-account-center/user/logout"));
         assertTrue(loginOpened());
         assertFalse(ShadowDialog.getLatestDialog() instanceof OperationLogoutDialog);
+    }
+
+    @Test
+    public void loginStatusPushShowsNoticeAndLogsOutOnConfirm() throws Exception {
+        PushServer push = PushServer.launch();
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        // the log-in status socket, as home starts it on resume
+        ServiceController<LoginWebSocketService> service = Robolectric.buildService(LoginWebSocketService.class).create().startCommand(0, 1);
+        String socket = "/api/dscloud-iyou-user-management/socket/user/device/";
+        waitFor(() -> push.opened().stream().anyMatch(p -> p.startsWith(socket)));
+
+        push.push(socket, "您的账号已在其他设备登录");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof OperationLogoutDialog);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("您的账号已在其他设备登录", ((TextView) dialog.findViewById(R.id.tv_default_hint)).getText().toString());
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> !UserManager.isLogin());
+        assertTrue(loginOpened());
+        service.destroy();
     }
 }

@@ -1,10 +1,12 @@
 package com.selrotia.friends.ui.adapter;
 
 import android.content.Context;
+import android.view.View;
 
 import com.selrotia.dsappc.global.base.BaseSkipLogic;
 import com.selrotia.dsappc.global.base.adapter.SuperRecyAdapter;
 import com.selrotia.dsappc.global.base.adapter.SuperViewHolder;
+import com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter;
 import com.selrotia.friends.R;
 import com.selrotia.friends.databinding.ItemInteractionInfoBinding;
 import com.selrotia.network.model.InteractionModel;
@@ -32,5 +34,8 @@ public class InteractionInfoAdapter extends SuperRecyAdapter<InteractionModel, I
     protected void onBindView(SuperViewHolder<ItemInteractionInfoBinding> holder, int position) {
         holder.getBinding().setInterAdapter(this);
         holder.getBinding().executePendingBindings();
+        holder.getBinding().viewUnRead.setVisibility(position < mMsgCount ? View.VISIBLE : View.GONE);
+        // the portrait opens the home page of the one who did it
+        ViewAdapter.onClickCommand(holder.getBinding().ivPortrait, mBaseSkipLogic.onPersonalHomePageClick, mDataBean.get(position).getUserid(), false);
     }
 }

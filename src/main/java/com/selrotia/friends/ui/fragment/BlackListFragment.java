@@ -46,6 +46,16 @@ public class BlackListFragment extends BaseListMvvmFragment<BlackListViewModel, 
     }
 
     @Override
+    protected void initTransactionProcessing(RecyclerView recyclerView, ViewWrpper parentWrpper) {
+        super.initTransactionProcessing(recyclerView, parentWrpper);
+        // A row's unblock button lifts that block; the row then leaves the list.
+        mViewModel.onBlackListItemClick.observer(this, position -> {
+            BlackListModel model = mAdapter.getDataBean().get(position);
+            mViewModel.reqUnblockBlackListData(model.getId(), () -> notifyItemRemoved(mAdapter.getDataBean().indexOf(model)));
+        });
+    }
+
+    @Override
     protected Observable<ArrModel<BlackListModel>> getNetObservable(int page) {
         return mApi.getBlackListData(UserManager.getUserId(), String.valueOf(page));
     }

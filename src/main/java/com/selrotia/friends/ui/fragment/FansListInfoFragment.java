@@ -68,6 +68,19 @@ public class FansListInfoFragment extends BaseListMvvmFragment<FansListInfoViewM
     }
 
     @Override
+    protected void initTransactionProcessing(RecyclerView recyclerView, ViewWrpper parentWrpper) {
+        super.initTransactionProcessing(recyclerView, parentWrpper);
+        // A row's button follows a fan not yet followed ("1") and unfollows a followed one ("0").
+        mViewModel.clickFansAttention.observer(this, model -> {
+            String type = "0".equals(model.getIsattention()) ? "1" : "0";
+            mViewModel.reqAttentionStatusData(model.getNickname(), type, model.getUserid(), () -> {
+                model.setIsattention(type);
+                notifyItemChanged(mAdapter.getDataBean().indexOf(model));
+            });
+        });
+    }
+
+    @Override
     protected Observable<ArrModel<FansItemModel>> getNetObservable(int page) {
         return mApi.getFansInfoListData(UserManager.getUserId(), String.valueOf(page), mPersonalId);
     }

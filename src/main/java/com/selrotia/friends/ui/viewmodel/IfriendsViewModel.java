@@ -20,6 +20,7 @@ import com.selrotia.dsappc.global.widget.tablayout.listener.CustomTabEntity;
 import com.selrotia.dsappc.global.widget.tablayout.listener.OnTabSelectListener;
 import com.selrotia.friends.databinding.FragmentIfriendsBinding;
 import com.selrotia.friends.interfaces.OnSimplePageChangeListener;
+import com.selrotia.friends.ui.activity.MessageCenterActivity;
 import com.selrotia.friends.ui.fragment.FriendsAttentionFragment;
 import com.selrotia.friends.ui.fragment.FriendsFirstModuleFragment;
 import com.selrotia.friends.ui.fragment.FriendsSquaresFragment;
@@ -137,5 +138,9 @@ public class IfriendsViewModel extends BaseViewModel {
         ARouthUtils.skipPath("/module_ifriends/mine_space_activity", bundle);
     });
 
-    public BindingCommand<Integer> onMsgCenterClick = command(msgCount -> ARouthUtils.skipPath("/module_ifriends/message_center_activity"));
+    public BindingCommand<Integer> onMsgCenterClick = command(msgCount -> {
+        Bundle bundle = new Bundle();
+        bundle.putInt(MessageCenterActivity.KEY_MSG_COUNT, msgCount == null ? 0 : msgCount);
+        ARouthUtils.skipPath("/module_ifriends/message_center_activity", bundle);
+    });
 }

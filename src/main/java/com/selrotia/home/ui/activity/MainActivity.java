@@ -172,6 +172,13 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
         LiveEventBus.get("event_notice_close_user_login_websocketservice", String.class)
                 .observe(this, aString -> closeService());
 
+        //网页调用扫一扫（网页随即关闭）：同首页扫一扫入口打开扫码页
+        LiveEventBus.get("event_start_scan_from_web_view", Boolean.class)
+                .observe(this, aBoolean -> {
+                    ShareData.setShareBooleanData("app_pending_shortcut_scan", true);
+                    triggerPendingShortcutScan();
+                });
+
         //侧边栏-消息条数
         LiveEventBus.get("event_notice_main_drawerlayout_message_view", Integer.class)
                 .observe(this, aInteger -> {
@@ -757,6 +764,10 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.dlDrawerLayout.isDrawerOpen(Gravity.START)) {
+            mBinding.dlDrawerLayout.closeDrawer(Gravity.START);
+            return true;
+        }
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (System.currentTimeMillis() - mExitTime > 2000) {
                 ToastUtils.show(Res.string(R.string.str_main_exit_app));

@@ -21,7 +21,7 @@ import java.net.URI;
 /**
  * 用户登录状态websocket：MainActivity onResume 时启动，退出登录或进入后台时关闭
  * （key_close_login_websocket_service_status 为 true 后不再重连）。服务器推送的登录状态消息
- * 转发给首页登录管理弹窗。
+ * 交给当前页面的退出登录提示（确认后退出登录）。
  */
 public class LoginWebSocketService extends Service {
 
@@ -81,7 +81,7 @@ public class LoginWebSocketService extends Service {
             @Override
             public void onMessage(String message) {
                 LogUtils.e("LoginWebSocketService--->" + message);
-                LiveEventBus.get("event_notice_login_device_management_popup").post(message);
+                LiveEventBus.get("event_websocket_user_login_status").post(message);
             }
 
             @Override

@@ -126,6 +126,10 @@ public class DistrictCardViewModel extends BaseViewModel {
         }
 
         int finalMinHeightDp = minHeightDp;
+        // A listener of an earlier call that never changed the height is replaced, not left behind.
+        if (mOnGlobalLayoutListener != null) {
+            pagerChild.getViewTreeObserver().removeOnGlobalLayoutListener(mOnGlobalLayoutListener);
+        }
         mOnGlobalLayoutListener = () -> {
             // Measuring with UNSPECIFIED gives the child's natural height, independent of the
             // pager's current size.

@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.R;
+import com.selrotia.dsappc.global.function.qrcode.activity.CaptureActivity;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.web.jsInterfaces.impl.MainJsInterface;
@@ -17,8 +20,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -99,6 +104,30 @@ public class JsBridgeTest {
         Intent dial = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:10086", dial.getDataString());
+    }
+
+    /** #19: the page's scan opens the scan screen for its result; the scanned code comes back to the page, which opens it. */
+    @Test
+    public void pageScanComesBackToThePage() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        ((android.media.AudioManager) RuntimeEnvironment.getApplication().getSystemService(android.content.Context.AUDIO_SERVICE))
+                .setRingerMode(android.media.AudioManager.RINGER_MODE_SILENT); // no scan beep
+        List<Object> handed = new ArrayList<>();
+        LiveEventBus.get("event_notice_handle_qr_scan_params").observeForever(handed::add);
+        bridge.jsScan("enterpriseService");
+        ShadowActivity.IntentForResult scan = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(11002, scan.requestCode);
+        ActivityController<CaptureActivity> captureController = Robolectric.buildActivity(CaptureActivity.class, scan.intent).setup();
+        CaptureActivity capture = captureController.get();
+        capture.handleDecode(new Result(Backend.url() + "/h5/visit.html", null, null, BarcodeFormat.QR_CODE), null);
+        assertTrue(capture.isFinishing());
+        shadowOf(page).receiveResult(scan.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        Intent opened = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DefaultWebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(Backend.url() + "/h5/visit.html", opened.getStringExtra("web_url"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        assertTrue(handed.isEmpty()); // not taken for a payment code
+        captureController.pause().stop().destroy();
     }
 
     /** #20: the page hides and shows the floating digital human. */

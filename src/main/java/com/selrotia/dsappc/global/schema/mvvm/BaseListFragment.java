@@ -107,9 +107,9 @@ public abstract class BaseListFragment<T, ADT extends RecyclerView.Adapter> exte
     @Override
     public void onResume() {
         super.onResume();
+        onInitResume(mRecyclerView, mParentWrpper);
         if (!mIsInitResume) {
             mIsInitResume = true;
-            onInitResume(mRecyclerView, mParentWrpper);
             if (!isNeedPreloadData()) {
                 reloadRequestFirstPageData();
             }
@@ -175,7 +175,7 @@ public abstract class BaseListFragment<T, ADT extends RecyclerView.Adapter> exte
     }
 
     /**
-     * 第一次显示时
+     * 每次显示时
      */
     protected void onInitResume(RecyclerView recyclerView, ViewWrpper parentWrpper) {
     }

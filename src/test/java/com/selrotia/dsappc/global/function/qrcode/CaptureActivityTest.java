@@ -57,7 +57,7 @@ public class CaptureActivityTest {
                 .setRingerMode(android.media.AudioManager.RINGER_MODE_SILENT);
         List<Intent> handed = new ArrayList<>();
         LiveEventBus.get("event_notice_handle_qr_scan_params", Intent.class).observeForever(handed::add);
-        ARouter.getInstance().build("/global/capture_activity").withString("type", "scan").navigation(RuntimeEnvironment.getApplication());
+        ARouter.getInstance().build("/global/capture_activity").navigation(RuntimeEnvironment.getApplication());
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         CaptureActivity page = Robolectric.buildActivity(CaptureActivity.class, started).setup().get();
 
@@ -76,7 +76,6 @@ public class CaptureActivityTest {
             Thread.sleep(20);
         }
         assertEquals("PAY-M1-0001", handed.get(0).getStringExtra("qr_scan_result"));
-        assertEquals("scan", handed.get(0).getStringExtra("type"));
         assertTrue(page.isFinishing());
     }
 

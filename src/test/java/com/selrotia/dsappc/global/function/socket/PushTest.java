@@ -62,12 +62,12 @@ public class PushTest {
         service.destroy();
     }
 
-    /** #32: the log-in status socket of this user and device passes the server's message to the home page. */
+    /** #32: the log-in status socket of this user and device passes the server's message to the open page's logout notice. */
     @Test
     public void loginStatusPushReachesHome() throws Exception {
         ShareData.setShareStringData("user_id", "u8");
         List<Object> got = new ArrayList<>();
-        LiveEventBus.get("event_notice_login_device_management_popup").observeForever(got::add);
+        LiveEventBus.get("event_websocket_user_login_status").observeForever(got::add);
         ServiceController<LoginWebSocketService> service = Robolectric.buildService(LoginWebSocketService.class).create().startCommand(0, 1);
         waitFor(() -> server.opened().stream().anyMatch(p -> p.startsWith("/api/dscloud-iyou-user-management/socket/user/device/")));
 

@@ -43,6 +43,10 @@ public class UpgradeTest {
 
     @Before
     public void setUp() throws Exception {
+        // FileUtils.APK_PATH is read once per process, as on a phone: this test's device keeps its storage there
+        File storage = new File(com.selrotia.tools.utils.FileUtils.APK_PATH).getParentFile();
+        storage.mkdirs();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         Backend.start();
         JSONObject version = new JSONObject();
         version.put("typed", "3");

@@ -201,7 +201,11 @@ public class CaptureActivity extends BaseActivity<ActivityScanner2Binding> imple
                         bundle.putString("qr_scan_result", result.getText());
                         bundle.putString("type", mType);
                         intent.putExtras(bundle);
-                        LiveEventBus.get("event_notice_handle_qr_scan_params").postDelay(intent, 200);
+                        if (TextUtils.isEmpty(mType)) {
+                            LiveEventBus.get("event_notice_handle_qr_scan_params").postDelay(intent, 200);
+                        } else {
+                            setResult(RESULT_OK, intent); //网页发起的扫码(jsScan)：结果交回该网页
+                        }
                         finish();
                     }
                 } else {
@@ -319,7 +323,11 @@ public class CaptureActivity extends BaseActivity<ActivityScanner2Binding> imple
                         bundle.putString("type", mType);
                         System.out.println("sssssssssssssssss scan 0 = " + result);
                         intent.putExtras(bundle);
-                        LiveEventBus.get("event_notice_handle_qr_scan_params").postDelay(intent, 200);
+                        if (TextUtils.isEmpty(mType)) {
+                            LiveEventBus.get("event_notice_handle_qr_scan_params").postDelay(intent, 200);
+                        } else {
+                            setResult(RESULT_OK, intent); //网页发起的扫码(jsScan)：结果交回该网页
+                        }
                         finish();
                     }
                 }

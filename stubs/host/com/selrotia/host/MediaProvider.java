@@ -1,0 +1,95 @@
+// Stand-in for the device's media store (part of the host): Android's MediaProvider under the authority "media",
+// one files table queried and written as the device's is. At boot the host writes three small pictures and copies
+// stubs/host/clip.mp4 (a 2-second video) into DCIM/Camera and enters them, as the media scanner does.
+package com.selrotia.host;
+
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import org.robolectric.Robolectric;
+
+public class MediaProvider extends ContentProvider {
+    private SQLiteDatabase db;
+
+    /** Registers the media store and fills it with the device's pictures and video. */
+    static void boot(Context context) throws Exception {
+        Robolectric.buildContentProvider(MediaProvider.class).create(MediaStore.AUTHORITY);
+        File camera = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "Camera");
+        camera.mkdirs();
+        int[][] pictures = {{Color.rgb(70, 130, 180), 480, 640}, {Color.rgb(60, 150, 90), 640, 480}, {Color.rgb(230, 150, 40), 512, 512}};
+        for (int i = 0; i < pictures.length; i++) {
+            File f = new File(camera, "IMG_2024060" + (i + 1) + ".jpg");
+            Bitmap b = Bitmap.createBitmap(pictures[i][1], pictures[i][2], Bitmap.Config.ARGB_8888);
+            b.eraseColor(pictures[i][0]);
+            try (FileOutputStream o = new FileOutputStream(f)) {
+                b.compress(Bitmap.CompressFormat.JPEG, 80, o);
+            }
+            enter(context, f, "image/jpeg", MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE, pictures[i][1], pictures[i][2], 0);
+        }
+        File clip = new File(camera, "VID_20240604.mp4");
+        Files.copy(new File("stubs/host/clip.mp4").toPath(), clip.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        enter(context, clip, "video/mp4", MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO, 64, 64, 2000);
+    }
+
+    private static void enter(Context context, File f, String mime, int type, int width, int height, long duration) {
+        ContentValues v = new ContentValues();
+        v.put("_data", f.getPath());
+        v.put("_display_name", f.getName());
+        v.put("date_modified", f.lastModified() / 1000);
+        v.put("width", width);
+        v.put("height", height);
+        v.put("_size", f.length());
+        v.put("duration", duration);
+        v.put("mime_type", mime);
+        v.put("bucket_display_name", f.getParentFile().getName());
+        v.put("media_type", type);
+        context.getContentResolver().insert(MediaStore.Files.getContentUri("external"), v);
+    }
+
+    @Override
+    public boolean onCreate() {
+        db = SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, date_modified INTEGER,"
+                + " width INTEGER, height INTEGER, _size INTEGER, duration INTEGER, mime_type TEXT,"
+                + " bucket_display_name TEXT, media_type INTEGER)");
+        return true;
+    }
+
+    @Override
+    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+        return db.query("files", projection, selection, args, null, null, order);
+    }
+
+    @Override
+    public Uri insert(Uri uri, ContentValues values) {
+        long id = db.insert("files", null, values);
+        return id < 0 ? null : ContentUris.withAppendedId(uri, id);
+    }
+
+    @Override
+    public int update(Uri uri, ContentValues values, String selection, String[] args) {
+        return db.update("files", values, selection, args);
+    }
+
+    @Override
+    public int delete(Uri uri, String selection, String[] args) {
+        return db.delete("files", selection, args);
+    }
+
+    @Override
+    public String getType(Uri uri) {
+        return null;
+    }
+}
