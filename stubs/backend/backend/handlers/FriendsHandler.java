@@ -59,6 +59,12 @@ public class FriendsHandler implements Handler {
                 post.put("content", req.query.get("content"));
                 post.put("type", req.query.get("type"));
                 post.put("address", req.query.get("address"));
+                // the addresses of the pictures (or the video and its cover) the app uploaded for it
+                String images = req.query.get("imagelist");
+                post.put("listurl", images == null || images.isEmpty() ? new JSONArray() : JSON.parseArray(images));
+                post.put("videourl", req.query.get("videourl"));
+                post.put("imageWidth", req.query.get("imageWidth"));
+                post.put("imageHeight", req.query.get("imageHeight"));
                 post.put("createtime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new java.util.Date()));
                 post.put("spotnumber", "0");
                 post.put("userspot", "0");

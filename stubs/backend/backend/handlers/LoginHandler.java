@@ -8,8 +8,9 @@
  * mobile that logs in by SMS for the first time is registered then; every user's first log-in
  * answers firstLogin true. The profile is completed, and the real-name status answered, for the
  * user whose access token the request carries: a user not verified (realName false, as every user
- * registered here) has verified nothing; a verified one, and a session the stand-in did not log in
- * (a test's), get the data's verified status (data/.../fetch-auth-status.json).
+ * registered here) has verified nothing, and their identity card (app/card/user) names them with no
+ * company; a verified one, and a session the stand-in did not log in (a test's), get the data's
+ * verified status and card (data/.../fetch-auth-status.json, app/card/user.GET.json).
  */
 package backend.handlers;
 
@@ -85,6 +86,20 @@ public class LoginHandler implements Handler {
                 none.put("realNameAuthentication", "0");
                 none.put("enterpriseAuthentication", "0");
                 return Backend.ok(none);
+            }
+            case "api/dscloud-app-forum/app/card/user": {
+                // the identity card of a user not verified: their nickname, no company
+                JSONObject user = byToken(store, req.header("Authorization"));
+                if (user == null || user.getBooleanValue("realName")) {
+                    return null;
+                }
+                JSONObject card = com.alibaba.fastjson.JSON.parseObject(Backend.dataFile(req.path + ".GET.json")).getJSONObject("data");
+                card.put("id", user.getString("userId"));
+                card.put("nickName", user.getString("nickname"));
+                card.put("headImag", user.getString("avatarUrl"));
+                card.put("LayersLabel", "");
+                card.put("companyName", "");
+                return Backend.ok(card);
             }
             case USER + "user/updateUserInfo": {
                 JSONObject user = byToken(store, req.header("Authorization"));

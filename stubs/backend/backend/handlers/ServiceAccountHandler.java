@@ -97,6 +97,7 @@ public class ServiceAccountHandler implements Handler {
                 JSONObject feedback = new JSONObject(true);
                 feedback.put("feedbackTypeName", body.getString("feedbackTypeName"));
                 feedback.put("problemDesc", body.getString("problemDesc"));
+                feedback.put("problemImgUrls", body.getString("problemImgUrls"));
                 feedback.put("acceptState", 0);
                 feedback.put("acceptType", 0);
                 feedback.put("replyInfo", "");

@@ -114,7 +114,11 @@ public class ServiceOrdersHandler implements Handler {
                 row.put("frontPath", licence.getString("positiveImagUrl"));
                 row.put("backPath", licence.getString("reverseImagUrl"));
                 row.put("vehiclePath", licence.getString("carImageUrl"));
-                row.put("price", "300.00");
+                // 100 a month (as getMonthPrice answers), ordered now
+                row.put("effectiveTime", body.getIntValue("effectiveTime"));
+                row.put("peopleNumber", licence.getIntValue("peopleNumber"));
+                row.put("price", String.format("%.2f", 100.0 * body.getIntValue("effectiveTime")));
+                row.put("gmtCreate", Backend.now());
                 row.put("orderStatus", 0);
                 row.put("orderType", 1);
                 row.put("orderSource", 0);
@@ -195,8 +199,8 @@ public class ServiceOrdersHandler implements Handler {
             info.put("gmtStart", row.getString("gmtStart"));
             info.put("gmtEnd", row.getString("gmtEnd"));
             info.put("monthPrice", "100.00");
-            info.put("effectiveTime", 3);
-            info.put("peopleNumber", 5);
+            info.put("effectiveTime", row.getIntValue("effectiveTime"));
+            info.put("peopleNumber", row.getIntValue("peopleNumber"));
             info.put("totalPrice", row.getString("price"));
             info.put("discountAmount", "0.00");
             info.put("paymentAmount", row.getString("price"));

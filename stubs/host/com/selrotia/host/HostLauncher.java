@@ -464,19 +464,28 @@ public class HostLauncher {
         return c != null && c.isClickable() ? c : v;
     }
 
+    /** The first shown view with this text that a finger can press (a title above a button of the same word is passed over), else the first. */
     private static View byText(View v, String text) {
-        if (!v.isShown()) return null;
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        List<View> all = new ArrayList<>();
+        byText(v, text, all);
+        for (View found : all) {
+            if (clickable(found).isClickable()) return found;
+        }
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    private static void byText(View v, String text, List<View> into) {
+        if (!v.isShown()) return;
+        // an empty field by its hint, as the screen shows it
+        CharSequence shown = v instanceof EditText && ((EditText) v).getText().length() == 0
+                ? ((EditText) v).getHint() : v instanceof TextView ? ((TextView) v).getText() : null;
+        if (shown != null && text.equals(shown.toString().trim())) into.add(v);
         // a view without id or text (a CheckBox made in code) by its class name
-        if (text.equals(v.getClass().getSimpleName())) return v;
+        else if (text.equals(v.getClass().getSimpleName())) into.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                View found = byText(g.getChildAt(i), text);
-                if (found != null) return found;
-            }
+            for (int i = 0; i < g.getChildCount(); i++) byText(g.getChildAt(i), text, into);
         }
-        return null;
     }
 
     private static void texts(View v, List<String> into) {

@@ -3,6 +3,7 @@ package com.selrotia.friends;
 import static com.selrotia.friends.FriendsFeedTest.findText;
 import static com.selrotia.friends.FriendsFeedTest.tap;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.selrotia.dsappc.global.widget.custom.JCSearchView;
+import com.selrotia.friends.ui.activity.TopicDetailActivity;
+import com.selrotia.network.model.TopicListModel;
 
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
@@ -61,6 +64,17 @@ public class FriendsBrowseTest {
         waitFor(() -> sent("dsapp/topic/followtopic", "topicid", "T01", "1"));
     }
 
+    /** #51: a row of the topic list opens that topic's page. */
+    @Test
+    public void topicRowOpensItsTopic() {
+        View root = open("/module_ifriends/topic_list_activity", new Bundle());
+        waitFor(() -> findText(root, "园区生活") != null);
+        tap(findText(root, "园区生活"));
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(TopicDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("T01", ((TopicListModel) next.getSerializableExtra("key_topic_model")).getId());
+    }
+
     @Test
     public void userFollowedOnTheirPageIsUnfollowedFromTheFollowingList() {
         Bundle user = new Bundle();
@@ -75,7 +89,7 @@ public class FriendsBrowseTest {
         Bundle me = new Bundle();
         me.putString("personal_id", "u1001");
         View list = open("/module_ifriends/attention_list_activity", me);
-        waitFor(() -> findText(list, "相互关注") != null); // 李工 follows me too
+        waitFor(() -> findText(list, "李工") != null && findText(list, "相互关注") != null); // the row names him; 李工 follows me too
         findText(list, "相互关注").performClick();
         waitFor(() -> findText(list, "+关注") != null && sent("dsapp/concerns/addordel", "concernsid", "U901", "0"));
     }

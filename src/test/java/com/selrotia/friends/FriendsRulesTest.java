@@ -1,6 +1,7 @@
 package com.selrotia.friends;
 
 import static com.drasarix.service.ServiceTestSupport.waitFor;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.UserManager;
+import com.selrotia.dsappc.global.tools.upload.FileModel;
 import com.selrotia.friends.ui.model.IssueParamsModel;
 import com.selrotia.friends.ui.viewmodel.BlackListViewModel;
 import com.selrotia.friends.ui.viewmodel.IssueInvitationViewModel;
@@ -28,7 +30,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import backend.Backend;
 import backend.Request;
 
-/** Jobs #49 and #54 through the view models the screens create: a text post is sent; a user is blocked and unblocked. */
+/** Jobs #49 and #54 through the view models the screens create: a text post is sent, a picture post uploads its picture; a user is blocked and unblocked. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsRulesTest {
 
@@ -73,6 +75,30 @@ public class FriendsRulesTest {
         Request sent = last("dsapp/post/add");
         assertEquals("午饭一起吗", sent.query.get("content"));
         assertEquals("", sent.query.get("type"));
+    }
+
+    /** #49 with a picture: it is uploaded, the post names its address, and the server serves the same file there. */
+    @Test
+    public void picturePostUploadsThePictureWhichIsServedBack() throws Exception {
+        java.io.File picture = java.io.File.createTempFile("pic", ".png");
+        byte[] bytes = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 0, 1, 2, 3};
+        java.nio.file.Files.write(picture.toPath(), bytes);
+        FileModel file = new FileModel();
+        file.filePath = picture.getPath();
+        file.fileName = "pic.png";
+        IssueParamsModel params = new IssueParamsModel();
+        params.setCreateId(UserManager.getUserId());
+        params.setContent("园区的晚霞");
+        params.setTopic("[]");
+        viewModel(IssueInvitationViewModel.class).uploadFileToOss(RuntimeEnvironment.getApplication(), params, false,
+                new ArrayList<>(java.util.Collections.singletonList(file)), false);
+        waitFor(() -> last("dsapp/post/add") != null);
+        Request sent = last("dsapp/post/add");
+        assertEquals("0", sent.query.get("type"));
+        String url = com.alibaba.fastjson.JSON.parseArray(sent.query.get("imagelist")).getString(0);
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            assertArrayEquals(bytes, in.readAllBytes());
+        }
     }
 
     @Test

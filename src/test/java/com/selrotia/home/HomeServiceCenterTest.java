@@ -87,8 +87,11 @@ public class HomeServiceCenterTest {
     @Test
     public void removeServiceAndSaveDropsIt() {
         ManageServiceActivity manage = Robolectric.buildActivity(ManageServiceActivity.class).setup().get();
-        RecyclerView mine = manage.findViewById(R.id.rv_home_services);
-        waitFor(() -> mine.getAdapter() != null && mine.getAdapter().getItemCount() == 2);
+        // the boxes are built when the service center's answer arrives
+        RecyclerView[] box = new RecyclerView[1];
+        waitFor(() -> (box[0] = manage.findViewById(R.id.rv_home_services)) != null
+                && box[0].getAdapter() != null && box[0].getAdapter().getItemCount() == 2);
+        RecyclerView mine = box[0];
         layout(manage);
         View visitor = findText(mine, "访客预约");
         assertTrue(visitor.getHeight() > 0);

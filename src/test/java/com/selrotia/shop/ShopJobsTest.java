@@ -1,6 +1,7 @@
 package com.selrotia.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -140,6 +141,8 @@ public class ShopJobsTest {
         ExchangeRecordActivity records = Robolectric.buildActivity(ExchangeRecordActivity.class).setup().get();
         waitFor(() -> find(records.getWindow().getDecorView(), "园区咖啡券") != null
                 && find(records.getWindow().getDecorView(), "自提地址: 一号楼-一楼服务台") != null);
+        // a paid order offers no cancel
+        assertFalse(records.findViewById(R.id.tv_order_cancel).isShown() || records.findViewById(R.id.tv_order_cancel_2).isShown());
     }
 
     /**

@@ -18,29 +18,24 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.cl_content_view, 5);
-        sViewsWithIds.put(R.id.nsv_scroll_view, 6);
-        sViewsWithIds.put(R.id.tv_address, 7);
-        sViewsWithIds.put(R.id.tv_address_title, 8);
-        sViewsWithIds.put(R.id.tv_apply_time, 9);
-        sViewsWithIds.put(R.id.tv_apply_time_title, 10);
-        sViewsWithIds.put(R.id.tv_duty_num, 11);
-        sViewsWithIds.put(R.id.tv_duty_num_title, 12);
-        sViewsWithIds.put(R.id.tv_email, 13);
-        sViewsWithIds.put(R.id.tv_email_title, 14);
-        sViewsWithIds.put(R.id.tv_invoice_content, 15);
-        sViewsWithIds.put(R.id.tv_invoice_price, 16);
-        sViewsWithIds.put(R.id.tv_invoice_price_title, 17);
-        sViewsWithIds.put(R.id.tv_invoice_rise, 18);
-        sViewsWithIds.put(R.id.tv_invoice_rise_title, 19);
-        sViewsWithIds.put(R.id.tv_invoice_time, 20);
-        sViewsWithIds.put(R.id.tv_invoice_time_title, 21);
-        sViewsWithIds.put(R.id.tv_invoice_type, 22);
-        sViewsWithIds.put(R.id.tv_invoice_type_title, 23);
-        sViewsWithIds.put(R.id.tv_phone_num, 24);
-        sViewsWithIds.put(R.id.tv_phone_num_title, 25);
-        sViewsWithIds.put(R.id.tv_platform_invoice, 26);
-        sViewsWithIds.put(R.id.tv_rise_type, 27);
+        sViewsWithIds.put(R.id.cl_content_view, 10);
+        sViewsWithIds.put(R.id.nsv_scroll_view, 11);
+        sViewsWithIds.put(R.id.tv_address, 12);
+        sViewsWithIds.put(R.id.tv_address_title, 13);
+        sViewsWithIds.put(R.id.tv_apply_time, 14);
+        sViewsWithIds.put(R.id.tv_apply_time_title, 15);
+        sViewsWithIds.put(R.id.tv_duty_num_title, 16);
+        sViewsWithIds.put(R.id.tv_email_title, 17);
+        sViewsWithIds.put(R.id.tv_invoice_content, 18);
+        sViewsWithIds.put(R.id.tv_invoice_price, 19);
+        sViewsWithIds.put(R.id.tv_invoice_price_title, 20);
+        sViewsWithIds.put(R.id.tv_invoice_rise_title, 21);
+        sViewsWithIds.put(R.id.tv_invoice_time, 22);
+        sViewsWithIds.put(R.id.tv_invoice_time_title, 23);
+        sViewsWithIds.put(R.id.tv_invoice_type, 24);
+        sViewsWithIds.put(R.id.tv_invoice_type_title, 25);
+        sViewsWithIds.put(R.id.tv_phone_num_title, 26);
+        sViewsWithIds.put(R.id.tv_platform_invoice, 27);
         sViewsWithIds.put(R.id.tv_rise_type_title, 28);
     }
     // views
@@ -52,32 +47,32 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
     }
     private ActivityInvoiceDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
             , (android.widget.ImageView) bindings[1]
-            , (androidx.core.widget.NestedScrollView) bindings[6]
+            , (androidx.core.widget.NestedScrollView) bindings[11]
             , (com.drasarix.service.vehicle.view.InvoiceDisplayView) bindings[2]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
-            , (android.widget.TextView) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[11]
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
             , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[19]
             , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[22]
             , (android.widget.TextView) bindings[23]
             , (android.widget.TextView) bindings[24]
             , (android.widget.TextView) bindings[25]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[26]
             , (android.widget.TextView) bindings[27]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[28]
             , (android.widget.TextView) bindings[4]
             );
@@ -86,6 +81,11 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         this.ivInvoiceProcess.setTag(null);
         this.rivInvoice.setTag(null);
         this.tvDownloadFile.setTag(null);
+        this.tvDutyNum.setTag(null);
+        this.tvEmail.setTag(null);
+        this.tvInvoiceRise.setTag(null);
+        this.tvPhoneNum.setTag(null);
+        this.tvRiseType.setTag(null);
         this.tvSubmitApplyTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -199,6 +199,12 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         com.selrotia.network.model.certificate.InvoiceDetailModel invoiceM = mInvoiceM;
         java.lang.Boolean isInvoice = mIsInvoice;
         java.lang.String invoiceMInvoiceUrl = null;
+        int invoiceMTitleType = 0;
+        java.lang.String invoiceMTitleTypeInt1TvRiseTypeAndroidStringStrInvoiceRiseEnterpriseTvRiseTypeAndroidStringStrInvoiceRisePersonal = null;
+        java.lang.String invoiceMInvoiceTitle = null;
+        java.lang.String invoiceMTaxNumber = null;
+        java.lang.String invoiceMInvoicePhone = null;
+        java.lang.String invoiceMEmail = null;
         com.selrotia.dsappc.global.databinding.command.BindingCommands<androidx.fragment.app.FragmentActivity, java.lang.String> invoceVMOnDownloadCommand = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsInvoice = false;
         int isInvoiceViewVISIBLEViewGONE = 0;
@@ -212,6 +218,25 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
                     // read invoiceM.invoiceUrl
                     invoiceMInvoiceUrl = invoiceM.getInvoiceUrl();
                 }
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+
+
+
+                if (invoiceM != null) {
+                    // read invoiceM.titleType
+                    invoiceMTitleType = invoiceM.getTitleType();
+                    // read invoiceM.invoiceTitle
+                    invoiceMInvoiceTitle = invoiceM.getInvoiceTitle();
+                    // read invoiceM.taxNumber
+                    invoiceMTaxNumber = invoiceM.getTaxNumber();
+                    // read invoiceM.invoicePhone
+                    invoiceMInvoicePhone = invoiceM.getInvoicePhone();
+                    // read invoiceM.email
+                    invoiceMEmail = invoiceM.getEmail();
+                }
+                // read invoiceM.titleType == 1 ? @string/str_invoice_rise_enterprise : @string/str_invoice_rise_personal
+                invoiceMTitleTypeInt1TvRiseTypeAndroidStringStrInvoiceRiseEnterpriseTvRiseTypeAndroidStringStrInvoiceRisePersonal = ((invoiceMTitleType) == (1)) ? (tvRiseType.getResources().getString(R.string.str_invoice_rise_enterprise)) : (tvRiseType.getResources().getString(R.string.str_invoice_rise_personal));
         }
         if ((dirtyFlags & 0x30L) != 0) {
                 // read androidx.databinding.ViewDataBinding.safeUnbox(isInvoice)
@@ -230,6 +255,15 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
             // api target 1
             // The list arrives with the detail; the first pass, before it, has none to show.
             this.rivInvoice.setInvoicesData(invoicesData);
+        }
+        if ((dirtyFlags & 0x28L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDutyNum, invoiceMTaxNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, invoiceMEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceRise, invoiceMInvoiceTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhoneNum, invoiceMInvoicePhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRiseType, invoiceMTitleTypeInt1TvRiseTypeAndroidStringStrInvoiceRiseEnterpriseTvRiseTypeAndroidStringStrInvoiceRisePersonal);
         }
         if ((dirtyFlags & 0x2eL) != 0) {
             // api target 1

@@ -7,12 +7,15 @@ import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasarix.service.order.activity.OrderActivity;
 import com.drasarix.service.vehicle.activity.ApplyTransCertificateActivity;
@@ -77,6 +80,28 @@ public class OrderAndPassScreensTest {
         confirm();
         waitFor(() -> find(root, "评价") != null);
         assertEquals("es1002", lastRequest("api/dscloud-ies-service/COrder/appUserConfirmOrderOver").json().getString("id"));
+    }
+
+    /** #93: the refund of a pending order is asked from its row, confirmed and sent; the row then reads 退款中. */
+    @Test
+    @Config(qualifiers = "w360dp-h1200dp")
+    public void enterpriseOrderRefundAsked() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OrderActivity.class);
+        intent.putExtra("key_order_page", 1);
+        OrderActivity activity = Robolectric.buildActivity(OrderActivity.class, intent).setup().get();
+        View root = activity.getWindow().getDecorView();
+        waitFor(() -> find(root, "桶装水配送") != null);
+        View row = find(root, "桶装水配送");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        View pending = row;
+
+        tapText(pending, "申请退款");
+        confirm();
+        waitFor(() -> find(pending, "退款中") != null);
+        assertTrue(Backend.requests().stream().anyMatch(r -> r.path.endsWith("COrder/orderRefundCheck/es1002")
+                && r.json().getIntValue("refundStatus") == 1));
     }
 
     private static void confirm() {

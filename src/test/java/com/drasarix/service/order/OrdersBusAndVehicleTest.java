@@ -1,5 +1,6 @@
 package com.drasarix.service.order;
 
+import static com.drasarix.service.ServiceTestSupport.find;
 import static com.drasarix.service.ServiceTestSupport.lastRequest;
 import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.nextStarted;
@@ -10,6 +11,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -42,6 +46,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 
@@ -151,7 +156,7 @@ public class OrdersBusAndVehicleTest {
         assertEquals("", vm.getDetailType(9, 0));
     }
 
-    /** #102: the invoice detail is the application that was sent (iv2, after the data's issued iv1), being issued. */
+    /** #102: the invoice detail is the application that was sent (iv2, after the data's issued iv1), being issued; its page shows what was sent. */
     @Test
     public void invoiceDetail() {
         ApplyInvoiceViewModel apply = viewModel(ApplyInvoiceViewModel.class);
@@ -163,6 +168,9 @@ public class OrdersBusAndVehicleTest {
         vm.reqInvoiceDetailInfoData("iv2");
         waitFor(() -> vm.onDetailCallback.getValue() != null);
         assertEquals(0, vm.onDetailCallback.getValue().getInvoiceStatus());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceDetailActivity.class).putExtra(InvoiceDetailActivity.KEY_INVOICE_ID, "iv2");
+        View page = Robolectric.buildActivity(InvoiceDetailActivity.class, intent).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(page, "13800000000") != null);
     }
 
     /** #99: an application without a car park sends nothing; a complete one (photos already uploaded) creates an order and opens confirm-order. */

@@ -16,8 +16,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
 
+import com.drasarix.service.databinding.ActivityAvailableMerchantListBinding;
 import com.drasarix.service.onecard.activity.CancelCardActivity;
 import com.drasarix.service.onecard.activity.WithdrawBankCardActivity;
 import com.selrotia.dsappc.global.tools.ShareData;
@@ -204,13 +206,18 @@ public class WalletOneCardWithdrawTest {
         waitFor(() -> shows(detail, "交易单号：T1001"));
     }
 
-    /** #112: the merchants that accept the card are listed. */
+    /** #112: the merchants that accept the card are listed; 搜索 lists those whose name holds the word typed. */
     @Test
     public void merchantsListed() {
         Activity wallet = wallet();
         tap(wallet, "cl_merchant_list");
         Activity merchants = next("AvailableMerchantListActivity");
-        waitFor(() -> shows(merchants, "园区食堂"));
+        waitFor(() -> shows(merchants, "园区食堂") && shows(merchants, "园区便利店"));
+        ActivityAvailableMerchantListBinding binding = DataBindingUtil.findBinding(view(merchants, "rv_merchant_list"));
+        binding.etMerchantSearch.setText("食堂");
+        tapText(merchants.getWindow().getDecorView(), "搜索");
+        waitFor(() -> shows(merchants, "园区食堂") && !shows(merchants, "园区便利店"));
+        assertEquals("食堂", lastRequest("apkp/merchant/merchantInfoList").json().getString("merchantName"));
     }
 
     /** #113: closing the bus password-free payment revokes the agreement at the stand-in. */
