@@ -157,7 +157,7 @@ public class ShopHandler implements Handler {
             order.put("writeOffEndTime", "2026-12-31");
             order.put("pickAddressFirstLevel", body.getString("pickAddressFirstLevel"));
             order.put("pickAddressSecondLevel", body.getString("pickAddressSecondLevel"));
-            order.put("orderStatus", cash ? "0" : "1");
+            order.put("orderStatus", cash ? "0" : "6"); // a paid coupon (type 1) waits to be used
             order.put("countDownTime", cash ? 900 : 0);
             orders.add(0, order);
             history(store, "兑换" + order.getString("productName"), "-" + order.getIntValue("integralFee"));
@@ -173,7 +173,7 @@ public class ShopHandler implements Handler {
             for (Object o : orders) {
                 JSONObject order = (JSONObject) o;
                 if ("0".equals(order.getString("orderStatus")) && store.isPaid(order.getString("outId"))) {
-                    order.put("orderStatus", "1");
+                    order.put("orderStatus", "6");
                     order.put("countDownTime", 0);
                 }
             }
