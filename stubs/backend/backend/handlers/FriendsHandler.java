@@ -307,7 +307,8 @@ public class FriendsHandler implements Handler {
                 JSONObject seek = req.json();
                 String keyword = seek.getString("message") == null ? "" : seek.getString("message");
                 int flag = seek.getIntValue("flag");
-                String reader = reader(req, store); // the body names no user: the one of the request's token
+                JSONObject tokenUser = LoginHandler.byToken(store, req.header("Authorization")); // the body names no user: the one of the request's token
+                String reader = tokenUser == null ? null : tokenUser.getString("userId");
                 JSONArray found = new JSONArray();
                 for (Object o : flag == 1 ? posts(store) : flag == 2 ? topics(store, reader) : JSON.parseArray(Backend.dataFile("friends/users.json"))) {
                     JSONObject item = (JSONObject) o;
@@ -457,16 +458,6 @@ public class FriendsHandler implements Handler {
             }
         }
         return person;
-    }
-
-    /** the user whose access token the request carries, or null */
-    private static String reader(Request req, Store store) {
-        for (Object o : store.list("login/users", Backend.dataFile("login/users.json"))) {
-            if (((JSONObject) o).getString("accessToken").equals(req.header("Authorization"))) {
-                return ((JSONObject) o).getString("userId");
-            }
-        }
-        return null;
     }
 
     /**
