@@ -55,7 +55,10 @@ public class FriendsHandler implements Handler {
                 JSONObject post = new JSONObject(true);
                 post.put("id", "P" + (100 + posts.size()));
                 post.put("createid", req.query.get("createid"));
-                post.put("username", "我");
+                JSONObject author = author(store, req, req.query.get("createid"));
+                post.put("username", author.get("nickname"));
+                post.put("userimageurl", author.get("userimageurl"));
+                post.put("authenticationType", author.get("authenticationType"));
                 post.put("content", req.query.get("content"));
                 post.put("type", req.query.get("type"));
                 post.put("address", req.query.get("address"));
@@ -124,8 +127,13 @@ public class FriendsHandler implements Handler {
                 store.list("friends/commentIds", null).add(comment.get("id"));
                 comment.put("postid", req.query.get("postid"));
                 comment.put("commentid", req.query.get("commentid"));
-                comment.put("username", "我");
-                comment.put("commentname", "我");
+                JSONObject author = author(store, req, req.query.get("commentid"));
+                comment.put("username", author.get("nickname"));
+                comment.put("commentname", author.get("nickname"));
+                comment.put("userimageurl", author.get("userimageurl"));
+                comment.put("commentuserimageurl", author.get("userimageurl"));
+                comment.put("authenticationType", author.get("authenticationType"));
+                comment.put("byusername", req.query.get("bycommentid") == null ? null : person(store, req.query.get("bycommentid")).get("nickname"));
                 comment.put("content", req.query.get("content"));
                 comment.put("createtime", Backend.now());
                 comment.put("number", "0");
@@ -196,7 +204,8 @@ public class FriendsHandler implements Handler {
                 JSONArray list = new JSONArray();
                 for (Object o : posts(store)) {
                     JSONObject post = (JSONObject) o;
-                    if (follows(store, req.query.get("userid"), post.getString("createid")) && String.valueOf(post.get("content")).contains(content)) {
+                    if (follows(store, req.query.get("userid"), post.getString("createid")) && !blocks(store, req.query.get("userid"), post.getString("createid"))
+                            && String.valueOf(post.get("content")).contains(content)) {
                         list.add(view(store, post, req.query.get("userid")));
                     }
                 }
@@ -432,14 +441,25 @@ public class FriendsHandler implements Handler {
         return n;
     }
 
-    /** post as reader sees it: its cursor, its likes counted with the kept ones, whether reader liked it and follows its author */
+    /** post as reader sees it: its cursor, its likes and comments counted with the kept ones, whether reader liked it and follows its author */
     private static JSONObject view(Store store, JSONObject post, String reader) {
         JSONObject seen = (JSONObject) post.clone();
         seen.put("pageid", post.getString("id"));
+        int comments = Integer.parseInt(post.getString("commentnum"));
+        for (Object o : store.list("friends/comments", null)) {
+            comments += post.getString("id").equals(((JSONObject) o).getString("postid")) ? 1 + ((JSONObject) o).getJSONArray("listsoncomment").size() : 0;
+        }
+        seen.put("commentnum", String.valueOf(comments));
         seen.put("spotnumber", String.valueOf(Integer.parseInt(post.getString("spotnumber")) + likes(store, post.getString("id"), null)));
         seen.put("userspot", likes(store, post.getString("id"), reader) > 0 ? "1" : "0");
         seen.put("isattention", follows(store, reader, post.getString("createid")) ? "1" : "0");
         return seen;
+    }
+
+    /** the author of a write: the user of the request's token, else the one the request names */
+    private static JSONObject author(Store store, Request req, String named) {
+        JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
+        return person(store, user == null ? named : user.getString("userId"));
     }
 
     /** a user of the circle's data or of the app: id, userid, nickname, userimageurl, authenticationType */
@@ -524,17 +544,26 @@ public class FriendsHandler implements Handler {
         return null;
     }
 
-    /** the data file's topics, each with whether reader follows it (kept follows) */
+    /** the data file's topics, each with its posts and followers counted and whether reader follows it (kept follows) */
     private static JSONArray topics(Store store, String reader) {
         JSONArray topics = JSON.parseArray(Backend.dataFile("friends/topics.json"));
         for (Object o : topics) {
+            String id = ((JSONObject) o).getString("id");
             String followed = "0";
+            int followers = 0;
             for (Object f : store.list("friends/topicFollows", null)) {
-                if (((JSONObject) f).getString("userid").equals(reader) && ((JSONObject) f).getString("topicid").equals(((JSONObject) o).getString("id"))) {
-                    followed = "1";
+                if (((JSONObject) f).getString("topicid").equals(id)) {
+                    followers++;
+                    followed = ((JSONObject) f).getString("userid").equals(reader) ? "1" : followed;
                 }
             }
+            int posts = 0;
+            for (Object p : posts(store)) {
+                posts += String.valueOf(((JSONObject) p).get("listtopic")).contains("\"" + id + "\"") ? 1 : 0;
+            }
             ((JSONObject) o).put("isattention", followed);
+            ((JSONObject) o).put("concernsnum", String.valueOf(followers));
+            ((JSONObject) o).put("postnum", String.valueOf(posts));
         }
         return topics;
     }

@@ -4,10 +4,12 @@
  * the modules of home and of my services (the common services module lists the entries the service
  * center does not offer, then the services chosen there; home adds its own entries: the quick
  * entries, "我的服务" among them, first and the venue map last), the park's pop-up campaign
- * (data/home/popups.json), whether the park is the Shunyi one (二期, 1002), the account with its
- * payment code when the code page asks for one (needPaycode=1), the Shunyi one-pass code and its
- * push ticket, and the payment-code order pay and cancel of the one-card pay gateway, which answers
- * unpaid unless a test marked the order paid.
+ * (data/home/popups.json; begun once for each user), the park's skin (data/home/skins.json: the
+ * exclusive one while the user keeps it on, if the park has one, else the park's own), whether the
+ * park is the Shunyi one (二期, 1002), the account with its payment code when the code page asks for
+ * one (needPaycode=1), the Shunyi one-pass code and its push ticket, and the payment-code order pay
+ * and cancel of the one-card pay gateway, which answers unpaid unless a test marked the order paid
+ * and kept the order as pushed under "home/payCodeOrder/{trade_no}" (its merchant and amount).
  */
 package backend.handlers;
 
@@ -75,8 +77,28 @@ public class HomeHandler implements Handler {
             }
             case "api/project/project/isShunyiProject":
                 return Backend.ok(SHUNYI_PROJECT.equals(req.query.get("projectId")));
-            case "api/dscloud-app-forum/app/popup/beginPopup":
-                return Backend.ok(JSON.parseObject(Backend.dataFile("home/popups.json")).getJSONObject(req.query.get("projectId")));
+            case "api/dscloud-app-forum/app/popup/beginPopup": {
+                // a pop-up is begun once for each user
+                JSONObject popup = JSON.parseObject(Backend.dataFile("home/popups.json")).getJSONObject(req.query.get("projectId"));
+                JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
+                JSONArray begun = store.list("home/popupsBegun", null);
+                String key = (user == null ? "" : user.getString("userId")) + "/" + (popup == null ? "" : popup.getString("id"));
+                if (popup == null || begun.contains(key)) {
+                    return Backend.ok(null);
+                }
+                begun.add(key);
+                return Backend.ok(popup);
+            }
+            case "api/dscloud-appservice-management/app/index/skin/checkIsExclusiveSkinByProjectId": {
+                JSONObject park = JSON.parseObject(Backend.dataFile("home/skins.json")).getJSONObject(req.query.get("projectId"));
+                return Backend.ok(park != null && park.containsKey("exclusive"));
+            }
+            case "api/dscloud-appservice-management/homepage/list/v1": {
+                // the park's exclusive skin while the user keeps it on, else the park's own (a park with neither: the data file)
+                JSONObject park = JSON.parseObject(Backend.dataFile("home/skins.json")).getJSONObject(req.json().getString("projectId"));
+                JSONObject skin = park == null ? null : park.getJSONObject("1".equals(req.json().getString("isExclusiveSkin")) && park.containsKey("exclusive") ? "exclusive" : "own");
+                return skin == null ? null : Backend.ok(skin);
+            }
             case "api/dscloud-app-forum/dsapp/card/accountinfonew": {
                 if (!"1".equals(req.query.get("needPaycode"))) {
                     return null;
@@ -99,14 +121,16 @@ public class HomeHandler implements Handler {
                 JSONObject answer = new JSONObject(true);
                 answer.put("reqId", body.getString("reqId"));
                 answer.put("tradeNo", body.getString("orderId"));
-                if (store.isPaid(body.getString("orderId"))) {
+                // the order as the POS placed it (pushed to the app): kept by the test that marks it paid
+                JSONObject order = store.getObject("home/payCodeOrder/" + body.getString("orderId"));
+                if (store.isPaid(body.getString("orderId")) && order != null) {
                     answer.put("status", 0);
                     answer.put("desc", "支付成功");
                     answer.put("payChannel", "1");
-                    answer.put("totalAmount", 1000);
+                    answer.put("totalAmount", order.getIntValue("total_amt"));
                     answer.put("couponAmt", body.getIntValue("couponAmt"));
-                    answer.put("payAmount", 1000 - body.getIntValue("couponAmt"));
-                    answer.put("merchantName", "园区餐厅");
+                    answer.put("payAmount", order.getIntValue("total_amt") - body.getIntValue("couponAmt"));
+                    answer.put("merchantName", order.getString("merchant_name"));
                     answer.put("payTime", "2026-12-15 12:00:00");
                 } else {
                     answer.put("status", 1);

@@ -7,10 +7,12 @@
  * with the app's public key (RSAUtil); data/login/rsa-private-key.txt holds the private half. A
  * mobile that logs in by SMS for the first time is registered then; every user's first log-in
  * answers firstLogin true. The profile is completed, and the real-name status answered, for the
- * user whose access token the request carries: a user not verified (realName false, as every user
- * registered here) has verified nothing, and their identity card (app/card/user) names them with no
- * company; a verified one, and a session the stand-in did not log in (a test's), get the data's
- * verified status and card (data/.../fetch-auth-status.json, app/card/user.GET.json).
+ * user whose access token the request carries: only a verified user (realName true) gets the data's
+ * verified status (data/.../fetch-auth-status.json); any other request has verified nothing. The
+ * identity card (app/card/user) of a user not verified names them with no company; a verified one,
+ * and a session the stand-in did not log in (a test's), get the data's card (app/card/user.GET.json).
+ * A closed account (ServiceAccountHandler) is kept but neither logs in nor names a token, so its
+ * mobile registers anew.
  */
 package backend.handlers;
 
@@ -52,7 +54,7 @@ public class LoginHandler implements Handler {
                 if (user == null) {
                     return Backend.fail("A0201", "该手机号尚未注册");
                 }
-                if (!user.getString("password").equals(decrypt(form.get("password")))) {
+                if (user.getString("password") == null || !user.getString("password").equals(decrypt(form.get("password")))) {
                     return Backend.fail("A0226", "账号或密码错误");
                 }
                 return Backend.ok(loggedIn(store, user));
@@ -79,7 +81,7 @@ public class LoginHandler implements Handler {
             }
             case "api/dscloud-account-center/app/fetch-auth-status": {
                 JSONObject user = byToken(store, req.header("Authorization"));
-                if (user == null || user.getBooleanValue("realName")) {
+                if (user != null && user.getBooleanValue("realName")) {
                     return null;
                 }
                 JSONObject none = new JSONObject(true);
@@ -125,7 +127,7 @@ public class LoginHandler implements Handler {
     private static JSONObject user(Store store, String mobile) {
         for (Object o : users(store)) {
             JSONObject user = (JSONObject) o;
-            if (user.getString("mobile").equals(mobile)) {
+            if (user.getString("mobile").equals(mobile) && !user.getBooleanValue("closed")) {
                 return user;
             }
         }
@@ -135,7 +137,7 @@ public class LoginHandler implements Handler {
     /** The user whose access token this is, or null. */
     static JSONObject byToken(Store store, String token) {
         for (Object o : users(store)) {
-            if (((JSONObject) o).getString("accessToken").equals(token)) {
+            if (((JSONObject) o).getString("accessToken").equals(token) && !((JSONObject) o).getBooleanValue("closed")) {
                 return (JSONObject) o;
             }
         }
@@ -189,7 +191,7 @@ public class LoginHandler implements Handler {
     }
 
     /** A password the app sends to be kept: encrypted by the current screens, plain by the older register screen. */
-    private static String password(String sent) {
+    static String password(String sent) {
         String plain = decrypt(sent);
         return plain != null ? plain : sent;
     }

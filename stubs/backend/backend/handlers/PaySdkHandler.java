@@ -5,7 +5,8 @@
  * pre-order, password-free status) and the check of a scanned merchant or aggregation code (the
  * code's merchant from data/trade/qr-codes.json; an unknown code is refused). The gateway answers
  * unpaid: an order is paid only after a test's own Backend.store().markPaid(orderId). Created
- * orders are kept.
+ * orders are kept; an order that no record holds is refused. A coupon is offered only to a total
+ * that meets its threshold.
  */
 package backend.handlers;
 
@@ -24,6 +25,8 @@ public class PaySdkHandler implements Handler {
     private static final String WX_PAY_INFO = "{\"appid\":\"wx00000000000000\",\"partnerid\":\"1900000000\","
             + "\"prepayid\":\"wx_prepay_0001\",\"package\":\"Sign=WXPay\",\"noncestr\":\"nonce\","
             + "\"timestamp\":\"1700000000\",\"sign\":\"sign\"}";
+    /** The gateway's answer to an order that no record holds. */
+    private static final String NO_ORDER = "{\"code\":500,\"msg\":\"订单不存在\"}";
 
     @Override
     public String handle(Request req, Store store) {
@@ -31,6 +34,9 @@ public class PaySdkHandler implements Handler {
         if (p.startsWith(GW + "order/query/")) {
             String orderId = p.substring((GW + "order/query/").length());
             JSONObject order = order(store, orderId);
+            if (order == null) {
+                return NO_ORDER;
+            }
             order.put("payStatus", store.isPaid(orderId) ? 5 : 1);
             if (store.isPaid(orderId)) {
                 order.put("payTime", "2026-12-15 10:00:00");
@@ -42,6 +48,9 @@ public class PaySdkHandler implements Handler {
                 JSONObject body = req.json();
                 String orderId = "PAY" + body.getString("preOrderId");
                 JSONObject order = order(store, body.getString("preOrderId"));
+                if (order == null) {
+                    return NO_ORDER;
+                }
                 order.put("orderId", orderId);
                 order.put("payAmount", body.getInteger("payAmount"));
                 order.put("payChannel", body.getString("payChannel"));
@@ -88,8 +97,11 @@ public class PaySdkHandler implements Handler {
                 return r.toJSONString();
             }
             case "apkp/coupon/couponList": {
+                // the coupons whose threshold (fullAmount, fen) the order's total meets
+                JSONArray coupons = JSON.parseArray(Backend.dataFile("paysdk/coupons.json"));
+                coupons.removeIf(c -> ((JSONObject) c).getLongValue("fullAmount") > req.json().getLongValue("totalAmt"));
                 JSONObject r = status(0, "成功");
-                r.put("coupons", JSON.parseArray(Backend.dataFile("paysdk/coupons.json")));
+                r.put("coupons", coupons);
                 return r.toJSONString();
             }
             case "apkp/order/applyOrder": {
@@ -105,11 +117,15 @@ public class PaySdkHandler implements Handler {
             case "apkp/order/orderSelect":
             case "apkp/order/orderOneCardSelect": {
                 JSONObject body = req.json();
+                JSONObject order = order(store, body.getString("orderId"));
+                if (order == null) {
+                    return status(1, "订单不存在").toJSONString();
+                }
                 JSONObject r = status(0, "成功");
                 r.put("orderId", body.getString("orderId"));
                 r.put("merchantName", "园区一卡通");
                 r.put("productName", "一卡通充值");
-                int amount = amountOf(store, body.getString("orderId"));
+                int amount = order.getIntValue("totalAmount");
                 r.put("totalOrderPrice", amount);
                 r.put("feeOfOutOfPacket", amount);
                 return r.toJSONString();
@@ -123,6 +139,7 @@ public class PaySdkHandler implements Handler {
                 JSONObject r = status(0, "成功");
                 r.put("merchantId", body.getString("merchantId"));
                 r.put("outTradeNo", "PRE" + (store.list("paysdk/preOrders", null).size() + 1));
+                body.put("outTradeNo", r.get("outTradeNo"));
                 store.list("paysdk/preOrders", null).add(body);
                 return r.toJSONString();
             }
@@ -144,6 +161,9 @@ public class PaySdkHandler implements Handler {
             return status(1, "支付未完成").toJSONString();
         }
         JSONObject order = order(store, orderId);
+        if (order == null) {
+            return status(1, "订单不存在").toJSONString();
+        }
         JSONObject r = status(0, "成功");
         r.put("orderId", orderId);
         r.put("merchantId", order.getString("merchantId"));
@@ -160,15 +180,23 @@ public class PaySdkHandler implements Handler {
         return r.toJSONString();
     }
 
-    /** The kept order, or the template order under this id with a 15-minute expiry. */
+    /**
+     * The order under this id, with a 15-minute expiry: the one kept at its creation, one of the data's
+     * (paysdk/orders.json), or a points-goods, service, parking, scan pre-order or recharge order of the
+     * stand-in's records in the form of paysdk/order.json; null when no record holds it.
+     */
     private static JSONObject order(Store store, String orderId) {
         JSONObject kept = store.getObject("paysdk/order/" + orderId);
         if (kept != null) {
             return (JSONObject) kept.clone();
         }
-        JSONObject order = JSON.parseObject(Backend.dataFile("paysdk/order.json"));
+        JSONObject own = JSON.parseObject(Backend.dataFile("paysdk/orders.json")).getJSONObject(orderId);
+        JSONObject order = own != null ? own : JSON.parseObject(Backend.dataFile("paysdk/order.json"));
         order.put("orderId", orderId);
         order.put("expireDate", String.valueOf(System.currentTimeMillis() + 15 * 60 * 1000));
+        if (own != null) {
+            return order;
+        }
         // a points-goods order (#62, #63) shows its goods and cash part
         for (Object o : store.list("shop/orders", "[]")) {
             JSONObject mall = (JSONObject) o;
@@ -186,7 +214,8 @@ public class PaySdkHandler implements Handler {
                 return order;
             }
         }
-        // a service order handed to the cashier (#93 enterprise service, #100 vehicle pass) shows its own goods and amount
+        // a service order handed to the cashier (#93 enterprise service, #100 vehicle pass, #103 parking stop/start)
+        // shows its own goods and amount, as do a scan-pay pre-order (#120) and a recharge (#104)
         JSONObject biz = serviceOrder(store, "1", "wx_order_no", orderId);
         String name = biz == null ? null : biz.getString("productName");
         String merchant = biz == null ? null : biz.getString("orderSupplierName");
@@ -195,15 +224,41 @@ public class PaySdkHandler implements Handler {
             merchant = biz.getString("projectName");
             biz.put("finalPayPrice", biz.getString("price"));
         }
-        if (biz != null) {
-            int fen = new java.math.BigDecimal(biz.getString("finalPayPrice")).movePointRight(2).intValue();
-            order.put("merchantName", merchant);
-            order.put("totalAmount", fen);
-            order.put("payAmount", fen);
-            JSONObject goods = order.getJSONArray("goodDetail").getJSONObject(0);
-            goods.put("goodsName", name);
-            goods.put("unitPrice", fen);
+        JSONObject stop = JSON.parseObject(Backend.dataFile("service2/stop-order.json"));
+        if (biz == null && ("PRE-" + stop.getString("id")).equals(orderId)) { // its cashier pre-order, as its payOrder answers
+            biz = stop;
+            name = stop.getString("licensePlate") + " " + stop.getString("parkSpaceName");
+            merchant = stop.getString("projectName");
+            biz.put("finalPayPrice", stop.getString("personalPaymentAmount"));
+            order.put("merchantId", "M6001");
         }
+        Integer fen = biz == null ? null : new java.math.BigDecimal(biz.getString("finalPayPrice")).movePointRight(2).intValue();
+        for (Object o : fen == null ? store.list("paysdk/preOrders", null) : new JSONArray()) {
+            JSONObject pre = (JSONObject) o;
+            if (pre.getString("outTradeNo").equals(orderId)) {
+                name = pre.getString("productName");
+                merchant = JSON.parseObject(Backend.dataFile("paysdk/merchants.json")).getString(pre.getString("merchantId"));
+                fen = pre.getIntValue("totalAmt");
+                order.put("merchantId", pre.getString("merchantId"));
+                order.put("codeSn", pre.getString("codeSn"));
+            }
+        }
+        for (Object o : fen == null ? store.list("paysdk/recharges", null) : new JSONArray()) {
+            if (((JSONObject) o).getString("orderId").equals(orderId)) {
+                name = "一卡通充值";
+                merchant = "园区一卡通";
+                fen = Integer.parseInt(((JSONObject) o).getString("amount"));
+            }
+        }
+        if (fen == null) {
+            return null;
+        }
+        order.put("merchantName", merchant);
+        order.put("totalAmount", fen);
+        order.put("payAmount", fen);
+        JSONObject goods = order.getJSONArray("goodDetail").getJSONObject(0);
+        goods.put("goodsName", name);
+        goods.put("unitPrice", fen);
         return order;
     }
 
@@ -215,16 +270,6 @@ public class PaySdkHandler implements Handler {
             }
         }
         return null;
-    }
-
-    private static int amountOf(Store store, String orderId) {
-        for (Object o : store.list("paysdk/recharges", null)) {
-            JSONObject r = (JSONObject) o;
-            if (orderId != null && orderId.equals(r.getString("orderId"))) {
-                return Integer.parseInt(r.getString("amount"));
-            }
-        }
-        return order(store, orderId).getIntValue("totalAmount");
     }
 
     private static String gateway(Object data) {

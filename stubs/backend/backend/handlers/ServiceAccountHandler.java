@@ -4,8 +4,10 @@
  * password change, logged-in devices, account closing, the profile, the message center, the help
  * questions, feedback and the points-order write-off (both at the time of the request), the
  * cooperation services' details (by id) and the operation center's parks (the one asked, else all).
- * Writes are kept so that a later read shows them; the profile keeps the chosen industry's name,
- * and the nickname and avatar of a user the stand-in logged in (LoginHandler) are kept with that user.
+ * Writes are kept so that a later read shows them. The profile (the chosen industry by its name),
+ * the changed phone and password and the closing are kept on the user of the request's token
+ * (LoginHandler), whose later log-in shows them; a request whose token names no user is refused.
+ * Each user has the data's messages, read and deleted apart; the home's ticker counts the unread.
  */
 package backend.handlers;
 
@@ -24,6 +26,8 @@ public class ServiceAccountHandler implements Handler {
     private static final String USER = "api/dscloud-iyou-user-management/";
     private static final String QUESTION = "api/dscloud-app-forum/question/";
     private static final String MAILBOX = "api/mailbox/messages/$batch/";
+    /** The profile's fields, kept on the user (data/login/users.json, LoginHandler). */
+    private static final String[] PROFILE = {"nickname", "gender", "birthday", "industryName", "avatarUrl"};
 
     @Override
     public String handle(Request req, Store store) {
@@ -37,58 +41,81 @@ public class ServiceAccountHandler implements Handler {
             case USER + "user/validateSmsCodeForUpdatePassword":
                 return SMS_CODE.equals(req.query.get("smsCode")) ? Backend.ok(true) : Backend.fail("500", "验证码错误");
             case USER + "user/updateMobile": {
-                JSONObject body = req.json();
-                store.putObject("service1/mobile", body);
-                return Backend.ok(body.getString("newMobile"));
+                JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
+                if (user == null) {
+                    return Backend.fail("A0301", "请先登录");
+                }
+                String mobile = req.json().getString("newMobile");
+                user.put("mobile", mobile);
+                user.put("username", mobile);
+                return Backend.ok(mobile);
             }
-            case USER + "user/updatePassword":
-                store.putObject("service1/password", req.json());
+            case USER + "user/updatePassword": {
+                JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
+                if (user == null) {
+                    return Backend.fail("A0301", "请先登录");
+                }
+                user.put("password", LoginHandler.password(req.json().getString("newPassword")));
+                user.put("passwordExist", true);
                 return Backend.ok("修改成功");
+            }
             case USER + "device/list": {
                 JSONObject data = new JSONObject(true);
                 data.put("devices", devices(store));
                 return Backend.ok(data);
             }
-            case "api/dscloud-account-center/user/closeAccount":
-                store.putObject("service1/closed", new JSONObject());
-                return Backend.ok("注销成功");
-            case "api/dscloud-app-forum/user/getUserInfo": {
-                // a user the stand-in logged in shows the nickname and avatar kept with the user
-                JSONObject profile = new JSONObject(true);
-                profile.putAll(profile(store));
+            case "api/dscloud-account-center/user/closeAccount": {
                 JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
-                if (user != null) {
-                    profile.put("userid", user.getString("userId"));
-                    profile.put("nickname", user.getString("nickname"));
-                    profile.put("avatarUrl", user.getString("avatarUrl"));
+                if (user == null) {
+                    return Backend.fail("A0301", "请先登录");
+                }
+                user.put("closed", true);
+                return Backend.ok("注销成功");
+            }
+            case "api/dscloud-app-forum/user/getUserInfo": {
+                JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
+                if (user == null) {
+                    return Backend.fail("A0301", "请先登录");
+                }
+                JSONObject profile = new JSONObject(true);
+                profile.put("userid", user.getString("userId"));
+                for (String key : PROFILE) {
+                    profile.put(key, user.get(key));
                 }
                 return Backend.ok(profile);
             }
             case "api/dscloud-account-center/user/updateUserData": {
-                JSONObject profile = profile(store);
                 JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
-                for (String key : req.json().keySet()) {
-                    if ("industryId".equals(key) && req.json().get(key) != null) {
-                        profile.put("industryName", industryName(req.json().getString(key)));
-                    } else if (req.json().get(key) != null) {
-                        profile.put(key, req.json().get(key));
-                    }
-                    if (user != null && ("nickname".equals(key) || "avatarUrl".equals(key)) && req.json().get(key) != null) {
-                        user.put(key, req.json().getString(key));
+                if (user == null) {
+                    return Backend.fail("A0301", "请先登录");
+                }
+                JSONObject body = req.json();
+                if (body.get("industryId") != null) {
+                    user.put("industryName", industryName(body.getString("industryId")));
+                }
+                for (String key : PROFILE) {
+                    if (body.get(key) != null) {
+                        user.put(key, body.get(key));
                     }
                 }
-                store.putObject("service1/profile", profile);
                 return Backend.ok(null);
             }
             case MAILBOX + "findAllMessage": {
                 JSONObject data = new JSONObject(true);
-                data.put("items", "0".equals(req.query.get("$paging.page")) ? messages(store) : new JSONArray());
+                data.put("items", "0".equals(req.query.get("$paging.page")) ? messages(store, req) : new JSONArray());
                 return Backend.ok(data);
             }
             case MAILBOX + "app/messageRead":
+                messages(store, req).forEach(m -> ((JSONObject) m).put("read", true));
                 return Backend.ok("已读");
+            case "api/mailbox/app/AppMessageController/app/message": {
+                // the home's message ticker: its count is the user's unread messages
+                JSONObject roll = JSONObject.parseObject(Backend.dataFile(p + ".GET.json"));
+                roll.getJSONObject("data").put("count_message", String.valueOf(messages(store, req).stream().filter(m -> !((JSONObject) m).getBooleanValue("read")).count()));
+                return roll.toJSONString();
+            }
             case MAILBOX + "app/messageDelete": {
-                JSONArray messages = messages(store);
+                JSONArray messages = messages(store, req);
                 messages.removeIf(m -> ((JSONObject) m).getString("information_id").equals(req.query.get("informationId")));
                 return Backend.ok("删除成功");
             }
@@ -164,8 +191,10 @@ public class ServiceAccountHandler implements Handler {
         return store.list("service1/devices", Backend.dataFile("service1/devices.json"));
     }
 
-    private static JSONArray messages(Store store) {
-        return store.list("service1/messages", Backend.dataFile("service1/messages.json"));
+    /** The messages of the user of the request's token (of a session the stand-in did not log in: one list). */
+    private static JSONArray messages(Store store, Request req) {
+        JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
+        return store.list("service1/messages" + (user == null ? "" : "/" + user.getString("userId")), Backend.dataFile("service1/messages.json"));
     }
 
     private static JSONArray questions() {
@@ -182,18 +211,4 @@ public class ServiceAccountHandler implements Handler {
         return null;
     }
 
-    private static JSONObject profile(Store store) {
-        JSONObject profile = store.getObject("service1/profile");
-        if (profile == null) {
-            profile = new JSONObject(true);
-            profile.put("userid", "u1001");
-            profile.put("nickname", "园区用户");
-            profile.put("gender", 1);
-            profile.put("birthday", "1990-01-01");
-            profile.put("industryName", "互联网/IT");
-            profile.put("avatarUrl", "");
-            store.putObject("service1/profile", profile);
-        }
-        return profile;
-    }
 }

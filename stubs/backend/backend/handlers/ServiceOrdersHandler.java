@@ -2,9 +2,10 @@
  * Stand-in for the service module's order, breakfast, commuter-bus and vehicle-pass endpoints of the
  * app's servers (jobs #92-#103): the order lists of every tab (one path, told apart by orderType),
  * acting on an enterprise-service order, the bus orders and pay-way order, the vehicle pass, its
- * records, detail, closing and invoice, and the parking stop/start order. Writes are kept so that a
- * later read shows them. The pass tile's permission check answers status "2" with the order while
- * the park has an unpaid pass order, else "1" (the pass page opens).
+ * records, detail, closing and invoice, the parking stop/start order, and redeeming breakfast
+ * vouchers. Writes are kept so that a later read shows them. The pass tile's permission check
+ * answers status "2" with the order while the park has an unpaid pass order, else "1" (the pass
+ * page opens).
  */
 package backend.handlers;
 
@@ -63,11 +64,16 @@ public class ServiceOrdersHandler implements Handler {
             case BUS + "home/check-user": {
                 // the pay-way order the user last saved (#96) shows on the next read
                 JSONObject saved = store.getObject("service2/charge-pay-way-flag");
-                if (saved == null) {
-                    return null;
-                }
                 JSONObject user = JSON.parseObject(Backend.dataFile(BUS + "home/check-user.POST.json"));
-                user.getJSONObject("data").put("payWayFlagList", saved.getJSONArray("firstPayWayFlagList"));
+                if (saved != null) {
+                    user.getJSONObject("data").put("payWayFlagList", saved.getJSONArray("firstPayWayFlagList"));
+                }
+                // as fetch-auth-status (LoginHandler): only a verified user of the token is verified
+                JSONObject rider = LoginHandler.byToken(store, req.header("Authorization"));
+                if (rider == null || !rider.getBooleanValue("realName")) {
+                    user.getJSONObject("data").put("isHaveRealName", false);
+                    user.getJSONObject("data").put("enterpriseAuth", false);
+                }
                 return user.toJSONString();
             }
             case BUS + "home/charge-pay-way":
@@ -148,9 +154,25 @@ public class ServiceOrdersHandler implements Handler {
                 order.put("companyName", "数字科技有限公司");
                 order.put("phoneNumber", body.getString("phoneNumber"));
                 order.put("userDate", java.time.LocalDate.now().toString());
-                order.put("createTime", java.time.LocalDate.now().toString());
-                store.list("service2/breakfast-orders", null).add(order);
+                order.put("createTime", Backend.now());
+                breakfasts(store).add(0, order);
                 return Backend.ok(order);
+            }
+            case "trade/qrCode/breakFastOrderList": {
+                // the vouchers of the company and phone redeemed so far (the calendar marks their days used), and today
+                JSONObject body = req.json();
+                JSONArray used = new JSONArray();
+                for (Object o : breakfasts(store)) {
+                    if (body.getString("companyId").equals(((JSONObject) o).getString("companyId"))
+                            && body.getString("phoneNumber").equals(((JSONObject) o).getString("phoneNumber"))) {
+                        used.add(o);
+                    }
+                }
+                JSONObject month = new JSONObject(true);
+                month.put("createMonthTime", java.time.LocalDate.now().toString().substring(0, 7));
+                month.put("todayDate", java.time.LocalDate.now().toString());
+                month.put("list", used);
+                return Backend.ok(new JSONArray().fluentAdd(month));
             }
             case PARKING + "carLicense/check/renew-car-license":
                 return Backend.ok(true);
@@ -237,6 +259,11 @@ public class ServiceOrdersHandler implements Handler {
 
     private static JSONArray orders(Store store, String type) {
         return store.list("service2/orders-" + type, Backend.dataFile("service2/orders-" + type + ".json"));
+    }
+
+    /** The redeemed breakfast vouchers, newest first: the data's, then those redeemed here. */
+    private static JSONArray breakfasts(Store store) {
+        return store.list("service2/breakfast-orders", Backend.dataFile("service2/breakfast-orders.json"));
     }
 
     /** The invoice applications: the data's issued ones, then those the app sent. */

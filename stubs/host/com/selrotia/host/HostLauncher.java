@@ -4,9 +4,12 @@
 // As a phone does, it hands a finished screen's result to the screen that started it for one, keeps a few pictures and a
 // short video in its media store, and asks the user about permissions and about turning Bluetooth on.
 //   mvn -B test -Dtest=HostLauncher [-Dhost.script=stubs/host/example.script] [-Dhost.out=target/host]
-// Script lines: tap <id-name, visible text or class name> | hold <id-name or text> (long press) | type <id-name> <text>
-//   | search <id-name> | swipe [left|right] (a pager) | back (the back key) | allow | deny (the system's dialog: permissions,
-//   Bluetooth; any other step but wait dismisses it, nothing granted, and back goes no further)
+// The screen is a common phone's: 1080x2340 at 440 dpi.
+// Script lines: tap <id-name, visible text or class name> | hold <id-name or text> (long press) | hold picture <url> (long
+//   press on a page's picture) | tap #n <id-name or text>, hold #n … (the n-th of the views so named) | type <id-name> <text>
+//   | search <id-name> | swipe [left|right] (a pager) | swipe up|down [<id-name or text>] (a finger drags the list or page
+//   under the top window's middle, or under that view, by half the screen) | back (the back key) | allow | deny (the system's
+//   dialog: permissions, Bluetooth; any other step but wait dismisses it, nothing granted, and back goes no further)
 //   | scan <text> (the camera shows the capture page a code) | js <interface> <method> [json: one argument, or an array of them]
 //   | push <path prefix> <text> (the server pushes on the app's sockets) | wait <ms> | # comment
 package com.selrotia.host;
@@ -17,6 +20,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -50,14 +54,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w393dp-h851dp-440dpi") // a common phone: 1080x2340 at 440 dpi
 public class HostLauncher {
     private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
@@ -141,6 +148,10 @@ public class HostLauncher {
                 break;
             }
             case "swipe": {
+                if (w.length > 1 && w[1].matches("up|down")) { // a finger drags what is under it
+                    drag(w.length > 2 ? find(w[2]) : windows().get(windows().size() - 1), "up".equals(w[1]));
+                    break;
+                }
                 View pager = pager(windows().get(windows().size() - 1));
                 int item = (int) pager.getClass().getMethod("getCurrentItem").invoke(pager);
                 pager.getClass().getMethod("setCurrentItem", int.class)
@@ -148,9 +159,24 @@ public class HostLauncher {
                 break;
             }
             case "hold": { // a finger held on the view
-                View v = find(line.substring(5).trim());
+                View v = null;
+                if (w.length > 2 && "picture".equals(w[1])) { // on the picture at this URL in the topmost page: its hit test finds it
+                    for (View window : windows()) {
+                        if (webView(window) != null) v = webView(window);
+                    }
+                    shadowOf((WebView) v).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE,
+                            w[2].replace("{server}", backend.Backend.url()))); // {server}: the backend stand-in's address
+                } else {
+                    v = find(line.substring(5).trim());
+                }
                 while (!v.isLongClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                v.performLongClick();
+                if (v instanceof WebView) { // the page's engine hands the press to the view's own long click, as a device's does
+                    Method own = View.class.getDeclaredMethod("performLongClickInternal", float.class, float.class);
+                    own.setAccessible(true);
+                    own.invoke(v, Float.NaN, Float.NaN);
+                } else {
+                    v.performLongClick();
+                }
                 break;
             }
             case "back": { // the back key, through the top window as a device sends it
@@ -234,8 +260,10 @@ public class HostLauncher {
                 asker = top().get();
                 System.out.println("[host] the system asks to turn Bluetooth on: allow | deny");
             } else if (next != null) {
+                ActivityController<? extends Activity> from = top();
                 ActivityController<? extends Activity> c = open(next.intent);
-                if (c != null) started.put(c, next);
+                // FLAG_ACTIVITY_FORWARD_RESULT: the started screen answers the one its starter was to answer
+                if (c != null) started.put(c, (next.intent.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0 ? started.remove(from) : next);
                 moved = true;
             }
             for (int i = stack.size() - 1; i >= 0; i--) {
@@ -349,6 +377,14 @@ public class HostLauncher {
             }
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!stack.isEmpty()) top().pause().stop();
+            ResolveInfo declared = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            int at = stack.size() - 1;
+            while (at >= 0 && stack.get(at).get().getClass() != cls) at--;
+            if (at >= 0 && declared != null && declared.activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) { // singleTask: the open one comes back, the screens above it close
+                while (stack.size() > at + 1) started.remove(stack.remove(stack.size() - 1).destroy());
+                top().newIntent(intent).restart().resume();
+                return null;
+            }
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.add(c);
             c.setup();
@@ -397,14 +433,16 @@ public class HostLauncher {
         return null;
     }
 
-    /** The view with this id name, or else showing this text, in the topmost window that has it. */
+    /** The view with this id name, or else showing this text, in the topmost window that has it ("#n key": the n-th shown one). */
     private View find(String key) throws Exception {
+        String[] nth = key.matches("#\\d+\\s.+") ? key.substring(1).split("\\s+", 2) : new String[] {"1", key};
+        int n = Integer.parseInt(nth[0]);
         List<View> ws = windows();
         for (int i = ws.size() - 1; i >= 0; i--) {
             View root = ws.get(i);
-            int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
-            View v = id != 0 ? root.findViewById(id) : null;
-            if (v == null) v = byText(root, key);
+            int id = root.getResources().getIdentifier(nth[1], "id", root.getContext().getPackageName());
+            View v = id != 0 && n == 1 ? root.findViewById(id) : null;
+            if (v == null) v = byText(root, id, nth[1], n);
             if (v != null) return v;
         }
         throw new IllegalStateException("nothing on screen is called or shows: " + key);
@@ -458,33 +496,57 @@ public class HostLauncher {
         root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
+    /** A finger drags up (or down) by half the screen through v's centre, then rests before it lifts (no fling), as on a device. */
+    private void drag(View v, boolean up) throws Exception {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        View root = v.getRootView();
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f, half = (up ? 1 : -1) * windows().get(0).getHeight() / 4f;
+        float from = Math.max(1, Math.min(root.getHeight() - 1, y + half)), to = Math.max(1, Math.min(root.getHeight() - 1, y - half));
+        long t = android.os.SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 400, android.view.MotionEvent.ACTION_MOVE, x, to, 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 400, android.view.MotionEvent.ACTION_UP, x, to, 0));
+    }
+
     private static View clickable(View v) {
         View c = v;
         while (c != null && !c.isClickable() && c.getParent() instanceof View) c = (View) c.getParent();
         return c != null && c.isClickable() ? c : v;
     }
 
-    /** The first shown view with this text that a finger can press (a title above a button of the same word is passed over), else the first. */
-    private static View byText(View v, String text) {
+    /**
+     * The n-th shown view with this id (not 0), or else with this text, of those that a finger can press (a title above a button
+     * of the same word is passed over), else of all.
+     */
+    private static View byText(View v, int id, String text, int n) {
         List<View> all = new ArrayList<>();
-        byText(v, text, all);
+        byText(v, id, text, all);
+        if (all.isEmpty()) byText(v, 0, text, all);
+        List<View> pressable = new ArrayList<>();
         for (View found : all) {
-            if (clickable(found).isClickable()) return found;
+            if (clickable(found).isClickable()) pressable.add(found);
         }
-        return all.isEmpty() ? null : all.get(0);
+        if (!pressable.isEmpty()) all = pressable;
+        return all.size() < n ? null : all.get(n - 1);
     }
 
-    private static void byText(View v, String text, List<View> into) {
+    private static void byText(View v, int id, String text, List<View> into) {
         if (!v.isShown()) return;
         // an empty field by its hint, as the screen shows it
         CharSequence shown = v instanceof EditText && ((EditText) v).getText().length() == 0
                 ? ((EditText) v).getHint() : v instanceof TextView ? ((TextView) v).getText() : null;
-        if (shown != null && text.equals(shown.toString().trim())) into.add(v);
+        if (id != 0) {
+            if (v.getId() == id) into.add(v);
+        } else if (shown != null && text.equals(shown.toString().trim())) into.add(v);
         // a view without id or text (a CheckBox made in code) by its class name
         else if (text.equals(v.getClass().getSimpleName())) into.add(v);
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) byText(g.getChildAt(i), text, into);
+            for (int i = 0; i < g.getChildCount(); i++) byText(g.getChildAt(i), id, text, into);
         }
     }
 

@@ -14,7 +14,9 @@ import androidx.lifecycle.ViewModelProvider;
 import org.robolectric.RuntimeEnvironment;
 
 import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.dsappc.global.tools.ShareManager;
 import com.selrotia.dsappc.global.tools.UserManager;
+import com.selrotia.network.tools.ShareStorageTools;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -30,12 +32,15 @@ public final class ServiceTestSupport {
     private ServiceTestSupport() {
     }
 
-    /** A logged-in user with a stored mobile, as after sign-in. */
+    /** A logged-in user (u1001 of the stand-in's data) with a stored mobile and token, as after sign-in. */
     public static Application login() {
         Application app = RuntimeEnvironment.getApplication();
         ShareData.setShareBooleanData("user_is_login", true);
         ShareData.setShareStringData("user_mobile", MOBILE);
         ShareData.setShareStringData("user_id", "u1001");
+        ShareManager.clear();
+        ShareData.setShareStringData("user_account_token", "access-token-u1001");
+        ShareStorageTools.saveRequestAccessToken("access-token-u1001");
         UserManager.clearCache();
         return app;
     }

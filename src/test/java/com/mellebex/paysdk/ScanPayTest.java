@@ -96,6 +96,24 @@ public class ScanPayTest {
         assertEquals("园区一号餐厅", ((TextView) result.findViewById(R.id.tv_merchant_name)).getText().toString());
     }
 
+    /** #120: the keypad takes the in-between "12." so 12.5 is typed, and the order is 12.50. */
+    @Test
+    public void keypadTypesADecimalAmount() {
+        ScanPayActivity scan = open("dsmobile://com.mellebex.ds/scanpay?qrCode=Q1&merchantId=M10001&merchantName=园区一号餐厅"
+                + "&codeSn=SN0001&codeSign=S1&productName=午餐&preOrderId=&payAmount=0" + USER, ScanPayActivity.class);
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("payChannel")));
+        PaySdkTestSupport.settle();
+        for (String key : new String[]{"1", "2", ".", "5"}) {
+            find(scan.findViewById(android.R.id.content), key).performClick();
+        }
+        assertEquals("12.5", ((EditText) scan.findViewById(R.id.et_input_amount)).getText().toString());
+        scan.findViewById(R.id.tv_pay).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(scan).getNextStartedActivity()) != null);
+        ScanOrderPayActivity2 order = Robolectric.buildActivity(ScanOrderPayActivity2.class, next[0]).setup().get();
+        assertEquals("12.50", ((TextView) order.findViewById(R.id.tv_amount)).getText().toString());
+    }
+
     /** #121: the fixed-amount code shows its amount and the merchant's pay ways. */
     @Test
     public void fixedAmountCodeShowsAmountAndPayWays() {

@@ -1,5 +1,6 @@
 package com.selrotia.easyphotos;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,8 +14,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
-import android.media.MediaFormat;
-import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -32,6 +31,7 @@ import com.selrotia.easyphotos.newui.activity.JCPhotosActivity;
 import com.selrotia.easyphotos.newui.activity.JCPhotosPreviewActivity;
 import com.selrotia.easyphotos.result.Result;
 import com.selrotia.easyphotos.trim.VideoTrimmerActivity;
+import com.selrotia.tools.utils.FileUtils;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
@@ -43,14 +43,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowMediaExtractor;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -263,8 +261,9 @@ public class MultimediaToolsTest {
 
     @Test
     public void chosenVideoIsTrimmedAndTheTrimmerAnswersTheScreen() throws Exception {
-        File video = folder.newFile("clip.mp4");
-        FakeMediaStore.rows.add(new Object[]{video.getPath(), "clip.mp4", 720, 1280, 15000L, "video/mp4"});
+        File video = new File(folder.getRoot(), "clip.mp4");
+        Files.copy(new File("stubs/host/clip.mp4").toPath(), video.toPath());
+        FakeMediaStore.rows.add(new Object[]{video.getPath(), "clip.mp4", 64, 64, 2000L, "video/mp4"});
         MultimediaTools.openVideoWithIssueInvitation(host, callback);
         JCPhotosActivity picker = openedPicker();
         // only videos are offered
@@ -278,15 +277,14 @@ public class MultimediaToolsTest {
         assertTrue(picker.isFinishing());
         assertNull(shadowOf(picker).getResultIntent());
 
-        ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "15000");
-        ShadowMediaExtractor.addTrack(DataSource.toDataSource(video.getPath()),
-                MediaFormat.createVideoFormat("video/avc", 720, 1280), new byte[4096]);
+        // the device reads the clip's length: the range ends at the clip's end
         VideoTrimmerActivity trimmer = Robolectric.buildActivity(VideoTrimmerActivity.class, trim).setup().get();
+        assertEquals("0:00 - 0:02", ((TextView) trimmer.findViewById(R.id.tv_trim_range)).getText().toString());
         trimmer.findViewById(R.id.tv_trim_done).performClick();
         waitForFinish(trimmer);
         returnToHost(trimmer);
         PhotoModel trimmed = returnedPhotos().get(0);
-        assertTrue(new File(trimmed.localPath).exists());
+        assertArrayEquals(new int[]{64, 64}, FileUtils.getVideoWH(trimmed.localPath));
         assertEquals(Boolean.TRUE, results.get(0)[2]);
     }
 

@@ -56,12 +56,22 @@ public class FriendsBrowseTest {
         Backend.stop();
     }
 
+    /** #51: a topic followed from the topic list is unfollowed with 已关注 in my 关注的话题. */
     @Test
     public void topicIsFollowedFromTheTopicList() {
         View root = open("/module_ifriends/topic_list_activity", new Bundle());
         waitFor(() -> findText(root, "园区生活") != null);
         ((View) findText(root, "园区生活").getParent()).findViewById(R.id.tv_btn_status).performClick();
         waitFor(() -> sent("dsapp/topic/followtopic", "topicid", "T01", "1"));
+        controller.pause().stop().destroy();
+
+        Bundle me = new Bundle();
+        me.putString("personal_id", "u1001");
+        View list = open("/module_ifriends/attention_list_activity", me);
+        tap(findText(list, "关注的话题"));
+        waitFor(() -> findText(list, "已关注") != null);
+        findText(list, "已关注").performClick();
+        waitFor(() -> findText(list, "+ 关注") != null && sent("dsapp/topic/followtopic", "topicid", "T01", "0"));
     }
 
     /** #51: a row of the topic list opens that topic's page. */

@@ -10,7 +10,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
@@ -20,6 +22,8 @@ import com.selrotia.friends.ui.IFriendsActivity;
 import com.selrotia.friends.ui.activity.IFriendSplashActivity;
 import com.selrotia.friends.ui.activity.SelectCityActivity;
 import com.selrotia.friends.ui.viewmodel.IfriendsViewModel;
+import com.selrotia.friends.ui.fragment.FriendsAttentionFragment;
+import com.selrotia.friends.ui.fragment.FriendsSquaresFragment;
 import com.selrotia.friends.ui.fragment.IFriendsFragment;
 
 import org.junit.After;
@@ -85,6 +89,31 @@ public class FriendsFeedTest {
         ActivityController<SelectCityActivity> city = Robolectric.buildActivity(SelectCityActivity.class, intent).setup();
         assertTrue(findText(city.get().findViewById(android.R.id.content), "选择城市") != null);
         city.pause().stop().destroy();
+    }
+
+    /** #48: a user followed from a post of the square shows at once in the 关注 tab, which said 暂无关注. */
+    @Test
+    public void followFromTheSquareShowsInTheFollowTab() {
+        openFeed();
+        IFriendsFragment circle = (IFriendsFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fra_content);
+        waitFor(() -> findText(tab(circle, FriendsSquaresFragment.class), "今天食堂的午餐不错") != null
+                && findText(tab(circle, FriendsAttentionFragment.class), "暂无关注") != null);
+        View row = findText(tab(circle, FriendsSquaresFragment.class), "今天食堂的午餐不错");
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.tv_attention).performClick();
+        waitFor(() -> findText(tab(circle, FriendsAttentionFragment.class), "今天食堂的午餐不错") != null);
+    }
+
+    /** the view of the circle's tab of this type, if it is built */
+    private static View tab(IFriendsFragment circle, Class<?> type) {
+        for (Fragment f : circle.getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        return null;
     }
 
     private View openFeed() {

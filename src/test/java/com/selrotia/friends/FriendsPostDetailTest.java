@@ -2,6 +2,7 @@ package com.selrotia.friends;
 
 import static com.selrotia.friends.FriendsFeedTest.findText;
 import static com.selrotia.friends.FriendsFeedTest.tap;
+import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -9,18 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.selrotia.dsappc.global.widget.TopBar;
 import com.selrotia.friends.ui.fragment.PostDetailsFragment;
 
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
-import com.selrotia.dsappc.global.tools.UserManager;
 import com.selrotia.friends.ui.activity.InvitationDetailActivity;
 
 import org.junit.After;
@@ -45,10 +43,8 @@ public class FriendsPostDetailTest {
     @Before
     public void setUp() {
         Backend.start();
-        ShareData.setShareBooleanData("user_is_login", true);
-        ShareData.setShareStringData("user_id", "u1001");
+        login();
         ShareData.setShareStringData("current_project_info_id", "1001");
-        UserManager.clearCache();
     }
 
     @After
@@ -87,12 +83,13 @@ public class FriendsPostDetailTest {
             list.scrollBy(0, 2000);
             return findText(list, "同感") != null;
         });
+        assertTrue(findText(list, "园区用户") != null); // its author, the user who wrote it
 
         ((View) findText(list, "同感").getParent()).findViewById(R.id.iv_delete).performClick();
         tapInDialog("确定");
         waitFor(() -> findText(list, "同感") == null && Backend.store().list("friends/comments", null).isEmpty());
 
-        tapTopRight();
+        touchTopRight("举报");
         tapInDialog("垃圾广告");
         waitFor(() -> Backend.store().list("friends/reports", null).size() == 1);
         assertEquals("垃圾广告", Backend.store().list("friends/reports", null).getJSONObject(0).getString("reason"));
@@ -104,7 +101,7 @@ public class FriendsPostDetailTest {
                 .fluentPut("userspot", "0").fluentPut("commentnum", "0").fluentPut("isattention", "0"));
         open("P100");
         waitFor(() -> findText(controller.get().findViewById(android.R.id.content), "我的帖子") != null);
-        tapTopRight();
+        touchTopRight("删除");
         tapInDialog("确定");
         waitFor(() -> controller.get().isFinishing());
         assertTrue(Backend.store().list("friends/deleted", null).contains("P100"));
@@ -118,27 +115,17 @@ public class FriendsPostDetailTest {
         controller = Robolectric.buildActivity(InvitationDetailActivity.class, intent).setup();
     }
 
-    private void tapTopRight() {
-        ViewGroup topBar = findTopBar(controller.get().getWindow().getDecorView());
-        for (int i = topBar.getChildCount() - 1; i >= 0; i--) {
-            if (topBar.getChildAt(i) instanceof ImageView && topBar.getChildAt(i).isShown()) {
-                topBar.getChildAt(i).performClick();
-                return;
-            }
-        }
-    }
-
-    private static ViewGroup findTopBar(View view) {
-        if (view instanceof TopBar) {
-            return (ViewGroup) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ViewGroup found = findTopBar(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** A finger on the top bar's word: the touch reaches the icon under it, as on the screen. */
+    private void touchTopRight(String word) {
+        View decor = controller.get().getWindow().getDecorView();
+        waitFor(() -> findText(decor, word) != null);
+        View view = findText(decor, word);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     private static void tapInDialog(String text) {

@@ -22,11 +22,13 @@ import com.selrotia.dsappc.global.databinding.LayoutMainPageBottomView3Binding;
 import com.selrotia.dsappc.global.function.socket.JWebSocketClientService;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.dsappc.global.tools.ShareManager;
 import com.selrotia.home.ui.activity.MainActivity;
 import com.selrotia.home.ui.activity.PayFailActivity;
 import com.selrotia.home.ui.dialog.SelectCouponDialog;
 import com.selrotia.home.ui.fragment.DistrictCardFragment;
 import com.selrotia.home.ui.fragment.HomeFragment;
+import com.selrotia.network.tools.ShareStorageTools;
 
 import org.junit.After;
 import org.junit.Before;
@@ -64,6 +66,7 @@ public class HomeIdentityCodesTest {
         push = PushServer.launch();
         Backend.start();
         ShareData.setShareBooleanData("user_is_login", true);
+        token("access-token-u1001"); // the stand-in's verified user
         ShareData.setShareStringData("current_project_info_id", "1001");
         ShareData.setShareStringData("current_project_info_name", "数字园区一期");
         ShareData.setShareBooleanData("current_sub_project_is_shunyi_project", false);
@@ -135,6 +138,14 @@ public class HomeIdentityCodesTest {
         assertNotNull(((ImageView) ride.findViewById(R.id.iv_payment_code)).getDrawable());
     }
 
+    /** #43: the ride code of a rider not verified asks for verification instead of showing a code. */
+    @Test
+    public void rideCodeOfUnverifiedUserAsksForVerification() {
+        token("access-token-u1002");
+        View ride = page(openIdentityTab(), 2);
+        waitFor(() -> findText(ride, "请完成企业认证") != null);
+    }
+
     /** #40: in a Shunyi project the tab holds only "一码通", whose code comes with its push ticket; a POS push opens the cashier. */
     @Test
     public void shunyiOnePassCodeAndPosPush() {
@@ -151,6 +162,13 @@ public class HomeIdentityCodesTest {
         Intent[] cashier = new Intent[1];
         waitFor(() -> (cashier[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 && cashier[0].getDataString().startsWith("dsmobile://com.mellebex.ds/mallorderpay2?orderId=P-1&merchantId=M-1"));
+    }
+
+    /** The stand-in user's token, kept as a log-in keeps it. */
+    private static void token(String token) {
+        ShareManager.clear();
+        ShareData.setShareStringData("user_account_token", token);
+        ShareStorageTools.saveRequestAccessToken(token);
     }
 
     /** Starts home as a logged-in start does, then taps the bottom tab "我的身份"; returns the tab's view. */

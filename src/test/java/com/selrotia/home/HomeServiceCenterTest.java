@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.home.ui.activity.MainActivity;
 import com.selrotia.home.ui.activity.ManageServiceActivity;
 import com.selrotia.home.ui.activity.MyServiceActivity;
 import com.selrotia.home.ui.activity.ServiceCenterActivity;
@@ -63,9 +65,9 @@ public class HomeServiceCenterTest {
         assertEquals(2, stacked.getChildCount());
     }
 
-    /** #45: 编辑 opens the manage page; adding a service and saving keeps it on the stand-in. */
+    /** #45: 编辑 opens the manage page; adding a service and saving keeps it on the stand-in and brings back the one home. */
     @Test
-    public void addServiceAndSaveKeepsIt() {
+    public void addServiceAndSaveKeepsIt() throws Exception {
         ServiceCenterActivity center = open("/module_home/service_center_activity", ServiceCenterActivity.class);
         center.findViewById(R.id.btn_edit).performClick();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -81,6 +83,9 @@ public class HomeServiceCenterTest {
         JSONArray home = Backend.store().getObject("home/serviceCenter").getJSONArray("homeServices");
         assertEquals(3, home.size());
         assertEquals("s5", home.getJSONObject(2).getString("id"));
+        Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, manage.getPackageManager().getActivityInfo(main.getComponent(), 0).launchMode);
     }
 
     /** #45: tapping a chosen service on the manage page takes it out of my services; saving keeps it out. */

@@ -56,7 +56,7 @@ public class ApiMethodsTest {
         Application app = RuntimeEnvironment.getApplication();
         new AppTools().init(app);
         new AppNetwork().init(app);
-        ShareStorageTools.saveRequestAccessToken("token-1");
+        ShareStorageTools.saveRequestAccessToken("access-token-u1001"); // the stand-in's verified user
     }
 
     @After
@@ -94,14 +94,14 @@ public class ApiMethodsTest {
     @Test
     public void requestReachesStandInWithHeadersAndParsesModel() {
         assertEquals(Backend.url(), BaseUrls.getUrl());
-        ApiMethods.request(ApiStrategy.createApiFor(BaseUrls.getUrl(), "token-1", null).getUserRealNameInfoV2(), record());
+        ApiMethods.request(ApiStrategy.createApiFor(BaseUrls.getUrl(), "access-token-u1001", null).getUserRealNameInfoV2(), record());
         await(() -> !events.isEmpty());
 
         assertEquals("success:示例科技有限公司", events.get(0));
         Request sent = Backend.requests().get(0);
         assertEquals("GET", sent.method);
         assertEquals(AUTH_PATH, sent.path);
-        assertEquals("token-1", sent.header("Authorization"));
+        assertEquals("access-token-u1001", sent.header("Authorization"));
         assertEquals("1", sent.header("SystemSource"));
         assertNotNull(sent.header("version"));
         assertEquals(System.getProperty("http.agent"), sent.header("User-Agent"));

@@ -51,7 +51,7 @@ public class SplashStartChainTest {
         user.setUserId("u1001");
         user.setMobile("13800000000");
         user.setCommonToken("ct-1");
-        user.setAccessToken("at-1");
+        user.setAccessToken("access-token-u1001"); // the stand-in's verified user
         UserManager.saveUser(user);
         // as SwitchProjectDialog stores the chosen project
         ShareData.setShareStringData("current_project_info_id", "1001");

@@ -6,9 +6,9 @@ package com.mellebex.paysdk.utils;
 public class RegexUtil {
 
     /**
-     * 金额：整数或最多两位小数
+     * 金额：整数或最多两位小数，含输入中以小数点结尾的（如 "12."）
      */
     public static boolean isMoney(String text) {
-        return text != null && text.matches("^(0|[1-9]\\d*)(\\.\\d{1,2})?$");
+        return text != null && text.matches("^(0|[1-9]\\d*)(\\.\\d{0,2})?$");
     }
 }

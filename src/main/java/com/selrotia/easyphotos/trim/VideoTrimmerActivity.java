@@ -107,7 +107,7 @@ public class VideoTrimmerActivity extends AppCompatActivity implements VideoTrim
 
     private void showRange() {
         long start = startMs / 1000;
-        long end = start + MAX_TRIM_SECONDS;
+        long end = Math.min(start + MAX_TRIM_SECONDS, videoDurationMs / 1000);
         tvTrimRange.setText(String.format(Locale.getDefault(), "%d:%02d - %d:%02d", start / 60, start % 60, end / 60, end % 60));
     }
 

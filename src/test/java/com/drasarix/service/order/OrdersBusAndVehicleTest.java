@@ -4,6 +4,7 @@ import static com.drasarix.service.ServiceTestSupport.find;
 import static com.drasarix.service.ServiceTestSupport.lastRequest;
 import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.nextStarted;
+import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.viewModel;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -18,12 +19,14 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSONObject;
+import com.drasarix.service.R;
 import com.drasarix.service.breakfast.viewmodel.BreakfastNoteViewModel;
 import com.drasarix.service.commuterbus.viewmodel.ChangePayWayViewModel;
 import com.drasarix.service.commuterbus.viewmodel.CommuterBusNotificationViewModel;
 import com.drasarix.service.order.viewmodel.CommuterBusOrderViewModel;
 import com.drasarix.service.vehicle.activity.ConfirmOrderActivity;
 import com.drasarix.service.vehicle.activity.InvoiceDetailActivity;
+import com.drasarix.service.vehicle.activity.StopStartPaymentActivity;
 import com.drasarix.service.vehicle.viewmodel.ApplyTransCertificateViewModel;
 import com.drasarix.service.vehicle.viewmodel.ApplyInvoiceViewModel;
 import com.drasarix.service.vehicle.viewmodel.CertificateDetailViewModel;
@@ -47,6 +50,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -250,13 +254,15 @@ public class OrdersBusAndVehicleTest {
 
         assertTrue(vm.getShowBottomView(vm.onStopStartPaymentData.getValue()));
 
-        vm.requestCloseOrderData(vm.onStopStartPaymentData.getValue());
-        waitFor(() -> vm.onCloseOrderSuccessData.getValue() != null);
-        vm.onStopStartPaymentData.setValue(null);
-        vm.requestStopStartPaymentDetailData("st6001");
-        waitFor(() -> vm.onStopStartPaymentData.getValue() != null);
-        assertEquals("已关闭", vm.getOrderStatusStr(vm.onStopStartPaymentData.getValue().orderStatus));
-        assertFalse(vm.getShowBottomView(vm.onStopStartPaymentData.getValue()));
+        StopStartPaymentActivity page = Robolectric.buildActivity(StopStartPaymentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), StopStartPaymentActivity.class).putExtra("key_stop_start_payment", "st6001")).setup().get();
+        waitFor(() -> find(page.getWindow().getDecorView(), "￥8.00") != null);
+        tapText(page.getWindow().getDecorView(), "关闭订单");
+        View hint = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        waitFor(() -> find(hint, "确定") != null);
+        tapText(hint, "确定");
+        waitFor(() -> find(page.getWindow().getDecorView(), "已关闭") != null);
+        assertFalse(page.findViewById(R.id.cl_bottom_view).isShown());
 
         vm.requestStopStartPaymentDetailData("nope");
         waitFor(() -> vm.onErrorPageData.getValue() != null);

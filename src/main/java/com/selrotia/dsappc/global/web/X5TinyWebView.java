@@ -34,6 +34,7 @@ public class X5TinyWebView extends WebView {
     public X5TinyWebView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         openJavaScript();
+        setOnLongClickListener(v -> handleLongImage());
     }
 
     public X5TinyWebView(Context context, boolean b) {

@@ -26,6 +26,7 @@ public class TopBar extends FrameLayout {
     private final TextView mTvTitle;
     private final TextView mTvRight;
     private final ImageView mIvRight;
+    private final TextView mTvRightWord;
     private OnTopbarClickListener mTopbarClickListener;
     private OnCloseClickAction mCloseClickAction;
 
@@ -86,6 +87,13 @@ public class TopBar extends FrameLayout {
         mIvRight.setPadding(padding, padding, padding, padding);
         mIvRight.setVisibility(GONE);
         addView(mIvRight, new LayoutParams(button, button, Gravity.END | Gravity.CENTER_VERTICAL));
+        // 图标上的文字（占位图标本身不说明含义），不接点击，手指落到其下的图标
+        mTvRightWord = new TextView(context);
+        mTvRightWord.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        mTvRightWord.setTextColor(Color.parseColor("#333333"));
+        mTvRightWord.setGravity(Gravity.CENTER);
+        mTvRightWord.setVisibility(GONE);
+        addView(mTvRightWord, new LayoutParams(button, button, Gravity.END | Gravity.CENTER_VERTICAL));
         OnClickListener rightClick = v -> {
             if (mTopbarClickListener != null) {
                 mTopbarClickListener.onTopRightClick();
@@ -118,6 +126,7 @@ public class TopBar extends FrameLayout {
         boolean image = mIvRight.getDrawable() != null;
         mIvRight.setVisibility(visible && image ? VISIBLE : GONE);
         mTvRight.setVisibility(visible && !image ? VISIBLE : GONE);
+        mTvRightWord.setVisibility(mIvRight.getVisibility());
         return this;
     }
 
@@ -148,7 +157,22 @@ public class TopBar extends FrameLayout {
     public TopBar setRightImage(Drawable drawable) {
         boolean visible = mIvRight.getVisibility() == VISIBLE || mTvRight.getVisibility() == VISIBLE;
         mIvRight.setImageDrawable(drawable);
+        mTvRightWord.setText(iconWord(drawable));
         return setRightVisible(visible);
+    }
+
+    /**
+     * 右侧图标的文字：删除、举报，其他图标无文字
+     */
+    private String iconWord(Drawable drawable) {
+        Drawable.ConstantState state = drawable == null ? null : drawable.getConstantState();
+        if (state != null && state == getResources().getDrawable(R.drawable.ic_delete_comment, null).getConstantState()) {
+            return "删除";
+        }
+        if (state != null && state == getResources().getDrawable(R.drawable.ic_report, null).getConstantState()) {
+            return "举报";
+        }
+        return "";
     }
 
     public TextView getTvRight() {

@@ -1,6 +1,7 @@
 package com.selrotia.friends.ui.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,6 +48,19 @@ public class AttentionTopicFragment extends BaseListMvvmFragment<TopicListViewMo
     @Override
     protected boolean isNeedPreloadData() {
         return true;
+    }
+
+    @Override
+    protected void initTransactionProcessing(RecyclerView recyclerView, ViewWrpper parentWrpper) {
+        super.initTransactionProcessing(recyclerView, parentWrpper);
+        // A row's follow button follows ("1") or unfollows ("0") the topic, as on the topic list.
+        mViewModel.clickAttentionTopic.observer(this, model -> {
+            String type = TextUtils.equals(model.getIsattention(), "0") ? "1" : "0";
+            mViewModel.reqAttentionToTopic(model.getTopicname(), type, model.getId(), () -> {
+                model.setIsattention(type);
+                notifyItemChanged(mAdapter.getDataBean().indexOf(model));
+            });
+        });
     }
 
     @Override

@@ -452,6 +452,7 @@ public class PostDetailsViewModel extends BaseViewModel {
                 if (bindingAction != null) {
                     bindingAction.call();
                 }
+                LiveEventBus.get("event_notice_attention_page_refresh_list_data").post(Integer.valueOf(sType));
             }
 
             @Override

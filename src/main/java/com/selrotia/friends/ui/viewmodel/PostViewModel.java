@@ -144,6 +144,7 @@ public class PostViewModel extends BaseViewModel {
                 if (singleRefresh != null) {
                     singleRefresh.call();
                 }
+                LiveEventBus.get("event_notice_attention_page_refresh_list_data").post(Integer.valueOf(finalSType));
             }
 
             @Override

@@ -15,6 +15,7 @@ import com.selrotia.dsappc.global.function.qrcode.activity.CaptureActivity;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.web.jsInterfaces.impl.MainJsInterface;
+import com.selrotia.friends.ui.activity.IssueInvitationActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -142,12 +143,15 @@ public class JsBridgeTest {
         assertTrue(ShareData.getShareBooleanData("app_enter_into_no_digital_human_h5_flag"));
     }
 
-    /** #7 and #18: the page's share link opens the share panel; sharing an activity to i-friends is reported for points. */
+    /** #7 and #18: the page's share link opens the share panel; sharing an activity to i-friends opens the post editor with
+     * the page's picture and is reported for points. */
     @Test
     public void pageSharesAndTheShareIsReported() throws Exception {
         bridge.jsShareLink("{\"shareType\":2,\"title\":\"春季活动\",\"link\":\"https://h5.example/a\",\"ruleId\":\"r1\",\"shareImg\":\"img\"}");
         shadowOf(Looper.getMainLooper()).idle();
         tap(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "i友圈");
+        IssueInvitationActivity editor = WebSupport.openStarted(IssueInvitationActivity.class);
+        assertTrue(editor.findViewById(com.selrotia.friends.R.id.iv_image_view).isShown());
         long end = System.currentTimeMillis() + 30000;
         while (Backend.store().list("web/shares", null).isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -968,7 +968,7 @@ public class MainJsInterface implements CommonJsInterface, TestJsInterface, Scan
     @Override
     @JavascriptInterface
     public void jsCloseMetaverse() {
-        LiveEventBus.get("event_js_notice_web_view_close_metaverse").post("");
+        LiveEventBus.get("event_js_notice_web_view_close_metaverse").post(true);
 
         if (activity != null) {
             activity.finish();
