@@ -577,6 +577,20 @@ public class HostLauncher {
         for (View w : ws) {
             int[] at = new int[2];
             w.getLocationOnScreen(at);
+            if (w != base && w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams) {
+                // the window manager places a dialog or pop-up by its gravity and keeps it on the screen
+                android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) w.getLayoutParams();
+                android.graphics.Rect r = new android.graphics.Rect();
+                android.view.Gravity.apply(lp.gravity, w.getWidth(), w.getHeight(), new android.graphics.Rect(0, 0, width, height), lp.x, lp.y, r);
+                if ((lp.flags & android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS) == 0) {
+                    r.offset(Math.max(0, Math.min(r.left, width - r.width())) - r.left, Math.max(0, Math.min(r.top, height - r.height())) - r.top);
+                }
+                at[0] = r.left;
+                at[1] = r.top;
+                if ((lp.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb(Math.round(lp.dimAmount * 255), 0, 0, 0));
+                }
+            }
             canvas.save();
             canvas.translate(at[0], at[1]);
             w.draw(canvas);
