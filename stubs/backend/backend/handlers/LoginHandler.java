@@ -80,8 +80,7 @@ public class LoginHandler implements Handler {
                 return Backend.ok("修改成功");
             }
             case "api/dscloud-account-center/app/fetch-auth-status": {
-                JSONObject user = byToken(store, req.header("Authorization"));
-                if (user != null && user.getBooleanValue("realName")) {
+                if (verified(store, req)) {
                     return null;
                 }
                 JSONObject none = new JSONObject(true);
@@ -132,6 +131,12 @@ public class LoginHandler implements Handler {
             }
         }
         return null;
+    }
+
+    /** Whether the request's token names a user who verified their real name. */
+    static boolean verified(Store store, Request req) {
+        JSONObject user = byToken(store, req.header("Authorization"));
+        return user != null && user.getBooleanValue("realName");
     }
 
     /** The user whose access token this is, or null. */

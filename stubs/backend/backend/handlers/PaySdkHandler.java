@@ -233,9 +233,9 @@ public class PaySdkHandler implements Handler {
             order.put("merchantId", "M6001");
         }
         Integer fen = biz == null ? null : new java.math.BigDecimal(biz.getString("finalPayPrice")).movePointRight(2).intValue();
-        for (Object o : fen == null ? store.list("paysdk/preOrders", null) : new JSONArray()) {
+        for (Object o : store.list("paysdk/preOrders", null)) {
             JSONObject pre = (JSONObject) o;
-            if (pre.getString("outTradeNo").equals(orderId)) {
+            if (fen == null && pre.getString("outTradeNo").equals(orderId)) {
                 name = pre.getString("productName");
                 merchant = JSON.parseObject(Backend.dataFile("paysdk/merchants.json")).getString(pre.getString("merchantId"));
                 fen = pre.getIntValue("totalAmt");
@@ -243,8 +243,8 @@ public class PaySdkHandler implements Handler {
                 order.put("codeSn", pre.getString("codeSn"));
             }
         }
-        for (Object o : fen == null ? store.list("paysdk/recharges", null) : new JSONArray()) {
-            if (((JSONObject) o).getString("orderId").equals(orderId)) {
+        for (Object o : store.list("paysdk/recharges", null)) {
+            if (fen == null && ((JSONObject) o).getString("orderId").equals(orderId)) {
                 name = "一卡通充值";
                 merchant = "园区一卡通";
                 fen = Integer.parseInt(((JSONObject) o).getString("amount"));

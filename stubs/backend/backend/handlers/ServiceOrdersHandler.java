@@ -69,8 +69,7 @@ public class ServiceOrdersHandler implements Handler {
                     user.getJSONObject("data").put("payWayFlagList", saved.getJSONArray("firstPayWayFlagList"));
                 }
                 // as fetch-auth-status (LoginHandler): only a verified user of the token is verified
-                JSONObject rider = LoginHandler.byToken(store, req.header("Authorization"));
-                if (rider == null || !rider.getBooleanValue("realName")) {
+                if (!LoginHandler.verified(store, req)) {
                     user.getJSONObject("data").put("isHaveRealName", false);
                     user.getJSONObject("data").put("enterpriseAuth", false);
                 }

@@ -111,23 +111,35 @@ public class MediaProvider extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] args) {
-        return db.update("files", values, row(uri, selection), args);
+        return db.update("files", values, row(uri, selection), rowArgs(uri, args));
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
-        return db.delete("files", row(uri, selection), args);
+        return db.delete("files", row(uri, selection), rowArgs(uri, args));
     }
 
-    /** The selection, narrowed to the one item of an item's URI (…/media/7). */
+    /** The selection, narrowed to the one item of an item's URI (…/media/7); its id is the last argument (rowArgs). */
     private static String row(Uri uri, String selection) {
+        return item(uri) == null ? selection : (selection == null ? "" : "(" + selection + ") AND ") + "_id=?";
+    }
+
+    private static String[] rowArgs(Uri uri, String[] args) {
+        if (item(uri) == null) return args;
+        String[] all = args == null ? new String[1] : java.util.Arrays.copyOf(args, args.length + 1);
+        all[all.length - 1] = item(uri);
+        return all;
+    }
+
+    /** The id of an item's URI, else null. */
+    private static String item(Uri uri) {
         String id = uri.getLastPathSegment();
-        return id == null || !id.matches("\\d+") ? selection : "_id=" + id + (selection == null ? "" : " AND (" + selection + ")");
+        return id != null && id.matches("\\d+") ? id : null;
     }
 
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-        try (Cursor c = db.query("files", new String[] {"_data"}, row(uri, null), null, null, null, null)) {
+        try (Cursor c = db.query("files", new String[] {"_data"}, row(uri, null), rowArgs(uri, null), null, null, null)) {
             if (!c.moveToFirst()) throw new FileNotFoundException(uri.toString());
             return ParcelFileDescriptor.open(new File(c.getString(0)), ParcelFileDescriptor.parseMode(mode));
         }

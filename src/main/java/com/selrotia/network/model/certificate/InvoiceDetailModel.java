@@ -1,16 +1,9 @@
 package com.selrotia.network.model.certificate;
 
-public class InvoiceDetailModel {
+/** The invoice as issued: its file and status, and the application it answers (InvoiceParams). */
+public class InvoiceDetailModel extends InvoiceParams {
     private String invoiceUrl;
     private int invoiceStatus;
-    /**
-     * 抬头类型：1 企业，2 个人
-     */
-    private int titleType;
-    private String invoiceTitle;
-    private String taxNumber;
-    private String email;
-    private String invoicePhone;
 
     public String getInvoiceUrl() {
         return invoiceUrl;
@@ -26,45 +19,5 @@ public class InvoiceDetailModel {
 
     public void setInvoiceStatus(int invoiceStatus) {
         this.invoiceStatus = invoiceStatus;
-    }
-
-    public int getTitleType() {
-        return titleType;
-    }
-
-    public void setTitleType(int titleType) {
-        this.titleType = titleType;
-    }
-
-    public String getInvoiceTitle() {
-        return invoiceTitle;
-    }
-
-    public void setInvoiceTitle(String invoiceTitle) {
-        this.invoiceTitle = invoiceTitle;
-    }
-
-    public String getTaxNumber() {
-        return taxNumber;
-    }
-
-    public void setTaxNumber(String taxNumber) {
-        this.taxNumber = taxNumber;
-    }
-
-    public String getEmail() {
-        return email;
-    }
-
-    public void setEmail(String email) {
-        this.email = email;
-    }
-
-    public String getInvoicePhone() {
-        return invoicePhone;
-    }
-
-    public void setInvoicePhone(String invoicePhone) {
-        this.invoicePhone = invoicePhone;
     }
 }

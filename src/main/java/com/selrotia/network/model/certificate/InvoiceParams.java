@@ -1,6 +1,9 @@
 package com.selrotia.network.model.certificate;
 
 public class InvoiceParams {
+    /**
+     * 抬头类型：1 企业，2 个人
+     */
     private int titleType;
     private String invoiceTitle;
     private String taxNumber;
