@@ -6,7 +6,8 @@
  * entries, "我的服务" among them, first and the venue map last), the park's pop-up campaign
  * (data/home/popups.json; begun once for each user), the park's skin (data/home/skins.json: the
  * exclusive one while the user keeps it on, if the park has one, else the park's own), whether the
- * park is the Shunyi one (二期, 1002), the account with its payment code when the code page asks for
+ * park is the Shunyi one (二期, 1002), the account (less what the withdrawals kept by
+ * ServiceWalletHandler took from the wallet) with its payment code when the code page asks for
  * one (needPaycode=1), the Shunyi one-pass code and its push ticket, and the payment-code order pay
  * and cancel of the one-card pay gateway, which answers unpaid unless a test marked the order paid
  * and kept the order as pushed under "home/payCodeOrder/{trade_no}" (its merchant and amount).
@@ -100,11 +101,15 @@ public class HomeHandler implements Handler {
                 return skin == null ? null : Backend.ok(skin);
             }
             case "api/dscloud-app-forum/dsapp/card/accountinfonew": {
-                if (!"1".equals(req.query.get("needPaycode"))) {
-                    return null;
-                }
+                // the account less what its withdrawals took from the wallet, with the payment code when the code page asks for one
                 JSONObject account = JSON.parseObject(Backend.dataFile("api/dscloud-app-forum/dsapp/card/accountinfonew.json"));
-                account.getJSONObject("data").getJSONObject("accountinfo").put("payCode", "286001000000000001");
+                JSONObject info = account.getJSONObject("data").getJSONObject("accountinfo");
+                int taken = ServiceWalletHandler.withdrawn(store);
+                info.put("totalAssets", info.getIntValue("totalAssets") - taken);
+                info.put("onLineAccount", info.getIntValue("onLineAccount") - taken);
+                if ("1".equals(req.query.get("needPaycode"))) {
+                    info.put("payCode", "286001000000000001");
+                }
                 return account.toJSONString();
             }
             case "trade/payCode/get": {

@@ -3,11 +3,11 @@
  * the app's servers (jobs #73-#91): SMS codes (the code sent is always "123456"), phone and
  * password change, logged-in devices, account closing, the profile, the message center, the help
  * questions, feedback and the points-order write-off (both at the time of the request), the
- * cooperation services' details (by id) and the operation center's parks (the one asked, else all).
+ * cooperation services' details (by id) and the operation center's parks (all the user's, whichever is asked).
  * Writes are kept so that a later read shows them. The profile (the chosen industry by its name),
  * the changed phone and password and the closing are kept on the user of the request's token
  * (LoginHandler), whose later log-in shows them; a request whose token names no user is refused.
- * Each user has the data's messages, read and deleted apart; the home's ticker counts the unread.
+ * Each user has the data's messages, read and deleted apart, and their own feedback; the home's ticker counts the unread.
  */
 package backend.handlers;
 
@@ -129,7 +129,7 @@ public class ServiceAccountHandler implements Handler {
                 feedback.put("acceptType", 0);
                 feedback.put("replyInfo", "");
                 feedback.put("createdAt", Backend.now());
-                store.list("service1/feedback", "[]").add(0, feedback);
+                feedback(store, req).add(0, feedback);
                 return Backend.ok(null);
             }
             case "api/dscloud-member-mall/app/v2/order/writeOff": {
@@ -149,12 +149,8 @@ public class ServiceAccountHandler implements Handler {
                 return detail == null ? Backend.fail("500", "服务不存在") : Backend.ok(detail);
             }
             case "api/dscloud-appservice-management/app/operation-center/info": {
-                JSONObject info = JSONObject.parseObject(Backend.dataFile(p + ".GET.json"));
-                String projectId = req.query.get("projectId");
-                if (projectId != null && !projectId.isEmpty()) {
-                    info.getJSONObject("data").getJSONArray("projects").removeIf(o -> !projectId.equals(((JSONObject) o).getString("projectId")));
-                }
-                return info.toJSONString();
+                // all the user's parks, whichever is asked: the app picks the asked one from the list
+                return Backend.dataFile(p + ".GET.json");
             }
         }
         if (p.startsWith(USER + "logout/")) {
@@ -181,8 +177,7 @@ public class ServiceAccountHandler implements Handler {
             return Backend.fail("500", "问题不存在");
         }
         if (p.startsWith(QUESTION + "getUserFeedback/")) {
-            JSONArray all = store.list("service1/feedback", "[]");
-            return Backend.ok("1".equals(p.substring(p.lastIndexOf('/') + 1)) ? all : new JSONArray());
+            return Backend.ok("1".equals(p.substring(p.lastIndexOf('/') + 1)) ? feedback(store, req) : new JSONArray());
         }
         return null;
     }
@@ -195,6 +190,12 @@ public class ServiceAccountHandler implements Handler {
     private static JSONArray messages(Store store, Request req) {
         JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
         return store.list("service1/messages" + (user == null ? "" : "/" + user.getString("userId")), Backend.dataFile("service1/messages.json"));
+    }
+
+    /** The feedback of the user of the request's token (of a session the stand-in did not log in: one list). */
+    private static JSONArray feedback(Store store, Request req) {
+        JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
+        return store.list("service1/feedback" + (user == null ? "" : "/" + user.getString("userId")), "[]");
     }
 
     private static JSONArray questions() {

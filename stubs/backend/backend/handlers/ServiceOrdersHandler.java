@@ -111,6 +111,12 @@ public class ServiceOrdersHandler implements Handler {
                 row.put("orderNumber", "VC2026121500" + rows.size());
                 row.put("projectId", body.getString("projectId"));
                 row.put("parkId", body.getString("parkId"));
+                // the park's names, as the user's pass there carries them
+                JSONObject pass = JSON.parseObject(Backend.dataFile("service2/renew-info.json"));
+                if (pass.getString("parkId").equals(body.getString("parkId"))) {
+                    row.put("projectName", pass.getString("projectName"));
+                    row.put("parkName", pass.getString("parkName"));
+                }
                 JSONObject licence = body.getJSONObject("vehicleLicense") == null ? new JSONObject() : body.getJSONObject("vehicleLicense");
                 row.put("licensePlate", licence.getString("licensePlate"));
                 row.put("gmtStart", body.getString("gmtStart"));
@@ -140,7 +146,7 @@ public class ServiceOrdersHandler implements Handler {
                 if (closed == null) {
                     closed = new JSONObject();
                 }
-                closed.put(req.query.get("orderId"), true);
+                closed.put(req.query.get("orderId"), Backend.now());
                 store.putObject("service2/stop-closed", closed);
                 return Backend.ok(true);
             }
@@ -178,9 +184,16 @@ public class ServiceOrdersHandler implements Handler {
             case PARKING + "invoice/applyForInvoice": {
                 JSONArray invoices = invoices(store);
                 JSONObject invoice = req.json();
+                // the invoice of a pass order, for its amount; the order then shows this invoice
+                JSONObject order = find(orders(store, "2"), "orderId", invoice.getString("orderId"));
+                if (order == null) {
+                    return Backend.fail("500", "订单不存在");
+                }
                 invoice.put("invoiceId", "iv" + (invoices.size() + 1));
+                invoice.put("invoiceAmount", order.getString("price"));
                 invoice.put("invoiceStatus", 0);
                 invoices.add(invoice);
+                order.put("invoiceId", invoice.getString("invoiceId"));
                 return Backend.ok(invoice.getString("invoiceId"));
             }
             case PARKING + "invoice/getVehicleLicenseInvoiceByInvoiceId": {
@@ -248,8 +261,9 @@ public class ServiceOrdersHandler implements Handler {
         if (p.startsWith(PARKING + "h5/temporaryStop/orderDetail/")) {
             JSONObject order = JSON.parseObject(Backend.dataFile("service2/stop-order.json"));
             JSONObject closed = store.getObject("service2/stop-closed");
-            if (closed != null && closed.getBooleanValue(order.getString("id"))) {
+            if (closed != null && closed.containsKey(order.getString("id"))) {
                 order.put("orderStatus", 2);
+                order.put("closeTime", closed.getString(order.getString("id")));
             }
             return p.endsWith("/" + order.getString("id")) ? Backend.ok(order) : Backend.fail("500", "订单不存在");
         }

@@ -48,6 +48,15 @@ public class ServiceWalletHandler implements Handler {
         return o.toJSONString();
     }
 
+    /** What the withdrawals kept took from the wallet, in fen (the account's balance follows it: HomeHandler). */
+    static int withdrawn(Store store) {
+        int taken = 0;
+        for (Object o : store.list("service3/withdrawals", null)) {
+            taken += ((JSONObject) o).getIntValue("amount");
+        }
+        return taken;
+    }
+
     @Override
     public String handle(Request req, Store store) {
         String path = req.path;

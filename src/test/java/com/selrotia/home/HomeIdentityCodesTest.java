@@ -19,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.tabs.TabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.databinding.LayoutMainPageBottomView3Binding;
+import com.selrotia.dsappc.global.databinding.LayoutMainPageBottomViewBinding;
 import com.selrotia.dsappc.global.function.socket.JWebSocketClientService;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
@@ -146,10 +147,12 @@ public class HomeIdentityCodesTest {
         waitFor(() -> findText(ride, "请完成企业认证") != null);
     }
 
-    /** #40: in a Shunyi project the tab holds only "一码通", whose code comes with its push ticket; a POS push opens the cashier. */
+    /** #40: in the Shunyi park (二期, its exclusive skin switched off: the default bar) the tab holds only "一码通", whose code comes with its push ticket; a POS push opens the cashier. */
     @Test
     public void shunyiOnePassCodeAndPosPush() {
-        Backend.answer("api/project/project/isShunyiProject", Backend.ok(true));
+        ShareData.setShareStringData("current_project_info_id", "1002");
+        ShareData.setShareStringData("current_project_info_name", "数字园区二期");
+        ShareData.setShareStringData("key_toggle_state_switch", "0");
         View card = openIdentityTab();
         TabLayout tabs = card.findViewById(R.id.tabs);
         waitFor(() -> tabs.getTabCount() == 1 && findText(tabs, "一码通") != null);
@@ -183,10 +186,12 @@ public class HomeIdentityCodesTest {
         noFix.put("longitude", null);
         noFix.put("latitude", null);
         LiveEventBus.get("event_notice_home_page_location").post(noFix);
-        View bar = activity.findViewById(R.id.jv_bottom_navi_view_3);
+        // the skin's bar of three tabs while the exclusive skin is on (一期), else the default bar
+        boolean skin = !"0".equals(ShareData.getShareStringData("key_toggle_state_switch"));
+        View bar = activity.findViewById(skin ? R.id.jv_bottom_navi_view_3 : R.id.jv_bottom_navi_view);
         waitFor(() -> bar.getVisibility() == View.VISIBLE && findText(bar, "我的身份") != null);
-        LayoutMainPageBottomView3Binding tabs = DataBindingUtil.getBinding(((ViewGroup) bar).getChildAt(0));
-        tabs.ivSecondBackground.performClick();
+        androidx.databinding.ViewDataBinding tabs = DataBindingUtil.getBinding(((ViewGroup) bar).getChildAt(0));
+        (skin ? ((LayoutMainPageBottomView3Binding) tabs).ivSecondBackground : ((LayoutMainPageBottomViewBinding) tabs).ivSecondBackground).performClick();
         DistrictCardFragment[] card = new DistrictCardFragment[1];
         waitFor(() -> {
             for (Fragment f : activity.getSupportFragmentManager().getFragments()) {

@@ -205,6 +205,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
         java.lang.String invoiceMTaxNumber = null;
         java.lang.String invoiceMInvoicePhone = null;
         java.lang.String invoiceMEmail = null;
+        java.lang.String invoiceMInvoiceAmount = null;
         com.selrotia.dsappc.global.databinding.command.BindingCommands<androidx.fragment.app.FragmentActivity, java.lang.String> invoceVMOnDownloadCommand = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxIsInvoice = false;
         int isInvoiceViewVISIBLEViewGONE = 0;
@@ -234,6 +235,8 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
                     invoiceMInvoicePhone = invoiceM.getInvoicePhone();
                     // read invoiceM.email
                     invoiceMEmail = invoiceM.getEmail();
+                    // read invoiceM.invoiceAmount
+                    invoiceMInvoiceAmount = invoiceM.getInvoiceAmount();
                 }
                 // read invoiceM.titleType == 1 ? @string/str_invoice_rise_enterprise : @string/str_invoice_rise_personal
                 invoiceMTitleTypeInt1TvRiseTypeAndroidStringStrInvoiceRiseEnterpriseTvRiseTypeAndroidStringStrInvoiceRisePersonal = ((invoiceMTitleType) == (1)) ? (tvRiseType.getResources().getString(R.string.str_invoice_rise_enterprise)) : (tvRiseType.getResources().getString(R.string.str_invoice_rise_personal));
@@ -261,6 +264,7 @@ public class ActivityInvoiceDetailBindingImpl extends ActivityInvoiceDetailBindi
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDutyNum, invoiceMTaxNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, invoiceMEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoicePrice, invoiceMInvoiceAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInvoiceRise, invoiceMInvoiceTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhoneNum, invoiceMInvoicePhone);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRiseType, invoiceMTitleTypeInt1TvRiseTypeAndroidStringStrInvoiceRiseEnterpriseTvRiseTypeAndroidStringStrInvoiceRisePersonal);

@@ -8,6 +8,7 @@ import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -16,7 +17,9 @@ import android.widget.EditText;
 import com.alibaba.fastjson.JSONObject;
 import com.drasarix.service.R;
 import com.drasarix.service.feedback.activity.IWantFeedBackActivity;
+import com.drasarix.service.feedback.activity.MyFeedbackActivity;
 import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.network.tools.ShareStorageTools;
 
 import org.junit.After;
 import org.junit.Before;
@@ -28,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 
-/** Job #83 on its screen: type, text and phone, then submit. */
+/** Jobs #83-#84 on their screens: type, text and phone, then submit; my feedback shows it to its user only. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackScreensTest {
 
@@ -65,5 +68,12 @@ public class FeedbackScreensTest {
         assertEquals("2", sent.getString("feedbackTypeId"));
         assertEquals("1001", sent.getString("projectId"));
         assertEquals("", sent.getString("problemImgUrls"));
+
+        View mine = Robolectric.buildActivity(MyFeedbackActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(mine, "希望增加夜间模式") != null);
+        ShareStorageTools.saveRequestAccessToken("access-token-u1002"); // another user
+        View theirs = Robolectric.buildActivity(MyFeedbackActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(theirs, "暂无数据") != null);
+        assertNull(find(theirs, "希望增加夜间模式"));
     }
 }

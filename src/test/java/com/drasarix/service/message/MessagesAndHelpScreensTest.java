@@ -11,10 +11,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 
-import com.alibaba.fastjson.JSONObject;
 import com.drasarix.service.feedback.activity.HelpFeedbackActivity;
 import com.drasarix.service.feedback.activity.HelpFeedbackParticularsActivity;
-import com.drasarix.service.feedback.activity.MyFeedbackActivity;
 import com.drasarix.service.message.activity.MessageActivity;
 
 import org.junit.After;
@@ -27,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 
-/** Jobs #81, #82, #84 on their screens: the message center, the help FAQ, my feedback. */
+/** Jobs #81, #82 on their screens: the message center, the help FAQ. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesAndHelpScreensTest {
 
@@ -61,18 +59,5 @@ public class MessagesAndHelpScreensTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HelpFeedbackParticularsActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("q2", intent.getStringExtra("id"));
-    }
-
-    @Test
-    public void myFeedbackListsWhatWasSent() {
-        JSONObject sent = new JSONObject();
-        sent.put("feedbackTypeName", "产品建议");
-        sent.put("problemDesc", "希望增加夜间模式");
-        sent.put("acceptState", 0);
-        sent.put("acceptType", 0);
-        sent.put("createdAt", "2026-12-14 12:00:00");
-        Backend.store().list("service1/feedback", "[]").add(sent);
-        View root = screen(MyFeedbackActivity.class, null);
-        waitFor(() -> find(root, "希望增加夜间模式") != null);
     }
 }

@@ -3,11 +3,16 @@ package com.drasarix.service.operation;
 import static com.drasarix.service.ServiceTestSupport.lastRequest;
 import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.nextStarted;
+import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.viewModel;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.drasarix.service.operation.activity.OperationWriteOffScanActivity;
 import com.drasarix.service.operation.viewmodel.OperationCenterViewModel;
@@ -18,7 +23,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
@@ -47,9 +54,13 @@ public class OperationCenterTest {
         assertEquals("数字园区二期", vm.onProjectNameLiveData.getValue());
         assertTrue(vm.onServiceItemsLiveData.getValue().isEmpty());
 
-        ShareData.setShareStringData("current_project_info_id", "");
-        vm.requestOperationCenterInfo();
-        waitFor(() -> "数字园区一期".equals(vm.onProjectNameLiveData.getValue()));
+        // the picker offers the user's other park too: the wheel turns to it, and the choice is confirmed
+        vm.attachActivity(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        vm.onSelectProjectCommand.execute();
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tapText(picker, "数字园区二期");
+        tapText(picker, "确定");
+        assertEquals("数字园区一期", vm.onProjectNameLiveData.getValue());
         assertEquals(1, vm.onServiceItemsLiveData.getValue().size());
         vm.onServiceItemClick(vm.onServiceItemsLiveData.getValue().get(0));
         assertEquals(OperationWriteOffScanActivity.class.getName(), nextStarted());

@@ -24,6 +24,7 @@ import com.drasarix.service.breakfast.viewmodel.BreakfastNoteViewModel;
 import com.drasarix.service.commuterbus.viewmodel.ChangePayWayViewModel;
 import com.drasarix.service.commuterbus.viewmodel.CommuterBusNotificationViewModel;
 import com.drasarix.service.order.viewmodel.CommuterBusOrderViewModel;
+import com.drasarix.service.vehicle.activity.ApplyInvoiceActivity;
 import com.drasarix.service.vehicle.activity.ConfirmOrderActivity;
 import com.drasarix.service.vehicle.activity.InvoiceDetailActivity;
 import com.drasarix.service.vehicle.activity.StopStartPaymentActivity;
@@ -31,7 +32,6 @@ import com.drasarix.service.vehicle.viewmodel.ApplyTransCertificateViewModel;
 import com.drasarix.service.vehicle.viewmodel.ApplyInvoiceViewModel;
 import com.drasarix.service.vehicle.viewmodel.CertificateDetailViewModel;
 import com.drasarix.service.vehicle.viewmodel.ConfirmOrderViewModel;
-import com.drasarix.service.vehicle.viewmodel.InvoiceDetailViewModel;
 import com.drasarix.service.vehicle.viewmodel.StopStartPaymentViewModel;
 import com.drasarix.service.vehicle.viewmodel.TransactionRecordViewModel;
 import com.drasarix.service.vehicle.viewmodel.VehicleCertificateViewModel;
@@ -160,21 +160,18 @@ public class OrdersBusAndVehicleTest {
         assertEquals("", vm.getDetailType(9, 0));
     }
 
-    /** #102: the invoice detail is the application that was sent (iv2, after the data's issued iv1), being issued; its page shows what was sent. */
+    /** #102: applied from a pass order, the invoice (iv2, after the data's issued iv1) names the order, the form closes, and its detail shows what was sent and the order's amount. */
     @Test
-    public void invoiceDetail() {
-        ApplyInvoiceViewModel apply = viewModel(ApplyInvoiceViewModel.class);
-        InvoiceParams params = new InvoiceParams();
-        params.setInvoicePhone("13800000000");
-        apply.reqApplyForInvoice(params);
-        waitFor(() -> apply.finish.getValue() != null);
-        InvoiceDetailViewModel vm = viewModel(InvoiceDetailViewModel.class);
-        vm.reqInvoiceDetailInfoData("iv2");
-        waitFor(() -> vm.onDetailCallback.getValue() != null);
-        assertEquals(0, vm.onDetailCallback.getValue().getInvoiceStatus());
+    public void invoiceAppliedFromPassOrder() {
+        Intent form = new Intent(RuntimeEnvironment.getApplication(), ApplyInvoiceActivity.class).putExtra("key_veh_cer_orderid", "vc2002");
+        ApplyInvoiceActivity apply = Robolectric.buildActivity(ApplyInvoiceActivity.class, form).setup().get();
+        apply.findViewById(R.id.rb_FeMale).performClick();
+        apply.findViewById(R.id.jv_apply_invoice).performClick();
+        waitFor(apply::isFinishing);
+        assertEquals("vc2002", lastRequest("api/dscloud-parking-iot/invoice/applyForInvoice").json().getString("orderId"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceDetailActivity.class).putExtra(InvoiceDetailActivity.KEY_INVOICE_ID, "iv2");
         View page = Robolectric.buildActivity(InvoiceDetailActivity.class, intent).setup().get().getWindow().getDecorView();
-        waitFor(() -> find(page, "13800000000") != null);
+        waitFor(() -> find(page, "13800000000") != null && find(page, "300.00") != null);
     }
 
     /** #99: an application without a car park sends nothing; a complete one (photos already uploaded) creates an order and opens confirm-order. */
@@ -239,6 +236,7 @@ public class OrdersBusAndVehicleTest {
 
         params.setInvoiceTitle("数字科技有限公司");
         params.setTaxNumber("91110000000000000X");
+        params.setOrderId("vc2002");
         vm.reqApplyForInvoice(params);
         waitFor(() -> vm.finish.getValue() != null);
         assertEquals(InvoiceDetailActivity.class.getName(), nextStarted());

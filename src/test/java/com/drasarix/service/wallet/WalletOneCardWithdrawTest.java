@@ -173,7 +173,7 @@ public class WalletOneCardWithdrawTest {
         assertEquals("88000001", lastRequest("apkp/openCard/cancelLose").json().getString("cardNo"));
     }
 
-    /** #109: picking a recharge order and typing the password applies for its cash and shows the result. */
+    /** #109: picking a recharge order and typing the password applies for its cash and shows the result; the wallet then shows the balance less it. */
     @Test
     public void withdrawRechargeCash() {
         Activity wallet = wallet();
@@ -186,6 +186,8 @@ public class WalletOneCardWithdrawTest {
         typeDigits(dialog(), "123456");
         next("CashResultActivity");
         assertEquals("RC100", lastRequest("apkp/account/applyWithdrawal").json().getString("businessOrderId"));
+        Activity after = wallet();
+        waitFor(() -> shows(after, "98.50"));
     }
 
     /** #110: the balance statement shows the company and park subsidies. */

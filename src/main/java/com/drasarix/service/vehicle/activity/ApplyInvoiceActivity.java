@@ -1,5 +1,6 @@
 package com.drasarix.service.vehicle.activity;
 
+import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.drasarix.service.R;
@@ -20,6 +21,8 @@ public class ApplyInvoiceActivity extends ResealMvvmActivity<ActivityApplyInvoic
      */
     private int mTitleType = 1;
 
+    private String mOrderId;
+
     @Override
     protected int getLayoutId() {
         return R.layout.activity_apply_invoice;
@@ -28,6 +31,12 @@ public class ApplyInvoiceActivity extends ResealMvvmActivity<ActivityApplyInvoic
     @Override
     public Class<ApplyInvoiceViewModel> onBindViewModel() {
         return ApplyInvoiceViewModel.class;
+    }
+
+    @Override
+    protected void initTransmitComeOverExtras(Bundle bundle) {
+        super.initTransmitComeOverExtras(bundle);
+        mOrderId = bundle.getString("key_veh_cer_orderid");
     }
 
     @Override
@@ -49,7 +58,9 @@ public class ApplyInvoiceActivity extends ResealMvvmActivity<ActivityApplyInvoic
             params.setTaxNumber(mTitleType == 1 ? mBinding.etDutyNum.getText().toString().trim() : "");
             params.setEmail(mBinding.etEmail.getText().toString().trim());
             params.setInvoicePhone(mBinding.etPhoneNumber.getText().toString().trim());
+            params.setOrderId(mOrderId);
             mViewModel.reqApplyForInvoice(params);
         });
+        mViewModel.finish.observer(this, o -> finish());
     }
 }

@@ -4,6 +4,7 @@ package com.selrotia.network.model.certificate;
 public class InvoiceDetailModel extends InvoiceParams {
     private String invoiceUrl;
     private int invoiceStatus;
+    private String invoiceAmount;
 
     public String getInvoiceUrl() {
         return invoiceUrl;
@@ -19,5 +20,13 @@ public class InvoiceDetailModel extends InvoiceParams {
 
     public void setInvoiceStatus(int invoiceStatus) {
         this.invoiceStatus = invoiceStatus;
+    }
+
+    public String getInvoiceAmount() {
+        return invoiceAmount;
+    }
+
+    public void setInvoiceAmount(String invoiceAmount) {
+        this.invoiceAmount = invoiceAmount;
     }
 }

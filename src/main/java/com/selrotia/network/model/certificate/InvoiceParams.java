@@ -9,6 +9,7 @@ public class InvoiceParams {
     private String taxNumber;
     private String email;
     private String invoicePhone;
+    private String orderId;
 
     public int getTitleType() {
         return titleType;
@@ -48,5 +49,13 @@ public class InvoiceParams {
 
     public void setInvoicePhone(String invoicePhone) {
         this.invoicePhone = invoicePhone;
+    }
+
+    public String getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(String orderId) {
+        this.orderId = orderId;
     }
 }
