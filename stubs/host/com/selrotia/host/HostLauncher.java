@@ -123,22 +123,9 @@ public class HostLauncher {
             if ("back".equals(w[0])) return; // the dialog held the back key
         }
         switch (w[0]) {
-            case "tap": {
-                View found = find(line.substring(4).trim());
-                View v = clickable(found);
-                View item = found;
-                while (item.getParent() instanceof View && !(item.getParent() instanceof android.widget.AdapterView)) item = (View) item.getParent();
-                if (item.getParent() instanceof android.widget.AdapterView) { // a row of a list (ListView, Spinner)
-                    android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) item.getParent();
-                    int position = list.getPositionForView(item);
-                    list.performItemClick(item, position, list.getItemIdAtPosition(position));
-                } else if (v.isClickable()) {
-                    v.performClick();
-                } else {
-                    touch(found); // nothing clickable holds it: a finger at its centre (a touch area laid over it)
-                }
+            case "tap": // a finger at the view's centre: what is under it there takes the touch (a button under a word, a row's own tile)
+                touch(find(line.substring(4).trim()));
                 break;
-            }
             case "type": {
                 field(w[1]).setText(w.length > 2 ? w[2] : "");
                 break;
@@ -484,16 +471,19 @@ public class HostLauncher {
         }
     }
 
-    /** A finger's tap at the centre of v, given to its window as a device does. */
-    private static void touch(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f;
-        float y = at[1] + v.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
+    /** A finger's tap at the centre of v on the screen, given to the window that holds it, in that window's space, as a device does. */
+    private void touch(View v) throws Exception {
         View root = v.getRootView();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        int[] at = new int[2], origin = new int[2], window = place(root, windows().get(0));
+        v.getLocationInWindow(at);
+        root.getLocationInWindow(origin); // the window's own space starts at its root view
+        float x = window[0] + at[0] - origin[0] + v.getWidth() / 2f, y = window[1] + at[1] - origin[1] + v.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(t, action == android.view.MotionEvent.ACTION_UP ? t + 50 : t, action, x, y, 0);
+            e.offsetLocation(-window[0], -window[1]);
+            root.dispatchTouchEvent(e);
+        }
     }
 
     /** A finger drags up (or down) by half the screen through v's centre, then rests before it lifts (no fling), as on a device. */
@@ -536,9 +526,9 @@ public class HostLauncher {
 
     private static void byText(View v, int id, String text, List<View> into) {
         if (!v.isShown()) return;
-        // an empty field by its hint, as the screen shows it
+        // an empty field by its hint, as the screen shows it; another view by the word it is described by (an image button's)
         CharSequence shown = v instanceof EditText && ((EditText) v).getText().length() == 0
-                ? ((EditText) v).getHint() : v instanceof TextView ? ((TextView) v).getText() : null;
+                ? ((EditText) v).getHint() : v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
         if (id != 0) {
             if (v.getId() == id) into.add(v);
         } else if (shown != null && text.equals(shown.toString().trim())) into.add(v);
@@ -556,6 +546,8 @@ public class HostLauncher {
             CharSequence t = v instanceof EditText && ((EditText) v).getText().length() == 0
                     ? ((EditText) v).getHint() : ((TextView) v).getText();
             if (t != null && t.toString().trim().length() > 0) into.add(t.toString().trim());
+        } else if (v.getContentDescription() != null && v.getContentDescription().toString().trim().length() > 0) {
+            into.add(v.getContentDescription().toString().trim()); // an image button's word
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
@@ -575,18 +567,9 @@ public class HostLauncher {
         Canvas canvas = new Canvas(display);
         canvas.drawColor(Color.WHITE);
         for (View w : ws) {
-            int[] at = new int[2];
-            w.getLocationOnScreen(at);
+            int[] at = place(w, base);
             if (w != base && w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams) {
-                // the window manager places a dialog or pop-up by its gravity and keeps it on the screen
                 android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) w.getLayoutParams();
-                android.graphics.Rect r = new android.graphics.Rect();
-                android.view.Gravity.apply(lp.gravity, w.getWidth(), w.getHeight(), new android.graphics.Rect(0, 0, width, height), lp.x, lp.y, r);
-                if ((lp.flags & android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS) == 0) {
-                    r.offset(Math.max(0, Math.min(r.left, width - r.width())) - r.left, Math.max(0, Math.min(r.top, height - r.height())) - r.top);
-                }
-                at[0] = r.left;
-                at[1] = r.top;
                 if ((lp.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
                     canvas.drawColor(Color.argb(Math.round(lp.dimAmount * 255), 0, 0, 0));
                 }
@@ -597,6 +580,25 @@ public class HostLauncher {
             canvas.restore();
         }
         return display;
+    }
+
+    /** Where the screen shows window w (base: the activity's, which fills it). */
+    private static int[] place(View w, View base) {
+        int[] at = new int[2];
+        w.getLocationOnScreen(at);
+        if (w != base && w.getLayoutParams() instanceof android.view.WindowManager.LayoutParams) {
+            // the window manager places a dialog or pop-up by its gravity and keeps it on the screen
+            android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) w.getLayoutParams();
+            int width = base.getWidth(), height = base.getHeight();
+            android.graphics.Rect r = new android.graphics.Rect();
+            android.view.Gravity.apply(lp.gravity, w.getWidth(), w.getHeight(), new android.graphics.Rect(0, 0, width, height), lp.x, lp.y, r);
+            if ((lp.flags & android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS) == 0) {
+                r.offset(Math.max(0, Math.min(r.left, width - r.width())) - r.left, Math.max(0, Math.min(r.top, height - r.height())) - r.top);
+            }
+            at[0] = r.left;
+            at[1] = r.top;
+        }
+        return at;
     }
 
     /** Prints the visible texts, the toast and what a page's script got, and writes the screen as a PNG. */

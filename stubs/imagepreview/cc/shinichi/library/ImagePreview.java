@@ -14,7 +14,8 @@ import java.util.List;
 /**
  * Stand-in for BigImageViewPager's ImagePreview (not served): a builder for the full-screen image
  * viewer. start() opens ImagePreviewActivity on the chosen image; the viewer pages through the
- * list, closes on tap when enabled, and hands long presses to the listener.
+ * list, closes on tap when enabled, shows a close button when asked, and hands long presses to the
+ * listener.
  */
 public class ImagePreview {
 
@@ -157,6 +158,14 @@ public class ImagePreview {
 
     public boolean isEnableClickClose() {
         return enableClickClose;
+    }
+
+    public boolean isShowCloseButton() {
+        return showCloseButton;
+    }
+
+    public int getCloseIconResId() {
+        return closeIconResId;
     }
 
     public boolean isShowIndicator() {

@@ -23,7 +23,8 @@ import cc.shinichi.library.ImagePreview;
 
 /**
  * Stand-in viewer of BigImageViewPager: one page per image, an "n/total" indicator, tap to close,
- * long press handed to the configured listener.
+ * a close button (the app's close icon, described as 关闭) at the bottom left when asked, long press
+ * handed to the configured listener.
  */
 public class ImagePreviewActivity extends AppCompatActivity {
 
@@ -43,6 +44,15 @@ public class ImagePreviewActivity extends AppCompatActivity {
         lp.bottomMargin = 60;
         root.addView(indicator, lp);
         indicator.setVisibility(preview.isShowIndicator() && images.size() > 1 ? View.VISIBLE : View.GONE);
+        if (preview.isShowCloseButton()) {
+            ImageView close = new ImageView(this);
+            close.setImageResource(preview.getCloseIconResId());
+            close.setContentDescription("关闭");
+            close.setOnClickListener(v -> finish());
+            FrameLayout.LayoutParams closeLp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.START);
+            closeLp.setMargins(40, 0, 0, 40);
+            root.addView(close, closeLp);
+        }
         setContentView(root);
 
         pager.setAdapter(new PagerAdapter() {

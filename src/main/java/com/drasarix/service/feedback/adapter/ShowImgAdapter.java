@@ -45,8 +45,10 @@ public class ShowImgAdapter extends SuperRecyAdapter<PhotoModel, ItemSubImageWit
         if (isType) {
             holder.getBinding().ivClear.setVisibility(View.INVISIBLE);
             holder.getBinding().ivShowImg.setImageDrawable(Res.drawable(R.drawable.ic_add_image));
+            holder.getBinding().ivShowImg.setContentDescription("添加图片");
         } else {
             holder.getBinding().ivClear.setVisibility(View.VISIBLE);
+            holder.getBinding().ivShowImg.setContentDescription(null);
             // Photos load from localPath with corners rounded by 4.
             GlideUtils.setRoundImageUrl(holder.getBinding().ivShowImg, mDataBean.get(position).localPath, 4.0F);
         }

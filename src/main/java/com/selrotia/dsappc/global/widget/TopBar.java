@@ -47,6 +47,7 @@ public class TopBar extends FrameLayout {
         left.setOrientation(LinearLayout.HORIZONTAL);
         mIvLeft = new ImageView(context);
         mIvLeft.setImageResource(R.drawable.icon_back_black);
+        mIvLeft.setContentDescription("返回");
         mIvLeft.setPadding(padding, padding, padding, padding);
         mIvLeft.setOnClickListener(v -> {
             if (mTopbarClickListener != null) {
@@ -56,6 +57,7 @@ public class TopBar extends FrameLayout {
         left.addView(mIvLeft, new LinearLayout.LayoutParams(button, button));
         mIvClose = new ImageView(context);
         mIvClose.setImageResource(R.drawable.ic_action_close);
+        mIvClose.setContentDescription("关闭");
         mIvClose.setPadding(padding, padding, padding, padding);
         mIvClose.setVisibility(GONE);
         mIvClose.setOnClickListener(v -> {

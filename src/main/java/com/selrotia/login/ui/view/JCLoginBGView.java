@@ -92,6 +92,7 @@ public class JCLoginBGView extends RelativeLayout {
         // The top padding adds the status bar height so the icon sits below the status bar.
         mIvBack.setPadding(DensityUtils.dp(25),ScreenUtils.getStatusHeight()+DensityUtils.dp(20),DensityUtils.dp(15),DensityUtils.dp(15));
         mIvBack.setImageDrawable(Res.drawable(R.drawable.ic_btn_back));
+        mIvBack.setContentDescription("返回");
         LogUtils.e("LoginBgView--->"+ScreenUtils.getStatusHeight());
         addView(mIvBack);
 

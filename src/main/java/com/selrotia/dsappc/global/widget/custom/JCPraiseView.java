@@ -18,6 +18,8 @@ import com.selrotia.dsappc.global.databinding.LayoutPraiseViewBinding;
 public class JCPraiseView extends FrameLayout {
 
     private final LayoutPraiseViewBinding mBinding;
+    /** 布局里文字为“评论”的是评论数，用评论图标 */
+    private final boolean mComment;
 
     public JCPraiseView(Context context) {
         this(context, null);
@@ -31,6 +33,7 @@ public class JCPraiseView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.layout_praise_view, this, false);
         addView(mBinding.getRoot(), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        mComment = TextUtils.equals(getContentDescription(), "评论");
         setLikeCheck(false);
     }
 
@@ -41,6 +44,6 @@ public class JCPraiseView extends FrameLayout {
 
     public void setLikeCheck(boolean isCheck) {
         mBinding.ivPraise.setSelected(isCheck);
-        mBinding.ivPraise.setImageResource(isCheck ? R.drawable.ic_praise_checked : R.drawable.ic_praise_normal);
+        mBinding.ivPraise.setImageResource(mComment ? R.drawable.ic_comment_count : isCheck ? R.drawable.ic_praise_checked : R.drawable.ic_praise_normal);
     }
 }

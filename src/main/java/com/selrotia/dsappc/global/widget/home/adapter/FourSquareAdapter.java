@@ -74,6 +74,9 @@ public class FourSquareAdapter extends ResealAdapter<AppSquareModel, ItemFourSqu
                 if (home.size() >= 2) {
                     mBinding.setLeftModel1(home.get(0));
                     mBinding.setRightModel1(home.get(1));
+                    // 入口只有图片，名称作它的文字
+                    mBinding.ivTopLeftType1.setContentDescription(home.get(0).pageName);
+                    mBinding.ivTopRightType1.setContentDescription(home.get(1).pageName);
                 }
                 break;
             case 2:
@@ -81,18 +84,25 @@ public class FourSquareAdapter extends ResealAdapter<AppSquareModel, ItemFourSqu
                     mBinding.setLeftModel2(home.get(0));
                     mBinding.setCenterModel2(home.get(1));
                     mBinding.setRightModel2(home.get(2));
+                    mBinding.ivTopLeftType2.setContentDescription(home.get(0).pageName);
+                    mBinding.ivTopCenterType2.setContentDescription(home.get(1).pageName);
+                    mBinding.ivTopRightType2.setContentDescription(home.get(2).pageName);
                 }
                 break;
             case 3:
                 if (home.size() >= 2) {
                     mBinding.setLeftModel3(home.get(0));
                     mBinding.setRightModel3(home.get(1));
+                    mBinding.ivTopLeftType3.setContentDescription(home.get(0).pageName);
+                    mBinding.ivTopRightType3.setContentDescription(home.get(1).pageName);
                 }
                 break;
             default:
                 if (home.size() >= 2) {
                     mBinding.setLeftModel4(home.get(0));
                     mBinding.setRightModel4(home.get(1));
+                    mBinding.ivTopLeftType4.setContentDescription(home.get(0).pageName);
+                    mBinding.ivTopRightType4.setContentDescription(home.get(1).pageName);
                 }
                 break;
         }
