@@ -124,7 +124,7 @@ public class IssueInvitationViewModel extends BaseViewModel {
 
     private List<String> getLocationData() {
         String projectInfo = ShareData.getShareStringData("all_project_info");
-        List<GetProjectResponseBean> mProjects = JSON.parseArray(projectInfo, GetProjectResponseBean.class);
+        List<GetProjectResponseBean> mProjects = mProjectItems = JSON.parseArray(projectInfo, GetProjectResponseBean.class);
         if (mProjects != null && mProjects.size() > 0) {
             List<String> mTempList = new ArrayList<>();
             for (int i = 0; i < mProjects.size(); i++) {
