@@ -1,17 +1,21 @@
 package com.selrotia.friends;
 
+import static com.drasarix.service.ServiceTestSupport.find;
+import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.UserManager;
 import com.selrotia.dsappc.global.tools.upload.FileModel;
+import com.selrotia.friends.ui.activity.IssueInvitationActivity;
 import com.selrotia.friends.ui.model.IssueParamsModel;
 import com.selrotia.friends.ui.viewmodel.BlackListViewModel;
 import com.selrotia.friends.ui.viewmodel.IssueInvitationViewModel;
@@ -21,8 +25,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -30,7 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import backend.Backend;
 import backend.Request;
 
-/** Jobs #49 and #54 through the view models the screens create: a text post is sent, a picture post uploads its picture; a user is blocked and unblocked. */
+/** Jobs #49 and #54 through the view models the screens create: a picked location is shown, a text post is sent, a picture post uploads its picture; a user is blocked and unblocked. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsRulesTest {
 
@@ -61,6 +67,16 @@ public class FriendsRulesTest {
             }
         }
         return found;
+    }
+
+    /** #49: the park picked in the editor's location picker is the post's location. */
+    @Test
+    public void pickedLocationIsShown() {
+        ShareData.setShareStringData("all_project_info", "[{\"project_name\":\"数字园区一期\",\"city\":\"北京\"}]");
+        View root = Robolectric.buildActivity(IssueInvitationActivity.class).setup().get().getWindow().getDecorView();
+        tapText(root, "选择位置");
+        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "完成");
+        assertTrue(find(root, "数字园区一期") != null);
     }
 
     @Test
