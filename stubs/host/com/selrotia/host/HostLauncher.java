@@ -473,16 +473,29 @@ public class HostLauncher {
 
     /** A finger's tap at the centre of v on the screen, given to the window that holds it, in that window's space, as a device does. */
     private void touch(View v) throws Exception {
-        View root = v.getRootView();
-        int[] at = new int[2], origin = new int[2], window = place(root, windows().get(0));
+        View root = v.getRootView(), target = root;
+        List<View> ws = windows();
+        int[] at = new int[2], origin = new int[2], window = place(root, ws.get(0));
         v.getLocationInWindow(at);
         root.getLocationInWindow(origin); // the window's own space starts at its root view
         float x = window[0] + at[0] - origin[0] + v.getWidth() / 2f, y = window[1] + at[1] - origin[1] + v.getHeight() / 2f;
+        for (int i = ws.size() - 1; i > ws.indexOf(root); i--) { // a touch-modal window above (a dialog) takes the finger, even outside it
+            int flags = ((android.view.WindowManager.LayoutParams) ws.get(i).getLayoutParams()).flags;
+            if ((flags & (android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+                    | android.view.WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)) == 0) {
+                target = ws.get(i);
+                target.getLocationInWindow(origin);
+                window = place(target, ws.get(0));
+                window[0] -= origin[0];
+                window[1] -= origin[1];
+                break;
+            }
+        }
         long t = android.os.SystemClock.uptimeMillis();
         for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
             android.view.MotionEvent e = android.view.MotionEvent.obtain(t, action == android.view.MotionEvent.ACTION_UP ? t + 50 : t, action, x, y, 0);
             e.offsetLocation(-window[0], -window[1]);
-            root.dispatchTouchEvent(e);
+            target.dispatchTouchEvent(e);
         }
     }
 
