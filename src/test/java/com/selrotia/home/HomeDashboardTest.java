@@ -11,9 +11,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -23,12 +28,14 @@ import com.selrotia.dsappc.global.function.qrcode.activity.CaptureActivity;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.web.DefaultWebViewActivity;
+import com.selrotia.dsappc.global.web.WebViewDigitalActivity;
 import com.selrotia.dsappc.global.web.jsInterfaces.impl.MainJsInterface;
 import com.selrotia.home.ui.activity.MainActivity;
 import com.selrotia.home.ui.dialog.CommonActiveDialog;
 import com.selrotia.home.ui.dialog.DigitalHumanGiftDialog;
 import com.selrotia.home.ui.dialog.HomeDisplayDialog;
 import com.selrotia.home.ui.fragment.HomeFragment;
+import com.selrotia.tools.utils.DensityUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.HashMap;
@@ -45,7 +53,7 @@ import java.util.Map;
 
 import backend.Backend;
 
-/** Job #36: the logged-in start lands on /module_home/home_activity, which shows the home dashboard. */
+/** Jobs #36 and #10: the logged-in start lands on /module_home/home_activity, which shows the home dashboard and its digital human. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
 
@@ -159,5 +167,21 @@ public class HomeDashboardTest {
         Dialog panel = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof HomeDisplayDialog).findFirst().get();
         waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.equals("api/project/project/isShunyiProject")));
         assertEquals(View.VISIBLE, panel.findViewById(R.id.cl_scan).getVisibility());
+    }
+
+    /** Job #10: on the phone's screen the floating digital human shows, and a tap on it opens its page. */
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-440dpi")
+    public void digitalHumanShowsAndOpensItsPage() {
+        ImageView human = activity.findViewById(R.id.iv_digital_view);
+        Rect shown = new Rect();
+        // its picture on the screen, at least a finger's size of it
+        waitFor(() -> human.isShown() && human.getDrawable() instanceof BitmapDrawable && human.getGlobalVisibleRect(shown)
+                && shown.width() >= DensityUtils.dp(48) && shown.height() >= DensityUtils.dp(48));
+        View window = human.getRootView();
+        long t = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        waitFor(() -> WebViewDigitalActivity.class.getName().equals(nextStarted()));
     }
 }
