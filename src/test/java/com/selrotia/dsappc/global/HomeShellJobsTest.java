@@ -137,13 +137,19 @@ public class HomeShellJobsTest {
     public void commentAsksServerThenRateDialogLikeOpensStore() {
         openHome(true);
         LiveEventBus.get("event_notice_request_grade_interface").post("1"); // as after a comment
-        waitFor(() -> ShadowDialog.getLatestDialog() instanceof GradeDialog && ShadowDialog.getLatestDialog().isShowing());
+        // other start-up dialogs may open after it, so it is looked for among all shown ones
+        waitFor(() -> gradeDialog() != null);
         assertNotNull(lastRequest("api/dscloud-app-forum/app/comment/tip/1"));
         ShadowBuild.setManufacturer("HUAWEI");
-        ShadowDialog.getLatestDialog().findViewById(R.id.iv_grade_btn_like).performClick();
+        gradeDialog().findViewById(R.id.iv_grade_btn_like).performClick();
         waitFor(() -> lastRequest("api/dscloud-app-forum/app/comment/liked") != null);
         assertTrue(started().stream().anyMatch(i -> "market://details?id=com.selrotia.dsappc".equals(i.getDataString())
                 && "com.huawei.appmarket".equals(i.getPackage())));
+    }
+
+    private static android.app.Dialog gradeDialog() {
+        return ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d instanceof GradeDialog && d.isShowing()).findFirst().orElse(null);
     }
 
     @After
