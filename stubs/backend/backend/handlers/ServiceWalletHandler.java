@@ -143,7 +143,17 @@ public class ServiceWalletHandler implements Handler {
                 return setCardStatus(store, req.json().getString("cardNo"), 1);
             case "apkp/account/getWithdrawAmount": {
                 JSONObject r = status(0, "成功");
-                r.put("withdrawAmountResponseList", JSON.parseArray(Backend.dataFile("service3/withdrawOrders.json")));
+                JSONArray orders = JSON.parseArray(Backend.dataFile("service3/withdrawOrders.json"));
+                // an order's refunded amount counts the withdrawals kept against it
+                for (Object w : store.list("service3/withdrawals", null)) {
+                    for (Object o : orders) {
+                        JSONObject order = (JSONObject) o;
+                        if (order.getString("orderId").equals(((JSONObject) w).getString("businessOrderId"))) {
+                            order.put("refundAmount", order.getIntValue("refundAmount") + ((JSONObject) w).getIntValue("amount"));
+                        }
+                    }
+                }
+                r.put("withdrawAmountResponseList", orders);
                 return r.toJSONString();
             }
             case "apkp/account/applyWithdrawal": {
