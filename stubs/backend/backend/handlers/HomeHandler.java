@@ -7,10 +7,11 @@
  * (data/home/popups.json; begun once for each user), the park's skin (data/home/skins.json: the
  * exclusive one while the user keeps it on, if the park has one, else the park's own), whether the
  * park is the Shunyi one (二期, 1002), the account (less what the withdrawals kept by
- * ServiceWalletHandler took from the wallet) with its payment code when the code page asks for
- * one (needPaycode=1), the Shunyi one-pass code and its push ticket, and the payment-code order pay
- * and cancel of the one-card pay gateway, which answers unpaid unless a test marked the order paid
- * and kept the order as pushed under "home/payCodeOrder/{trade_no}" (its merchant and amount).
+ * ServiceWalletHandler took from the wallet; its one-card opened only for a verified user) with
+ * its payment code when the code page asks for one (needPaycode=1), the Shunyi one-pass code and
+ * its push ticket, and the payment-code order pay and cancel of the one-card pay gateway, which
+ * answers unpaid unless a test marked the order paid and kept the order as pushed under
+ * "home/payCodeOrder/{trade_no}" (its merchant and amount).
  */
 package backend.handlers;
 
@@ -107,6 +108,9 @@ public class HomeHandler implements Handler {
                 int taken = ServiceWalletHandler.withdrawn(store);
                 info.put("totalAssets", info.getIntValue("totalAssets") - taken);
                 info.put("onLineAccount", info.getIntValue("onLineAccount") - taken);
+                if (!LoginHandler.verified(store, req)) {
+                    info.put("applyStatus", 0); // a user not verified has opened no one-card
+                }
                 if ("1".equals(req.query.get("needPaycode"))) {
                     info.put("payCode", "286001000000000001");
                 }

@@ -89,8 +89,15 @@ public class PaySdkHandler implements Handler {
             }
             case "apkp/oneCard/getAliIdPhoneForApp":
                 return Backend.dataFile("paysdk/userInfo.json");
-            case "apkp/account/accountBalance":
-                return Backend.dataFile("paysdk/accountBalance.json");
+            case "apkp/account/accountBalance": {
+                // the account as the wallet shows it (ServiceWalletHandler.account)
+                JSONObject balance = JSON.parseObject(Backend.dataFile("paysdk/accountBalance.json"));
+                JSONObject account = ServiceWalletHandler.account(store);
+                for (String part : new String[] {"crashAccount", "onLineAccount", "businessSubsidy", "parkSubsidy", "totalAssets"}) {
+                    balance.put(part, account.getIntValue(part));
+                }
+                return balance.toJSONString();
+            }
             case "apkp/account/accountList": {
                 JSONObject r = status(0, "成功");
                 r.put("accounts", JSON.parseArray("[{\"name\":\"一卡通账户\",\"type\":\"1\"}]"));
@@ -175,7 +182,7 @@ public class PaySdkHandler implements Handler {
         r.put("payTime", "20261215100000");
         r.put("payChannel", body.getString("payChannel"));
         r.put("orderType", "2");
-        r.put("accountBalance", 8000 - order.getIntValue("payAmount"));
+        r.put("accountBalance", ServiceWalletHandler.account(store).getIntValue("onLineAccount") - order.getIntValue("payAmount"));
         r.put("codeSn", order.getString("codeSn"));
         return r.toJSONString();
     }

@@ -260,6 +260,8 @@ public class ServiceOrdersHandler implements Handler {
         }
         if (p.startsWith(PARKING + "h5/temporaryStop/orderDetail/")) {
             JSONObject order = JSON.parseObject(Backend.dataFile("service2/stop-order.json"));
+            // the data's seconds left to pay, in the milliseconds the page counts down
+            order.put("time", order.getLongValue("time") * 1000);
             JSONObject closed = store.getObject("service2/stop-closed");
             if (closed != null && closed.containsKey(order.getString("id"))) {
                 order.put("orderStatus", 2);

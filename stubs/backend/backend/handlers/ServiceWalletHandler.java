@@ -57,6 +57,16 @@ public class ServiceWalletHandler implements Handler {
         return taken;
     }
 
+    /** The account as the wallet shows it (the data's accountinfo), less what the withdrawals took from the recharged part. */
+    static JSONObject account(Store store) {
+        JSONObject info = JSON.parseObject(Backend.dataFile("api/dscloud-app-forum/dsapp/card/accountinfonew.json"))
+                .getJSONObject("data").getJSONObject("accountinfo");
+        int taken = withdrawn(store);
+        info.put("totalAssets", info.getIntValue("totalAssets") - taken);
+        info.put("onLineAccount", info.getIntValue("onLineAccount") - taken);
+        return info;
+    }
+
     @Override
     public String handle(Request req, Store store) {
         String path = req.path;
@@ -159,6 +169,7 @@ public class ServiceWalletHandler implements Handler {
             case "apkp/account/applyWithdrawal": {
                 JSONObject body = req.json();
                 JSONArray applied = store.list("service3/withdrawals", null);
+                body.put("tradeTime", Backend.now());
                 applied.add(body);
                 JSONObject r = status(0, "成功");
                 r.put("tradeId", "W" + applied.size());
@@ -168,22 +179,40 @@ public class ServiceWalletHandler implements Handler {
                 return r.toJSONString();
             }
             case "apkp/account/accountAssignInfo": {
+                // the parts of the account the wallet shows
+                JSONObject account = account(store);
                 JSONObject r = status(0, "成功");
-                r.put("cashAccount", 0);
-                r.put("onlineAccount", 8500);
-                r.put("companySubsidy", 1000);
-                r.put("parkSubsidy", 500);
-                r.put("companySubsidyAccountList", JSON.parseArray("[{\"accountId\":\"A1\",\"assignAmount\":1000,\"assignId\":\"G1\",\"assignSubsidyType\":1,\"assignTradeType\":2,\"createTime\":\"2026-12-01\",\"updateTime\":\"2026-12-01\"}]"));
-                r.put("parkSubsidyAccountList", JSON.parseArray("[{\"accountId\":\"A2\",\"assignAmount\":500,\"assignId\":\"G2\",\"assignSubsidyType\":2,\"assignTradeType\":2,\"createTime\":\"2026-12-01\",\"updateTime\":\"2026-12-01\"}]"));
+                r.put("cashAccount", account.getIntValue("crashAccount"));
+                r.put("onlineAccount", account.getIntValue("onLineAccount"));
+                r.put("companySubsidy", account.getIntValue("businessSubsidy"));
+                r.put("parkSubsidy", account.getIntValue("parkSubsidy"));
+                r.put("companySubsidyAccountList", JSON.parseArray("[{\"accountId\":\"A1\",\"assignAmount\":" + account.getIntValue("businessSubsidy") + ",\"assignId\":\"G1\",\"assignSubsidyType\":1,\"assignTradeType\":2,\"createTime\":\"2026-12-01\",\"updateTime\":\"2026-12-01\"}]"));
+                r.put("parkSubsidyAccountList", JSON.parseArray("[{\"accountId\":\"A2\",\"assignAmount\":" + account.getIntValue("parkSubsidy") + ",\"assignId\":\"G2\",\"assignSubsidyType\":2,\"assignTradeType\":2,\"createTime\":\"2026-12-01\",\"updateTime\":\"2026-12-01\"}]"));
                 r.put("personalBalanceDisabledMerchantList", new JSONArray());
                 return r.toJSONString();
             }
             case "apkp/account/accountTransRecord": {
                 JSONObject body = req.json();
                 JSONObject r = status(0, "成功");
-                // one page of records; later pages are empty
+                // one page of the records of the trade type asked for (0: all); later pages are empty
                 int page = body.getIntValue("pageIndex");
-                r.put("transRecords", page > 1 ? new JSONArray() : JSON.parseArray(Backend.dataFile("service3/transRecords.json")));
+                int type = body.getIntValue("tradeType");
+                JSONArray records = JSON.parseArray(Backend.dataFile("service3/transRecords.json"));
+                // the withdrawals kept (as applyWithdrawal answered them), newest first, above the data's
+                JSONArray withdrawals = store.list("service3/withdrawals", null);
+                for (int w = 0; w < withdrawals.size(); w++) {
+                    JSONObject record = new JSONObject(true);
+                    record.put("tradeId", "W" + (w + 1));
+                    record.put("tradeType", 4);
+                    record.put("totalAmount", withdrawals.getJSONObject(w).getIntValue("amount"));
+                    record.put("onlineAccount", withdrawals.getJSONObject(w).getIntValue("amount"));
+                    record.put("tradeTime", withdrawals.getJSONObject(w).getString("tradeTime"));
+                    record.put("tradeStatus", 0);
+                    record.put("payWay", 1);
+                    records.add(0, record);
+                }
+                records.removeIf(t -> type != 0 && ((JSONObject) t).getIntValue("tradeType") != type);
+                r.put("transRecords", page > 1 ? new JSONArray() : records);
                 return r.toJSONString();
             }
             case "apkp/merchant/merchantInfoList": {

@@ -70,7 +70,11 @@ public class ShopHandler implements Handler {
             data.put("canExchangeSum", 5);
             data.put("buttonStyle", 1);
             data.put("fees", new JSONArray().fluentAdd(fee));
-            data.put("specs", new JSONArray());
+            JSONObject attr = new JSONObject(true);       // the product's one spec, as its order record names it
+            attr.put("attributeId", prod.getString("spec"));
+            attr.put("attribute", "默认");
+            attr.put("selected", 1);
+            data.put("specs", new JSONArray().fluentAdd(new JSONObject(true).fluentPut("title", "规格").fluentPut("details", new JSONArray().fluentAdd(attr))));
             data.put("selectedSpecId", prod.getString("spec"));
             return Backend.ok(data);
         }

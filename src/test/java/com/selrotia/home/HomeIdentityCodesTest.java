@@ -4,6 +4,7 @@ import static com.selrotia.home.HomeServiceCenterTest.findText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -118,6 +119,11 @@ public class HomeIdentityCodesTest {
         Dialog coupons = ShadowDialog.getLatestDialog();
         TextView confirm = coupons.findViewById(R.id.tv_payment_money);
         assertEquals("付款 ¥8.00", confirm.getText().toString());
+        // the offered coupon shows its amount in yuan and a drawn mark of its choice
+        TextView flag = coupons.findViewById(R.id.tv_money_flag);
+        ImageView check = coupons.findViewById(R.id.iv_coupon_check);
+        assertEquals("¥2", flag.getText() + ((TextView) coupons.findViewById(R.id.tv_pm_price)).getText().toString());
+        assertTrue(check.getDrawable() != null && check.isSelected());
         confirm.performClick();
         waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.equals("pay/oneCardPay/userPayCodeOrderPay")));
         assertEquals("C-1", Backend.requests().stream().filter(r -> r.path.equals("pay/oneCardPay/userPayCodeOrderPay"))

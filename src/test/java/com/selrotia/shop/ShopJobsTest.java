@@ -186,6 +186,7 @@ public class ShopJobsTest {
         assertEquals(IntegralConfirmOrderActivity.class.getName(), confirmIntent.getComponent().getClassName());
 
         IntegralConfirmOrderActivity confirm = Robolectric.buildActivity(IntegralConfirmOrderActivity.class, confirmIntent).setup().get();
+        assertNotNull(find(confirm.getWindow().getDecorView(), "规格：默认"));  // the spec picked in the dialog
         if ("P200".equals(productId)) {
             confirm.findViewById(R.id.v_check_box).performClick();     // agrees to the pay platform terms
         }

@@ -255,6 +255,8 @@ public class OrdersBusAndVehicleTest {
         StopStartPaymentActivity page = Robolectric.buildActivity(StopStartPaymentActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), StopStartPaymentActivity.class).putExtra("key_stop_start_payment", "st6001")).setup().get();
         waitFor(() -> find(page.getWindow().getDecorView(), "￥8.00") != null);
+        // the time left to pay counts down
+        waitFor(() -> ((android.widget.TextView) page.findViewById(R.id.tv_order_status)).getText().toString().startsWith("待支付 "));
         tapText(page.getWindow().getDecorView(), "关闭订单");
         View hint = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         waitFor(() -> find(hint, "确定") != null);

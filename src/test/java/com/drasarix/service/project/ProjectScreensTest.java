@@ -5,9 +5,11 @@ import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 
 import com.drasarix.service.project.activity.SelectProjectInfoActivity;
@@ -56,5 +58,7 @@ public class ProjectScreensTest {
         assertEquals(SelectProjectInfoActivity.class.getName(), intent.getComponent().getClassName());
         View info = Robolectric.buildActivity(SelectProjectInfoActivity.class, intent).setup().get().getWindow().getDecorView();
         waitFor(() -> find(info, "北京市海淀区园区路1号") != null);
+        // the details are drawn on the screen, below the picture banner
+        assertTrue(find(info, "北京市海淀区园区路1号").getGlobalVisibleRect(new Rect()));
     }
 }

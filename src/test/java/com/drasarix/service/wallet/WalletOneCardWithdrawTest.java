@@ -190,22 +190,25 @@ public class WalletOneCardWithdrawTest {
         waitFor(() -> shows(after, "98.50"));
     }
 
-    /** #110: the balance statement shows the company and park subsidies. */
+    /** #110: the balance statement shows the parts of the wallet's balance: company subsidy, recharge and park subsidy. */
     @Test
     public void balanceStatementShowsSubsidies() {
         Activity wallet = wallet();
         tap(wallet, "tv_statement_consumption_balance");
         Activity statement = next("BalanceStatementActivity");
-        waitFor(() -> shows(statement, "￥10.00") && shows(statement, "￥5.00"));
+        waitFor(() -> shows(statement, "￥20.00") && shows(statement, "￥100.00") && shows(statement, "￥8.50"));
     }
 
-    /** #111: the wallet detail lists the account's transactions. */
+    /** #111: the wallet detail lists the account's transactions; a trade type picked lists only those (none: the empty page). */
     @Test
     public void transactionsListed() {
         Activity wallet = wallet();
         tap(wallet, "iv_wallet_btn");
         Activity detail = next("WalletDetailActivity");
         waitFor(() -> shows(detail, "交易单号：T1001"));
+        tap(detail, "tv_all_types");
+        tap(detail, "tv_consumption");
+        waitFor(() -> shows(detail, "暂无明细") && !shows(detail, "交易单号：T1001"));
     }
 
     /** #112: the merchants that accept the card are listed; 搜索 lists those whose name holds the word typed. */

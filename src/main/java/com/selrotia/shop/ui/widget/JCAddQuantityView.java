@@ -62,6 +62,7 @@ public class JCAddQuantityView extends LinearLayout {
         mSubImgView.setBackground(Res.drawable(R.drawable.shape_integral_goods_reduce_bg));
         mSubImgView.setLayoutParams(imgLayoutParams);
         mSubImgView.setImageDrawable(Res.drawable(R.drawable.ic_quantity_sub_gray));
+        mSubImgView.setContentDescription("减少");
         addView(mSubImgView);
 
         mTvCount = new TextView(getContext());
@@ -84,6 +85,7 @@ public class JCAddQuantityView extends LinearLayout {
         // At construction the maximum is still the default 5, so the plus icon starts active.
         // setMaximumCount doesn't redraw it.
         mAddImgView.setImageDrawable(Res.drawable(maximumCount == 1 ? R.drawable.ic_quantity_add_gray : R.drawable.ic_quantity_add));
+        mAddImgView.setContentDescription("增加");
         addView(mAddImgView);
         // Product types "1" and "2" always show a gray plus icon.
         if ("1".equals(sProductType) || "2".equals(sProductType)) {
