@@ -68,6 +68,8 @@ public class ServiceOrdersHandler implements Handler {
                 if (saved != null) {
                     user.getJSONObject("data").put("payWayFlagList", saved.getJSONArray("firstPayWayFlagList"));
                 }
+                // the ride code is opened once the user agreed to its notices (#97, charge-pay-way)
+                user.getJSONObject("data").put("windowPromptFlag", store.getObject("service2/charge-pay-way") == null);
                 // as fetch-auth-status (LoginHandler): only a verified user of the token is verified
                 if (!LoginHandler.verified(store, req)) {
                     user.getJSONObject("data").put("isHaveRealName", false);

@@ -138,11 +138,22 @@ public class HomeIdentityCodesTest {
     /** #43: the ride-code tab checks the rider and shows the boarding code with its 5-minute refresh. */
     @Test
     public void rideCodeShowsBoardingCode() {
+        Backend.store().putObject("service2/charge-pay-way", new com.alibaba.fastjson.JSONObject()); // the rider agreed to the notices (#97)
         View card = openIdentityTab();
         View ride = page(card, 2);
         TextView countdown = ride.findViewById(R.id.tv_ride_count_down);
         waitFor(() -> "05:00后刷新".contentEquals(countdown.getText()));
         assertNotNull(((ImageView) ride.findViewById(R.id.iv_payment_code)).getDrawable());
+    }
+
+    /** #97: a rider who has not agreed to the bus notices is asked to open the ride code, and the notices page opens. */
+    @Test
+    public void rideCodeOfNewRiderOpensNotices() {
+        View ride = page(openIdentityTab(), 2);
+        waitFor(() -> findText(ride, "请开通乘车码") != null);
+        Intent[] notices = new Intent[1];
+        waitFor(() -> (notices[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && notices[0].getComponent().getClassName().endsWith("CommuterBusNotificationActivity"));
     }
 
     /** #43: the ride code of a rider not verified asks for verification instead of showing a code. */
