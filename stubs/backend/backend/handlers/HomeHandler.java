@@ -104,10 +104,8 @@ public class HomeHandler implements Handler {
             case "api/dscloud-app-forum/dsapp/card/accountinfonew": {
                 // the account less what its withdrawals took from the wallet, with the payment code when the code page asks for one
                 JSONObject account = JSON.parseObject(Backend.dataFile("api/dscloud-app-forum/dsapp/card/accountinfonew.json"));
-                JSONObject info = account.getJSONObject("data").getJSONObject("accountinfo");
-                int taken = ServiceWalletHandler.withdrawn(store);
-                info.put("totalAssets", info.getIntValue("totalAssets") - taken);
-                info.put("onLineAccount", info.getIntValue("onLineAccount") - taken);
+                JSONObject info = ServiceWalletHandler.account(store);
+                account.getJSONObject("data").put("accountinfo", info);
                 if (!LoginHandler.verified(store, req)) {
                     info.put("applyStatus", 0); // a user not verified has opened no one-card
                 }

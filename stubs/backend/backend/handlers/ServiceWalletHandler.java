@@ -48,7 +48,7 @@ public class ServiceWalletHandler implements Handler {
         return o.toJSONString();
     }
 
-    /** What the withdrawals kept took from the wallet, in fen (the account's balance follows it: HomeHandler). */
+    /** What the withdrawals kept took from the wallet, in fen (the account's balance follows it: account). */
     static int withdrawn(Store store) {
         int taken = 0;
         for (Object o : store.list("service3/withdrawals", null)) {
@@ -57,7 +57,7 @@ public class ServiceWalletHandler implements Handler {
         return taken;
     }
 
-    /** The account as the wallet shows it (the data's accountinfo), less what the withdrawals took from the recharged part. */
+    /** The account as the wallet shows it (the data's accountinfo), less what the withdrawals took from the recharged part (HomeHandler, PaySdkHandler). */
     static JSONObject account(Store store) {
         JSONObject info = JSON.parseObject(Backend.dataFile("api/dscloud-app-forum/dsapp/card/accountinfonew.json"))
                 .getJSONObject("data").getJSONObject("accountinfo");
