@@ -217,8 +217,10 @@ public final class Venue {
     }
 
     /**
-     * "get" of "heatmap.realtime": a 30 x 40 grid (1 m cells) whose hot spot grows with the
-     * utilization of the room bound to the enclosure.
+     * "get" of "heatmap.realtime": a grid of 1 m cells from the origin north-east, its top-left
+     * corner rows metres north of it. A room's enclosure: 30 x 40 with one hot spot in the middle
+     * that grows with the utilization of the room bound to it. The venue (the enclosure with a
+     * ground): 100 x 120 over its ground, with such a spot at each visible room of the floor.
      */
     private static void callMethod(CallMethodReq req, StreamObserver<CallMethodResp> out) {
         requests.add("CallMethod " + req.getEnclosureId() + " " + req.getEntityId() + " " + req.getMethod() + " " + req.getAttribute());
@@ -226,27 +228,36 @@ public final class Venue {
             out.onError(Status.NOT_FOUND.withDescription("no " + req.getMethod() + " " + req.getAttribute() + " for " + req.getEnclosureId()).asRuntimeException());
             return;
         }
-        double utilization = 20;
+        boolean venue = components(enclosure(req.getEnclosureId()).getAsJsonObject("origin")).has("render.ground");
+        int rows = venue ? 100 : 30, cols = venue ? 120 : 40;
+        List<double[]> spots = new ArrayList<>(); // row, column, utilization
         for (JsonElement e : enclosure("qidaisong").getAsJsonArray("entities")) {
-            JsonObject assets = components(e.getAsJsonObject()).getAsJsonObject("workpp.assetsInfo");
-            if (assets != null && assets.has("bindEncl") && req.getEnclosureId().equals(assets.get("bindEncl").getAsString())) {
-                utilization = Double.parseDouble(assets.get("utilization").getAsString());
+            JsonObject room = e.getAsJsonObject();
+            JsonObject assets = components(room).getAsJsonObject("workpp.assetsInfo");
+            if (assets == null || !assets.has("utilization")) continue;
+            double utilization = Double.parseDouble(assets.get("utilization").getAsString());
+            if (venue && req.getEntityId().equals(room.get("floor").getAsString()) && "true".equals(assets.get("visible").getAsString())) {
+                spots.add(new double[]{rows - room.get("y").getAsDouble(), room.get("x").getAsDouble(), utilization});
+            } else if (!venue && assets.has("bindEncl") && req.getEnclosureId().equals(assets.get("bindEncl").getAsString())) {
+                spots.add(new double[]{rows / 2.0, cols / 2.0, utilization});
             }
         }
-        int rows = 30, cols = 40;
-        double radius = 4 + utilization / 5;
+        if (!venue && spots.isEmpty()) spots.add(new double[]{rows / 2.0, cols / 2.0, 20});
         StringBuilder grid = new StringBuilder("[");
         for (int r = 0; r < rows; r++) {
             grid.append(r == 0 ? "[" : ",[");
             for (int c = 0; c < cols; c++) {
-                double d = Math.hypot(r - rows / 2.0, c - cols / 2.0);
-                int v = d < radius / 2 ? 2 : d < radius ? 1 : 0;
+                int v = 0;
+                for (double[] spot : spots) {
+                    double d = Math.hypot(r - spot[0], c - spot[1]), radius = 4 + spot[2] / 5;
+                    v = Math.max(v, d < radius / 2 ? 2 : d < radius ? 1 : 0);
+                }
                 grid.append(c == 0 ? "" : ",").append('[').append(v).append(']');
             }
             grid.append(']');
         }
         grid.append(']');
-        String json = "{\"xtl_corner\":0,\"ytl_corner\":0,\"cell_size\":1.0,\"no_data_value\":\"-9999\",\"data_type\":\"int\","
+        String json = "{\"xtl_corner\":0,\"ytl_corner\":" + rows + ",\"cell_size\":1.0,\"no_data_value\":\"-9999\",\"data_type\":\"int\","
                 + "\"rows\":" + rows + ",\"cols\":" + cols + ",\"data\":" + grid + "}";
         reply(out, CallMethodResp.newBuilder().setResponse(json).build());
     }

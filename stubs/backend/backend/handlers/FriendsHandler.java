@@ -6,7 +6,7 @@
  * by the user who made it, so a later read shows them as that reader sees them (a blocked user's posts
  * leave the lists of the one who blocked them); a user's page,
  * posts, followings and fans; the interactions on one's posts and follows of one; the circle search;
- * the private letters each user received.
+ * the private letters each user received; the rating tip, true once per user.
  */
 package backend.handlers;
 
@@ -398,6 +398,17 @@ public class FriendsHandler implements Handler {
                 }
                 return Backend.ok("成功");
             }
+        }
+        if (p.startsWith(FORUM + "app/comment/tip/")) {
+            // the rating dialog, asked for after a post, comment or like: the app shows it on true, and it goes with the
+            // user's next tap (去好评, 我要吐槽, 关闭 or beside it), of which only 去好评 on four makers' phones tells the
+            // server; so it is true once per user, the first time
+            JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
+            JSONArray asked = store.list("friends/rateAsked", null);
+            String id = user == null ? "" : user.getString("userId");
+            boolean first = !asked.contains(id);
+            asked.add(id);
+            return Backend.ok(first);
         }
         return null;
     }

@@ -3,7 +3,8 @@
  * the service center (GET reads, PUT keeps the chosen "my services" so that a later read shows them),
  * the modules of home and of my services (the common services module lists the entries the service
  * center does not offer, then the services chosen there; home adds its own entries: the quick
- * entries, "我的服务" among them, first and the venue map last), the park's pop-up campaign
+ * entries, "我的服务" among them, first and the venue map last; my services get it in the grid
+ * style that lists every one), the park's pop-up campaign
  * (data/home/popups.json; begun once for each user), the park's skin (data/home/skins.json: the
  * exclusive one while the user keeps it on, if the park has one, else the park's own), whether the
  * park is the Shunyi one (二期, 1002), the account (less what the withdrawals kept by
@@ -67,6 +68,10 @@ public class HomeHandler implements Handler {
                             }
                         }
                         module.put("serviceInfos", services);
+                        if ("1".equals(position)) {
+                            // my services: a grid that lists every service (style 0, home's, shows three)
+                            module.put("moduleStyle", 2);
+                        }
                     }
                 }
                 if ("0".equals(position)) {

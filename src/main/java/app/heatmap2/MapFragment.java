@@ -1,8 +1,10 @@
 package app.heatmap2;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.location.Location;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -54,6 +56,8 @@ import app.tracking.EnclosureManager;
 import app.tracking.StopWatch;
 import app.util.ActivityUtils;
 import app.util.DisplayUtils;
+import geo.SomLocation;
+import heatmap.HeatmapRenderer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -218,6 +222,29 @@ public class MapFragment extends Fragment
     @Override
     public void onHeatmapLoaded(HeatmapData heatmapData) {
         LogUtils.d("MapFragment.updateHeatmap()");
+        CoordinateConfig cache = presenter.getEnclosure().getCache();
+        if (cache == null) {
+            return;
+        }
+        // Rendered as HeatmapView renders a room's, one pixel a cell.
+        HeatmapRenderer renderer = HeatmapRenderer.fromData(heatmapData);
+        Bitmap bitmap = renderer.toBitmap();
+        renderer.accumulate();
+        renderer.applyToBitmap(bitmap);
+        // The grid's top-left corner is in the enclosure's metres; after mirror() data is
+        // [column][row], the rows running south from that corner.
+        Location topLeft = SomLocation.create(cache, heatmapData.xtl_corner, heatmapData.ytl_corner);
+        Location bottomRight = SomLocation.create(cache, heatmapData.xtl_corner + heatmapData.data.length * heatmapData.cell_size,
+                heatmapData.ytl_corner - heatmapData.data[0].length * heatmapData.cell_size);
+        double[] nw = CoordinateConverter.convertWGS84ToGCJ02Amap(topLeft.getLatitude(), topLeft.getLongitude());
+        double[] se = CoordinateConverter.convertWGS84ToGCJ02Amap(bottomRight.getLatitude(), bottomRight.getLongitude());
+        LatLngBounds bounds = new LatLngBounds.Builder().include(new LatLng(nw[0], nw[1])).include(new LatLng(se[0], se[1])).build();
+        // Each refresh replaces the heat drawn before; toggleHeatmap removes the one kept here.
+        TileOverlay previous = heatmapOverlay;
+        heatmapOverlay = mapView.getMap().addTileOverlay(new TileOverlayOptions().tileProvider(new BitmapTileProvider(bitmap, bounds)));
+        if (previous != null) {
+            previous.remove();
+        }
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.mellebex.paysdk;
 import static com.mellebex.paysdk.PaySdkTestSupport.find;
 import static com.mellebex.paysdk.PaySdkTestSupport.open;
 import static com.mellebex.paysdk.PaySdkTestSupport.texts;
+import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -134,6 +135,11 @@ public class ScanPayTest {
                 + "&discountId=D1&couponAmount=500&payAmount=1500&totalAmount=2000&platformShare=0&merchantShare=0"
                 + "&projectShare=0" + USER, ScanPayBreakfastActivity.class);
         assertEquals("付款 ￥15.00", ((TextView) breakfast.findViewById(R.id.tv_btn_pay)).getText().toString());
+        // the extra-amount toggle shows its word: it opens the keypad with its amount field, and closes it again
+        tapText(breakfast.findViewById(android.R.id.content), "额外支付");
+        assertTrue(breakfast.findViewById(R.id.et_input_amount).isShown() && breakfast.findViewById(R.id.ll_pay_keyboard).isShown());
+        tapText(breakfast.findViewById(android.R.id.content), "额外支付");
+        assertTrue(breakfast.findViewById(R.id.rl_bottom_btn_pay).isShown());
         waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("payChannel")));
         breakfast.findViewById(R.id.rl_bottom_btn_pay).performClick();
         Intent[] next = new Intent[1];

@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import backend.Backend;
 import backend.Request;
 
-/** Jobs #49 and #54 through the view models the screens create: a picked location is shown, a text post is sent, a picture post uploads its picture; a user is blocked and unblocked. */
+/** Jobs #49 and #54 through the view models the screens create: a picked location is shown and posted, a text post is sent, a picture post uploads its picture; a user is blocked and unblocked. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsRulesTest {
 
@@ -69,14 +69,21 @@ public class FriendsRulesTest {
         return found;
     }
 
-    /** #49: the park picked in the editor's location picker is the post's location. */
+    /** #49: the park picked in the editor's location picker is the post's location, not the park the user is in. */
     @Test
-    public void pickedLocationIsShown() {
+    public void pickedLocationIsShownAndPosted() {
+        com.drasarix.service.ServiceTestSupport.login(); // a verified user, who may post
+        ShareData.setShareStringData("current_project_ben", "{\"city\":\"北京\"}");
+        ShareData.setShareStringData("current_project_info_name", "数字园区二期");
         ShareData.setShareStringData("all_project_info", "[{\"project_name\":\"数字园区一期\",\"city\":\"北京\"}]");
         View root = Robolectric.buildActivity(IssueInvitationActivity.class).setup().get().getWindow().getDecorView();
         tapText(root, "选择位置");
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "完成");
         assertTrue(find(root, "数字园区一期") != null);
+        ((android.widget.TextView) root.findViewById(R.id.et_content)).setText("午后散步");
+        tapText(root, "发布");
+        waitFor(() -> last("dsapp/post/add") != null);
+        assertEquals("数字园区一期", last("dsapp/post/add").query.get("address"));
     }
 
     @Test

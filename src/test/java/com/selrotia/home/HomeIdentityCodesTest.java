@@ -164,12 +164,11 @@ public class HomeIdentityCodesTest {
         waitFor(() -> findText(ride, "请完成企业认证") != null);
     }
 
-    /** #40: in the Shunyi park (二期, its exclusive skin switched off: the default bar) the tab holds only "一码通", whose code comes with its push ticket; a POS push opens the cashier. */
+    /** #40: in the Shunyi park (二期, its exclusive skin on, as by default) the tab holds only "一码通", whose code comes with its push ticket; a POS push opens the cashier. */
     @Test
     public void shunyiOnePassCodeAndPosPush() {
         ShareData.setShareStringData("current_project_info_id", "1002");
         ShareData.setShareStringData("current_project_info_name", "数字园区二期");
-        ShareData.setShareStringData("key_toggle_state_switch", "0");
         View card = openIdentityTab();
         TabLayout tabs = card.findViewById(R.id.tabs);
         waitFor(() -> tabs.getTabCount() == 1 && findText(tabs, "一码通") != null);
@@ -203,7 +202,7 @@ public class HomeIdentityCodesTest {
         noFix.put("longitude", null);
         noFix.put("latitude", null);
         LiveEventBus.get("event_notice_home_page_location").post(noFix);
-        // the skin's bar of three tabs while the exclusive skin is on (一期), else the default bar
+        // the skin's bar of three tabs while the exclusive skin is on (一期, 二期), else the default bar
         boolean skin = !"0".equals(ShareData.getShareStringData("key_toggle_state_switch"));
         View bar = activity.findViewById(skin ? R.id.jv_bottom_navi_view_3 : R.id.jv_bottom_navi_view);
         waitFor(() -> bar.getVisibility() == View.VISIBLE && findText(bar, "我的身份") != null);

@@ -16,7 +16,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.home.ui.activity.MainActivity;
@@ -110,14 +112,20 @@ public class HomeServiceCenterTest {
         assertEquals("园区一卡通", home.getJSONObject(0).getString("serviceName"));
     }
 
-    /** #44: /module_home/my_service_activity lists the service modules of the stand-in. */
+    /** #44: /module_home/my_service_activity lists the service modules of the stand-in, every chosen service among them (four here). */
     @Test
     public void myServicesListsModules() {
+        JSONObject center = JSON.parseObject(Backend.dataFile("home/service_center.json"));
+        // 会议室 and 园区班车 chosen besides 访客预约 and 园区一卡通
+        center.getJSONArray("homeServices").addAll(center.getJSONArray("categoryServices").getJSONObject(0).getJSONArray("services").subList(1, 3));
+        Backend.store().putObject("home/serviceCenter", center);
         MyServiceActivity activity = open("/module_home/my_service_activity", MyServiceActivity.class);
         RecyclerView list = activity.findViewById(R.id.rv_my_service);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         layout(activity);
         waitFor(() -> findText(list, "访客预约") != null);
+        layout(activity);
+        waitFor(() -> findText(list, "园区班车") != null);
     }
 
     private static <T extends Activity> T open(String path, Class<T> type) {

@@ -109,6 +109,7 @@ public class ItemIssueMediaViewBindingImpl extends ItemIssueMediaViewBinding {
             boolean addition = issuePhoto != null && android.text.TextUtils.equals(issuePhoto.type, "addition");
             com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.isVisible(this.ivDelete, !addition);
             com.selrotia.dsappc.global.tools.GlideUtils.setImageUrl(this.ivMedia, addition || issuePhoto == null ? (Object) R.drawable.ic_add_image : issuePhoto.localPath);
+            this.ivMedia.setContentDescription(addition ? this.ivMedia.getResources().getString(R.string.str_add_picture) : null);
             if (addition) {
                 com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView0, issueMedia != null ? issueMedia.onAdditionCommand : null, false);
             } else {

@@ -13,7 +13,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -122,6 +126,21 @@ public class OrderAndPassScreensTest {
         ApplyTransCertificateActivity form = Robolectric.buildActivity(ApplyTransCertificateActivity.class, next[0]).setup().get();
         waitFor(() -> find(form.getWindow().getDecorView(), "2027-03-31") != null
                 && find(form.getWindow().getDecorView(), "￥100") != null);
+        // #99: the plate reads in one row, province first
+        View province = find(form.getWindow().getDecorView(), "京");
+        View first = find(form.getWindow().getDecorView(), "A");
+        assertTrue(province.getTop() == first.getTop() && province.getLeft() < first.getLeft());
+        // #99: the pass's photo, once deleted, leaves its slot to the upload word, and a finger there is offered a new photo
+        ViewGroup slot = (ViewGroup) find(form.getWindow().getDecorView(), "上传车辆照片").getParent();
+        ImageView photo = (ImageView) slot.getChildAt(1);
+        waitFor(() -> photo.getDrawable() != null);
+        slot.getChildAt(2).performClick();
+        waitFor(() -> photo.getDrawable() == null && photo.getWidth() == 0);
+        long t = SystemClock.uptimeMillis();
+        slot.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, slot.getWidth() / 2f, slot.getHeight() / 2f, 0));
+        slot.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, slot.getWidth() / 2f, slot.getHeight() / 2f, 0));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从手机相册选择") != null);
     }
 
     /** #101: the pass order's detail shows the plate, dates, price and serial number, which it copies. */

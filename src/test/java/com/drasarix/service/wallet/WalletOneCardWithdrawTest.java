@@ -144,7 +144,7 @@ public class WalletOneCardWithdrawTest {
         Backend.store().list("service3/cardOrders", "[{\"orderId\":\"OC100\"}]");
         applyFromWallet();
         Activity pay = next("OneCardPayActivity");
-        assertTrue(shows(pay, "30.00"));
+        assertTrue(shows(pay, "30.00") && shows(pay, "应付金额") && shows(pay, "支付方式") && shows(pay, "微信支付"));
         tapText(pay.getWindow().getDecorView(), "下一步，去支付");
         waitFor(() -> lastRequest("apkp/openCard/payOrder") != null);
         assertEquals("OC100", lastRequest("apkp/openCard/payOrder").json().getString("orderId"));

@@ -1,6 +1,7 @@
 package com.pelrevan.sdk.pelrevan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -14,6 +15,8 @@ import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.location.Location;
 import android.os.Looper;
 import android.view.View;
@@ -144,6 +147,16 @@ public class VenueMapTest {
             if (((EnclosureSite) m.getObject()).isBillboard()) map.onMarkerClick(m);
         }
         assertEquals(Collections.singletonList(Venue.base() + "/resources/billboard.html"), links);
+        // 热力图 draws the venue's heat over the map; a second tap hides it
+        Bitmap plain = shot(map.mapView);
+        View heatSwitch = activity.findViewById(R.id.iv_heatmap_switch);
+        heatSwitch.performClick();
+        waitFor(() -> map.heatmapOverlay != null);
+        assertTrue(Venue.requests().contains("CallMethod qidaisong floor-1 get heatmap.realtime"));
+        assertFalse(shot(map.mapView).sameAs(plain));
+        heatSwitch.performClick();
+        assertNull(map.heatmapOverlay);
+        assertTrue(shot(map.mapView).sameAs(plain));
 
         sites.getChildAt(0).performClick();
         waitFor(() -> activity.getSupportFragmentManager().getFragments().size() == 2);
@@ -159,6 +172,12 @@ public class VenueMapTest {
         assertEquals(40, heatmap.data.data.length);
         assertEquals(30, heatmap.data.data[0].length);
         assertTrue(Venue.requests().contains("CallMethod room-a floor-1 get heatmap.realtime"));
+    }
+
+    private static Bitmap shot(View view) {
+        Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(shot));
+        return shot;
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -145,6 +146,12 @@ public class HomeShellJobsTest {
         waitFor(() -> lastRequest("api/dscloud-app-forum/app/comment/liked") != null);
         assertTrue(started().stream().anyMatch(i -> "market://details?id=com.selrotia.dsappc".equals(i.getDataString())
                 && "com.huawei.appmarket".equals(i.getPackage())));
+        // answered once, the user is not asked again
+        LiveEventBus.get("event_notice_request_grade_interface").post("1");
+        waitFor(() -> Backend.requests().stream().filter(r -> r.path.equals("api/dscloud-app-forum/app/comment/tip/1")).count() == 2);
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertNull(gradeDialog());
     }
 
     private static android.app.Dialog gradeDialog() {

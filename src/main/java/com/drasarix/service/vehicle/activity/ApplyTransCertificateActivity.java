@@ -234,12 +234,14 @@ public class ApplyTransCertificateActivity extends BaseMvvmActivity<ActivityAppl
             // side also clears the recognition hint and the recognised data.
             if (TextUtils.equals(photoType, "upload_front_page")) {
                 mBinding.setFrontPath("");
+                mBinding.rivFrontView.setImageDrawable(null);
                 mBinding.setErrorHint("");
                 mParamsModel.setFrontPath("");
                 mViewModel.handleCerFrontInfoData(null);
             }
             else if (TextUtils.equals(photoType, "upload_back_page")) {
                 mBinding.setBackPath("");
+                mBinding.rivBackView.setImageDrawable(null);
                 mBinding.setCerBackModel(null);
                 mBinding.setErrorHint("");
                 mParamsModel.setBackPath("");
@@ -247,6 +249,7 @@ public class ApplyTransCertificateActivity extends BaseMvvmActivity<ActivityAppl
             }
             else if (TextUtils.equals(photoType, "upload_vehicle_pic")) {
                 mBinding.setVehiclePath("");
+                mBinding.rivVehiclePhotos.setImageDrawable(null);
                 mParamsModel.setVehiclePath("");
             }
         });

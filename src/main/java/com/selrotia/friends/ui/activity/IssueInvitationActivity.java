@@ -312,10 +312,11 @@ public class IssueInvitationActivity extends BaseMvvmActivity<ActivityIssueInvit
         paramsModel.setCreateId(UserManager.getUserId());
         String selectProject = mBinding.tvSelectPosition.getText().toString().trim();
 
+        String address = "";
         if (!TextUtils.equals(selectProject, IssueInvitationViewModel.mNotShowLocation)) {
-            TextUtils.equals(selectProject, IssueInvitationViewModel.mSelectLocation);
+            address = TextUtils.equals(selectProject, IssueInvitationViewModel.mSelectLocation) ? ShareData.getShareStringData("current_project_info_name") : selectProject;
         }
-        paramsModel.setAddress(ShareData.getShareStringData("current_project_info_name"));
+        paramsModel.setAddress(address);
         paramsModel.setContent(postContent);
         paramsModel.setTopic(selectTopicSet);
         if (affiliatedShopModel != null){
