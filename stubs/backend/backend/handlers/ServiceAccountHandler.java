@@ -101,13 +101,21 @@ public class ServiceAccountHandler implements Handler {
                 return Backend.ok(null);
             }
             case MAILBOX + "findAllMessage": {
+                JSONArray messages = messages(store, req);
                 JSONObject data = new JSONObject(true);
-                data.put("items", "0".equals(req.query.get("$paging.page")) ? messages(store, req) : new JSONArray());
-                return Backend.ok(data);
+                data.put("items", "0".equals(req.query.get("$paging.page")) ? messages : new JSONArray());
+                // the page reads and marks them read at once: not while they are being written out
+                synchronized (messages) {
+                    return Backend.ok(data);
+                }
             }
-            case MAILBOX + "app/messageRead":
-                messages(store, req).forEach(m -> ((JSONObject) m).put("read", true));
+            case MAILBOX + "app/messageRead": {
+                JSONArray messages = messages(store, req);
+                synchronized (messages) {
+                    messages.forEach(m -> ((JSONObject) m).put("read", true));
+                }
                 return Backend.ok("已读");
+            }
             case "api/mailbox/app/AppMessageController/app/message": {
                 // the home's message ticker: its count is the user's unread messages
                 JSONObject roll = JSONObject.parseObject(Backend.dataFile(p + ".GET.json"));
@@ -116,7 +124,9 @@ public class ServiceAccountHandler implements Handler {
             }
             case MAILBOX + "app/messageDelete": {
                 JSONArray messages = messages(store, req);
-                messages.removeIf(m -> ((JSONObject) m).getString("information_id").equals(req.query.get("informationId")));
+                synchronized (messages) {
+                    messages.removeIf(m -> ((JSONObject) m).getString("information_id").equals(req.query.get("informationId")));
+                }
                 return Backend.ok("删除成功");
             }
             case QUESTION + "insert": {

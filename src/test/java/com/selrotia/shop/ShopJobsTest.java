@@ -75,6 +75,7 @@ public class ShopJobsTest {
         View list = mall.getWindow().getDecorView();
         waitFor(() -> find(list, "热门兑换") != null && find(list, "停车抵用券") != null);
         waitFor(() -> find(mall.getWindow().getDecorView(), "1000") != null);
+        assertNotNull(find(mall.getWindow().getDecorView(), "我的积分"));
     }
 
     /** #59, #63, #64: the mall's entries open the points history and the redemption records. */
@@ -107,6 +108,7 @@ public class ShopJobsTest {
         IntegralProDetailActivity detail = Robolectric.buildActivity(IntegralProDetailActivity.class,
                 new Intent().putExtras(extras)).setup().get();
         waitFor(() -> find(detail.getWindow().getDecorView(), "园区咖啡券") != null);
+        assertNotNull(find(detail.getWindow().getDecorView(), "更多款式"));
 
         // #65: the module's splash (opened by intent; consent kept) hands a logged-in user to the shop page.
         ShareData.setShareStringData("is_privacy_policy_dialog", "yes");
