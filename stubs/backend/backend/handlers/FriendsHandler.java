@@ -6,7 +6,8 @@
  * by the user who made it, so a later read shows them as that reader sees them (a blocked user's posts
  * leave the lists of the one who blocked them); a user's page,
  * posts, followings and fans; the interactions on one's posts and follows of one; the circle search;
- * the private letters each user received; the rating tip, true once per user.
+ * the private letters each user received; the rating tip, true once per user; the post editor's check of a
+ * draft's topics, which keeps those that exist.
  */
 package backend.handlers;
 
@@ -346,6 +347,17 @@ public class FriendsHandler implements Handler {
             }
             case FORUM + "dsapp/topic/posttopic":
                 return Backend.ok(topics(store, req.query.get("userid")));
+            case FORUM + "dsapp/topic/filter": {
+                // of the ids in topicIds ("T01,T02"), those of topics that exist, in the order asked
+                JSONArray kept = new JSONArray();
+                String asked = req.query.get("topicIds") == null ? "" : req.query.get("topicIds");
+                for (String id : asked.split(",")) {
+                    if (find(topics(store, null), id) != null && !kept.contains(id)) {
+                        kept.add(id);
+                    }
+                }
+                return Backend.ok(kept);
+            }
             case FORUM + "dsapp/post/findtopicpostbyid": {
                 JSONObject detail = new JSONObject(true);
                 detail.put("topic", find(topics(store, req.query.get("userid")), req.query.get("topicid")));

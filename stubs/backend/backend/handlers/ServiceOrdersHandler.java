@@ -1,7 +1,8 @@
 /**
  * Stand-in for the service module's order, breakfast, commuter-bus and vehicle-pass endpoints of the
  * app's servers (jobs #92-#103): the order lists of every tab (one path, told apart by orderType),
- * acting on an enterprise-service order, the bus orders and pay-way order, the vehicle pass, its
+ * acting on an enterprise-service order, the bus orders (of the status asked, or those still to
+ * appraise) and pay-way order, the vehicle pass, its
  * records, detail, closing and invoice, the parking stop/start order, and redeeming breakfast
  * vouchers. Writes are kept so that a later read shows them. The pass tile's permission check
  * answers status "2" with the order while the park has an unpaid pass order, else "1" (the pass
@@ -59,7 +60,18 @@ public class ServiceOrdersHandler implements Handler {
                 if (body.getIntValue("page") > 0) {
                     return Backend.ok(new JSONArray());
                 }
-                return Backend.ok(store.list("service2/bus-orders", Backend.dataFile("service2/bus-orders.json")));
+                // orderStatus "0" asks for every status; evaluateStatus 1 only the orders still to appraise
+                String status = body.getString("orderStatus");
+                int evaluate = body.getIntValue("evaluateStatus");
+                JSONArray rows = new JSONArray();
+                for (Object o : store.list("service2/bus-orders", Backend.dataFile("service2/bus-orders.json"))) {
+                    JSONObject row = (JSONObject) o;
+                    if ((status == null || "0".equals(status) || status.equals(row.getString("orderStatus")))
+                            && (evaluate == 0 || evaluate == row.getIntValue("evaluateStatus"))) {
+                        rows.add(row);
+                    }
+                }
+                return Backend.ok(rows);
             }
             case BUS + "home/check-user": {
                 // the pay-way order the user last saved (#96) shows on the next read

@@ -109,7 +109,7 @@ public class ShopHandler implements Handler {
             spec.put("productExchangePrice", prod.getString("fee"));
             spec.put("productPrice", prod.getDouble("price"));
             spec.put("marketAbilityStock", 20);
-            spec.put("specCoverImg", "");
+            spec.put("specCoverImg", prod.getString("specImg"));     // the spec's own picture, one colour a spec
             JSONObject data = new JSONObject(true);
             data.put("userFreeze", false);
             data.put("productId", parts[0]);

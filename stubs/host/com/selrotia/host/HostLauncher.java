@@ -237,7 +237,8 @@ public class HostLauncher {
         }
         for (boolean moved = true; moved; ) {
             moved = false;
-            ShadowActivity.IntentForResult next = stack.isEmpty() ? null : shadowOf(top().get()).getNextStartedActivityForResult();
+            // a screen started as the last one closes (e.g. the log-in page after log-out) opens too, as on a phone
+            ShadowActivity.IntentForResult next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivityForResult();
             if (next != null && "android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
                 asking = next;
                 asker = top().get();
@@ -247,7 +248,7 @@ public class HostLauncher {
                 asker = top().get();
                 System.out.println("[host] the system asks to turn Bluetooth on: allow | deny");
             } else if (next != null) {
-                ActivityController<? extends Activity> from = top();
+                ActivityController<? extends Activity> from = stack.isEmpty() ? null : top();
                 ActivityController<? extends Activity> c = open(next.intent);
                 // FLAG_ACTIVITY_FORWARD_RESULT: the started screen answers the one its starter was to answer
                 if (c != null) started.put(c, (next.intent.getFlags() & Intent.FLAG_ACTIVITY_FORWARD_RESULT) != 0 ? started.remove(from) : next);
@@ -363,11 +364,12 @@ public class HostLauncher {
                 intent = new Intent(intent).setClassName(ri.activityInfo.packageName, ri.activityInfo.name); // the started one stays as asked
             }
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            if (!stack.isEmpty()) top().pause().stop();
+            ActivityController<? extends Activity> under = stack.isEmpty() ? null : top().pause(); // stopped once the new screen shows, as on a phone
             ResolveInfo declared = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             int at = stack.size() - 1;
             while (at >= 0 && stack.get(at).get().getClass() != cls) at--;
             if (at >= 0 && declared != null && declared.activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) { // singleTask: the open one comes back, the screens above it close
+                under.stop();
                 while (stack.size() > at + 1) started.remove(stack.remove(stack.size() - 1).destroy());
                 top().newIntent(intent).restart().resume();
                 return null;
@@ -375,6 +377,7 @@ public class HostLauncher {
             ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent);
             stack.add(c);
             c.setup();
+            if (under != null) under.stop();
             ShadowLooper.idleMainLooper();
             return c;
         } catch (ClassNotFoundException e) {

@@ -36,7 +36,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import backend.Backend;
 import backend.Request;
 
-/** Jobs #49 and #54 through the view models the screens create: a picked location is shown and posted, a text post is sent, a picture post uploads its picture; a user is blocked and unblocked. */
+/** Jobs #49 and #54 through the view models the screens create: a picked location is shown and posted, a draft's topic is posted, a text post is sent, a picture post uploads its picture; a user is blocked and unblocked. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsRulesTest {
 
@@ -84,6 +84,26 @@ public class FriendsRulesTest {
         tapText(root, "发布");
         waitFor(() -> last("dsapp/post/add") != null);
         assertEquals("数字园区一期", last("dsapp/post/add").query.get("address"));
+    }
+
+    /** #49: a draft saved with a topic is reopened with that topic selected and posted with it. */
+    @Test
+    public void draftTopicIsPostedAfterReopening() {
+        com.drasarix.service.ServiceTestSupport.login();
+        ShareData.setShareStringData("current_project_ben", "{\"city\":\"北京\"}");
+        com.selrotia.network.model.TopicListModel topic = new com.selrotia.network.model.TopicListModel();
+        topic.setId("T02");
+        topic.setTopicname("美食分享");
+        com.selrotia.friends.ui.model.IssueDraftsModel draft = new com.selrotia.friends.ui.model.IssueDraftsModel();
+        draft.setContent("午后散步");
+        draft.setMediaList(new ArrayList<>());
+        draft.setAllTopicList(java.util.Collections.singletonList(topic));
+        ShareData.setShareStringData("key_issue_drafts_content", com.alibaba.fastjson.JSON.toJSONString(draft));
+        View root = Robolectric.buildActivity(IssueInvitationActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(() -> last("dsapp/topic/posttopic") != null && find(root, "美食分享") != null);
+        tapText(root, "发布");
+        waitFor(() -> last("dsapp/post/add") != null);
+        assertEquals("T02", com.alibaba.fastjson.JSON.parseArray(last("dsapp/post/add").query.get("topic")).getJSONObject(0).getString("id"));
     }
 
     @Test

@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.airbnb.lottie.LottieAnimationView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.function.qrcode.activity.CaptureActivity;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
@@ -148,13 +149,19 @@ public class HomeDashboardTest {
         pageController.pause().stop().destroy();
     }
 
-    /** #47: the digital-human gift dialog (no caller in the app) shows its animation. */
+    /** #47: the digital-human gift dialog (no caller in the app) plays its animation, then fades and closes. */
     @Test
     public void digitalHumanGiftDialogShows() {
         DigitalHumanGiftDialog dialog = new DigitalHumanGiftDialog(activity);
+        long shown = SystemClock.uptimeMillis();
         dialog.showDialog();
-        waitFor(dialog::isShowing);
-        assertNotNull(dialog.findViewById(R.id.lv_animation_view));
+        assertTrue(dialog.isShowing());
+        LottieAnimationView animation = dialog.findViewById(R.id.lv_animation_view);
+        // the clock runs on frame by frame while the main looper idles: the animation plays to its end
+        waitFor(() -> !dialog.isShowing());
+        assertNotNull(animation.getComposition()); // its placeholder, not an empty box
+        assertTrue(SystemClock.uptimeMillis() - shown >= animation.getDuration());
+        assertEquals(View.INVISIBLE, animation.getVisibility()); // faded out at its end
     }
 
     /** #37: the top-right button opens the quick-entry panel (scan, recharge, pay code, transit code). */
@@ -183,5 +190,27 @@ public class HomeDashboardTest {
         window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
         window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
         waitFor(() -> WebViewDigitalActivity.class.getName().equals(nextStarted()));
+    }
+
+    /** #36: on the phone's screen a tap on the floating 我的消息 opens its messages, and a tap on one opens 消息中心. */
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-440dpi")
+    public void messageBubbleOpensMessages() {
+        View bubble = home().findViewById(R.id.mv_message_module_view);
+        // its badge counts the unread messages once they came
+        waitFor(() -> findText(bubble, "2") != null);
+        tap(findText(bubble, "我的消息"));
+        waitFor(() -> findText(bubble, "您的访客预约已通过审核") != null && findText(bubble, "您的访客预约已通过审核").isShown());
+        tap(findText(bubble, "您的访客预约已通过审核"));
+        waitFor(() -> "com.drasarix.service.message.activity.MessageActivity".equals(nextStarted()));
+    }
+
+    /** A finger's tap at the centre of the view as the screen shows it, given to its window. */
+    private static void tap(View view) {
+        Rect shown = new Rect();
+        assertTrue(view.getGlobalVisibleRect(shown));
+        long t = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
     }
 }

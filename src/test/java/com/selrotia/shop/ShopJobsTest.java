@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -109,6 +111,8 @@ public class ShopJobsTest {
                 new Intent().putExtras(extras)).setup().get();
         waitFor(() -> find(detail.getWindow().getDecorView(), "园区咖啡券") != null);
         assertNotNull(find(detail.getWindow().getDecorView(), "更多款式"));
+        ImageView chip = detail.findViewById(R.id.iv_goods_pic);      // the style chip shows the spec's served picture
+        waitFor(() -> chip.getDrawable() instanceof BitmapDrawable);
 
         // #65: the module's splash (opened by intent; consent kept) hands a logged-in user to the shop page.
         ShareData.setShareStringData("is_privacy_policy_dialog", "yes");

@@ -6,6 +6,7 @@ import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -155,6 +156,9 @@ public class OrderAndPassScreensTest {
         tapText(root, "复制");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("VC202609010001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // #102: an order with its invoice offers the invoice, not another application
+        assertTrue(find(root, "查看发票").isShown());
+        assertFalse(find(root, "申请开票").isShown());
         detail.pause().stop().destroy();
     }
 }

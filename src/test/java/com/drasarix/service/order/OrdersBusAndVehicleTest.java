@@ -72,7 +72,7 @@ public class OrdersBusAndVehicleTest {
         Backend.stop();
     }
 
-    /** #92: the commuter-bus tab of my orders lists the first page; a later page goes to load-more; the "to evaluate" tab asks for status 0 with evaluateStatus 1. */
+    /** #92: the commuter-bus tab of my orders lists the first page; a later page goes to load-more; the "to evaluate" tab asks for status 0 with evaluateStatus 1 and gets the orders to appraise. */
     @Test
     public void busOrdersFirstPageLoadMoreAndEvaluateTab() {
         CommuterBusOrderViewModel vm = viewModel(CommuterBusOrderViewModel.class);
@@ -87,6 +87,10 @@ public class OrdersBusAndVehicleTest {
         JSONObject sent = lastRequest("api/dscloud-commuter-bus/app/order/order-list").json();
         assertEquals("0", sent.getString("orderStatus"));
         assertEquals(1, sent.getIntValue("evaluateStatus"));
+
+        vm.requestCommuterBusOrderData(4, 0);                 // the "to evaluate" tab lists only the order still to appraise
+        waitFor(() -> vm.onOrderModelData.getValue() != null && vm.onOrderModelData.getValue().size() == 1);
+        assertEquals("通勤2号线", vm.onOrderModelData.getValue().get(0).lineName);
     }
 
     /** #94: the breakfast page loads the user's enterprises, then that enterprise's vouchers of the month. */

@@ -2,9 +2,11 @@ package com.drasarix.service.vehicle.activity;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import com.drasarix.service.R;
 import com.drasarix.service.databinding.ActivityCertificateDetailBinding;
+import com.drasarix.service.vehicle.view.ViewAdapter;
 import com.drasarix.service.vehicle.viewmodel.CertificateDetailViewModel;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
@@ -48,7 +50,11 @@ public class CertificateDetailActivity extends ResealMvvmActivity<ActivityCertif
             mViewModel.showHiddenDialog.setValue(false);
             mBinding.setDetailM(model);
             if (model != null) {
-                mBinding.setTypeName(getStatusName(mViewModel.getDetailType(model.getOrderStatus(), 0)));
+                // An order that carries an invoice (invoiceId) has been invoiced.
+                String detailType = mViewModel.getDetailType(model.getOrderStatus(), TextUtils.isEmpty(model.getInvoiceId()) ? 0 : 1);
+                mBinding.setTypeName(getStatusName(detailType));
+                mBinding.executePendingBindings();
+                ViewAdapter.controlDisplayWithType(mBinding.tvApplyInvoice, "t_apply_invoice", detailType);
             }
         });
         mViewModel.onCancelOrderCallback.observer(this, type -> {

@@ -214,7 +214,9 @@ public class HomeFragment extends ResealMvvmFragment<FragmentHomeBinding, HomeVi
         });
 
         mViewModel.onMessageParamsCallback.observer(this, homeMessageModel -> {
+            mBinding.mvMessageModuleView.setMessageData(homeMessageModel.getHomeMessageBeans());
             if (!TextUtils.isEmpty(homeMessageModel.getCount())) {
+                mBinding.mvMessageModuleView.setMsgCount(homeMessageModel.getCount());
                 int parseInt = Integer.parseInt(homeMessageModel.getCount());
                 if (parseInt > 0) {
                     if (parseInt > 99) {
