@@ -130,8 +130,8 @@ public class PaySdkHandler implements Handler {
                 }
                 JSONObject r = status(0, "成功");
                 r.put("orderId", body.getString("orderId"));
-                r.put("merchantName", "园区一卡通");
-                r.put("productName", "一卡通充值");
+                r.put("merchantName", order.getString("merchantName"));
+                r.put("productName", order.getJSONArray("goodDetail").getJSONObject(0).getString("goodsName"));
                 int amount = order.getIntValue("totalAmount");
                 r.put("totalOrderPrice", amount);
                 r.put("feeOfOutOfPacket", amount);

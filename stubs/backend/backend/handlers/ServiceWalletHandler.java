@@ -64,6 +64,7 @@ public class ServiceWalletHandler implements Handler {
         int taken = withdrawn(store);
         info.put("totalAssets", info.getIntValue("totalAssets") - taken);
         info.put("onLineAccount", info.getIntValue("onLineAccount") - taken);
+        info.put("integralSum", ShopHandler.points(store)); // the points balance the mall keeps
         return info;
     }
 

@@ -28,7 +28,7 @@ public class ShopHandler implements Handler {
         String p = req.path.startsWith("/") ? req.path.substring(1) : req.path;
         if (p.startsWith("api/dscloud-member-points/account/detail/")) {
             JSONObject value = new JSONObject(true);
-            value.put("integralValue", 1000 - spent(store));
+            value.put("integralValue", points(store));
             value.put("willExpire", 50);
             value.put("accountType", true);
             value.put("hasIntegralRule", true);
@@ -221,6 +221,11 @@ public class ShopHandler implements Handler {
         record.put("integralValue", value);
         record.put("createTime", Backend.now());
         store.list("shop/integral", Backend.dataFile("shop/integral_details.json")).add(0, record);
+    }
+
+    /** The user's points balance: the mall's 1000 less what the kept orders took; the wallet shows it too. */
+    static int points(Store store) {
+        return 1000 - spent(store);
     }
 
     /** Points the kept orders took, except cancelled ones. */

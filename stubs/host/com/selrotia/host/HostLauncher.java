@@ -34,6 +34,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
+import com.huawei.hms.hmsscankit.ScanUtil;
+import com.huawei.hms.ml.scan.HmsScan;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
@@ -71,6 +73,8 @@ public class HostLauncher {
     private final Map<ActivityController<?>, ShadowActivity.IntentForResult> started = new HashMap<>();
     private final Map<View, String[]> told = new WeakHashMap<>(); // what each page's script last got
     private ShadowActivity.IntentForResult asking; // the system's dialog (permissions, Bluetooth), open until the user answers it
+    private ShadowActivity.IntentForResult scanning; // the scan kit's camera, open until a code is scanned
+    private Activity scanner;
     private Activity asker;
     private File out;
     private int step;
@@ -179,6 +183,12 @@ public class HostLauncher {
                 answer("allow".equals(w[0]));
                 break;
             case "scan": { // the camera sees a code: the decoder hands its text to the capture page
+                if (scanning != null) { // the scan kit's camera answers the screen that opened it
+                    shadowOf(scanner).receiveResult(scanning.intent, Activity.RESULT_OK,
+                            new Intent().putExtra(ScanUtil.RESULT, new HmsScan(line.substring(5).trim())));
+                    scanning = null;
+                    break;
+                }
                 Activity page = top().get();
                 page.getClass().getMethod("handleDecode", Result.class, Bitmap.class)
                         .invoke(page, new Result(line.substring(5).trim(), null, null, BarcodeFormat.QR_CODE), null);
@@ -247,6 +257,10 @@ public class HostLauncher {
                 asking = next;
                 asker = top().get();
                 System.out.println("[host] the system asks to turn Bluetooth on: allow | deny");
+            } else if (next != null && ScanUtil.ACTION_SCAN.equals(next.intent.getAction())) {
+                scanning = next;
+                scanner = top().get();
+                System.out.println("[host] the scan kit's camera is open: scan <text>");
             } else if (next != null) {
                 ActivityController<? extends Activity> from = stack.isEmpty() ? null : top();
                 ActivityController<? extends Activity> c = open(next.intent);

@@ -96,6 +96,9 @@ public class HomeDashboardTest {
         waitFor(() -> "2".contentEquals(msgCount.getText()));
         View sort = home.findViewById(R.id.jv_home_sort_view);
         waitFor(() -> findText(sort, "访客预约") != null);
+        // a service tile is as high as its ratio to its width gives (50:112), so no blank follows the row
+        View tile = (View) findText(sort, "访客预约").getParent().getParent();
+        waitFor(() -> tile.getHeight() > 0 && tile.getHeight() < tile.getWidth());
         waitFor(() -> ShadowDialog.getShownDialogs().stream()
                 .anyMatch(d -> d instanceof CommonActiveDialog && d.isShowing()));
     }

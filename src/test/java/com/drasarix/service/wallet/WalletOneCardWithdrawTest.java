@@ -234,6 +234,7 @@ public class WalletOneCardWithdrawTest {
         waitFor(() -> shows(list, "班车免密支付"));
         tapText(list.getWindow().getDecorView(), "班车免密支付");
         Activity bus = next("ShuttleBusFreePayServiceActivity");
+        assertTrue(shows(bus, "开通时间") && shows(bus, "商户号") && shows(bus, "服务协议号"));
         tapText(bus.getWindow().getDecorView(), "关闭服务");
         tapText(dialog(), "确定");
         waitFor(() -> lastRequest("api/dscloud-commuter-bus/app/wallet/dsupay-revoke-auto-pay-agreement") != null);
