@@ -57,7 +57,7 @@ public class ServiceWalletHandler implements Handler {
         return taken;
     }
 
-    /** The account as the wallet shows it (the data's accountinfo), less what the withdrawals took from the recharged part (HomeHandler, PaySdkHandler). */
+    /** The account as the wallet shows it (the data's accountinfo), less what the withdrawals took from the recharged part, its points the mall's balance (HomeHandler, PaySdkHandler). */
     static JSONObject account(Store store) {
         JSONObject info = JSON.parseObject(Backend.dataFile("api/dscloud-app-forum/dsapp/card/accountinfonew.json"))
                 .getJSONObject("data").getJSONObject("accountinfo");

@@ -171,6 +171,11 @@ public class HostLauncher {
                 break;
             }
             case "back": { // the back key, through the top window as a device sends it
+                if (scanning != null) { // the scan kit's camera closes, nothing scanned
+                    shadowOf(scanner).receiveResult(scanning.intent, Activity.RESULT_CANCELED, null);
+                    scanning = null;
+                    break;
+                }
                 List<View> ws = windows();
                 View window = ws.get(ws.size() - 1);
                 long t = android.os.SystemClock.uptimeMillis();

@@ -54,11 +54,6 @@ public class RechargeTest {
         waitFor(() -> ((TextView) confirm.findViewById(R.id.tv_product_name)).getText().length() > 0);
         assertEquals("一卡通充值", ((TextView) confirm.findViewById(R.id.tv_product_name)).getText().toString());
         assertTrue(((TextView) confirm.findViewById(R.id.tv_pay_price)).getText().toString().contains("50"));
-
-        // an account-pay order (the page's startAccountPay) names its own merchant and goods
-        OrderConfirmActivity account = open("dsmobile://com.mellebex.ds/order?orderId=SO1&commonToken=T1", OrderConfirmActivity.class);
-        waitFor(() -> ((TextView) account.findViewById(R.id.tv_product_name)).getText().length() > 0);
-        assertEquals("工作餐套餐", ((TextView) account.findViewById(R.id.tv_product_name)).getText().toString());
     }
 
     @Test

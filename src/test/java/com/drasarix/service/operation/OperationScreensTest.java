@@ -64,5 +64,6 @@ public class OperationScreensTest {
         String time = result[0].getStringExtra(OperationWriteOffResultActivity.EXTRA_WRITE_OFF_TIME);
         assertTrue(time.startsWith(java.time.LocalDate.now().toString()));
         waitFor(() -> find(done, "核销时间：" + time) != null);
+        assertTrue(find(done, "核销成功") != null);
     }
 }
