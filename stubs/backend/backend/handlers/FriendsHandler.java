@@ -350,9 +350,10 @@ public class FriendsHandler implements Handler {
             case FORUM + "dsapp/topic/filter": {
                 // of the ids in topicIds ("T01,T02"), those of topics that exist, in the order asked
                 JSONArray kept = new JSONArray();
+                JSONArray existing = topics(store, null);
                 String asked = req.query.get("topicIds") == null ? "" : req.query.get("topicIds");
                 for (String id : asked.split(",")) {
-                    if (find(topics(store, null), id) != null && !kept.contains(id)) {
+                    if (find(existing, id) != null && !kept.contains(id)) {
                         kept.add(id);
                     }
                 }

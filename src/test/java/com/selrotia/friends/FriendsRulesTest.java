@@ -1,6 +1,7 @@
 package com.selrotia.friends;
 
 import static com.drasarix.service.ServiceTestSupport.find;
+import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -12,14 +13,17 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.fastjson.JSON;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.UserManager;
 import com.selrotia.dsappc.global.tools.upload.FileModel;
 import com.selrotia.friends.ui.activity.IssueInvitationActivity;
+import com.selrotia.friends.ui.model.IssueDraftsModel;
 import com.selrotia.friends.ui.model.IssueParamsModel;
 import com.selrotia.friends.ui.viewmodel.BlackListViewModel;
 import com.selrotia.friends.ui.viewmodel.IssueInvitationViewModel;
 import com.selrotia.friends.ui.viewmodel.PersonalHomePageViewModel;
+import com.selrotia.network.model.TopicListModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,6 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import backend.Backend;
@@ -72,7 +77,7 @@ public class FriendsRulesTest {
     /** #49: the park picked in the editor's location picker is the post's location, not the park the user is in. */
     @Test
     public void pickedLocationIsShownAndPosted() {
-        com.drasarix.service.ServiceTestSupport.login(); // a verified user, who may post
+        login(); // a verified user, who may post
         ShareData.setShareStringData("current_project_ben", "{\"city\":\"北京\"}");
         ShareData.setShareStringData("current_project_info_name", "数字园区二期");
         ShareData.setShareStringData("all_project_info", "[{\"project_name\":\"数字园区一期\",\"city\":\"北京\"}]");
@@ -89,21 +94,21 @@ public class FriendsRulesTest {
     /** #49: a draft saved with a topic is reopened with that topic selected and posted with it. */
     @Test
     public void draftTopicIsPostedAfterReopening() {
-        com.drasarix.service.ServiceTestSupport.login();
+        login();
         ShareData.setShareStringData("current_project_ben", "{\"city\":\"北京\"}");
-        com.selrotia.network.model.TopicListModel topic = new com.selrotia.network.model.TopicListModel();
+        TopicListModel topic = new TopicListModel();
         topic.setId("T02");
         topic.setTopicname("美食分享");
-        com.selrotia.friends.ui.model.IssueDraftsModel draft = new com.selrotia.friends.ui.model.IssueDraftsModel();
+        IssueDraftsModel draft = new IssueDraftsModel();
         draft.setContent("午后散步");
         draft.setMediaList(new ArrayList<>());
-        draft.setAllTopicList(java.util.Collections.singletonList(topic));
-        ShareData.setShareStringData("key_issue_drafts_content", com.alibaba.fastjson.JSON.toJSONString(draft));
+        draft.setAllTopicList(Collections.singletonList(topic));
+        ShareData.setShareStringData("key_issue_drafts_content", JSON.toJSONString(draft));
         View root = Robolectric.buildActivity(IssueInvitationActivity.class).setup().get().getWindow().getDecorView();
         waitFor(() -> last("dsapp/topic/posttopic") != null && find(root, "美食分享") != null);
         tapText(root, "发布");
         waitFor(() -> last("dsapp/post/add") != null);
-        assertEquals("T02", com.alibaba.fastjson.JSON.parseArray(last("dsapp/post/add").query.get("topic")).getJSONObject(0).getString("id"));
+        assertEquals("T02", JSON.parseArray(last("dsapp/post/add").query.get("topic")).getJSONObject(0).getString("id"));
     }
 
     @Test
@@ -134,11 +139,11 @@ public class FriendsRulesTest {
         params.setContent("园区的晚霞");
         params.setTopic("[]");
         viewModel(IssueInvitationViewModel.class).uploadFileToOss(RuntimeEnvironment.getApplication(), params, false,
-                new ArrayList<>(java.util.Collections.singletonList(file)), false);
+                new ArrayList<>(Collections.singletonList(file)), false);
         waitFor(() -> last("dsapp/post/add") != null);
         Request sent = last("dsapp/post/add");
         assertEquals("0", sent.query.get("type"));
-        String url = com.alibaba.fastjson.JSON.parseArray(sent.query.get("imagelist")).getString(0);
+        String url = JSON.parseArray(sent.query.get("imagelist")).getString(0);
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
             assertArrayEquals(bytes, in.readAllBytes());
         }

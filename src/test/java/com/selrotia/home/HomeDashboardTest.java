@@ -188,10 +188,7 @@ public class HomeDashboardTest {
         // its picture on the screen, at least a finger's size of it
         waitFor(() -> human.isShown() && human.getDrawable() instanceof BitmapDrawable && human.getGlobalVisibleRect(shown)
                 && shown.width() >= DensityUtils.dp(48) && shown.height() >= DensityUtils.dp(48));
-        View window = human.getRootView();
-        long t = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
-        window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        tap(human);
         waitFor(() -> WebViewDigitalActivity.class.getName().equals(nextStarted()));
     }
 
