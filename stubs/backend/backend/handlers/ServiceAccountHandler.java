@@ -7,7 +7,7 @@
  * Writes are kept so that a later read shows them. The profile (the chosen industry by its name),
  * the changed phone and password and the closing are kept on the user of the request's token
  * (LoginHandler), whose later log-in shows them; a request whose token names no user is refused.
- * Each user has the data's messages, read and deleted apart, and their own feedback; the home's ticker counts the unread.
+ * Each user has the data's messages, read and deleted apart, and their own feedback; the home's ticker shows them and counts the unread.
  */
 package backend.handlers;
 
@@ -117,9 +117,20 @@ public class ServiceAccountHandler implements Handler {
                 return Backend.ok("已读");
             }
             case "api/mailbox/app/AppMessageController/app/message": {
-                // the home's message ticker: its count is the user's unread messages
+                // the home's message ticker: its rows are the user's messages (each shown by its title), its count the unread
+                JSONArray messages = messages(store, req);
+                JSONArray items = new JSONArray();
+                synchronized (messages) {
+                    for (Object m : messages) {
+                        JSONObject item = new JSONObject(true);
+                        item.putAll((JSONObject) m);
+                        item.put("round_show", item.getString("function_title"));
+                        items.add(item);
+                    }
+                }
                 JSONObject roll = JSONObject.parseObject(Backend.dataFile(p + ".GET.json"));
-                roll.getJSONObject("data").put("count_message", String.valueOf(messages(store, req).stream().filter(m -> !((JSONObject) m).getBooleanValue("read")).count()));
+                roll.getJSONObject("data").getJSONObject("page").put("items", items);
+                roll.getJSONObject("data").put("count_message", String.valueOf(messages.stream().filter(m -> !((JSONObject) m).getBooleanValue("read")).count()));
                 return roll.toJSONString();
             }
             case MAILBOX + "app/messageDelete": {

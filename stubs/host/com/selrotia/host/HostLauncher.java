@@ -2,7 +2,7 @@
 // launcher activity), starts the stand-ins of the servers (backend, venue, pushes), plays an optional script of user actions and,
 // after each step, prints the screen's visible texts, the toast and what the app sent to a page's script, and writes a PNG of it.
 // As a phone does, it hands a finished screen's result to the screen that started it for one, keeps a few pictures and a
-// short video in its media store, and asks the user about permissions and about turning Bluetooth on.
+// short video in its media store, answers a screen from its gallery, camera and crop, and asks the user about permissions and about turning Bluetooth on.
 //   mvn -B test -Dtest=HostLauncher [-Dhost.script=stubs/host/example.script] [-Dhost.out=target/host]
 // The screen is a common phone's: 1080x2340 at 440 dpi.
 // Script lines: tap <id-name, visible text or class name> | hold <id-name or text> (long press) | hold picture <url> (long
@@ -10,7 +10,9 @@
 //   | search <id-name> | swipe [left|right] (a pager) | swipe up|down [<id-name or text>] (a finger drags the list or page
 //   under the top window's middle, or under that view, by half the screen) | back (the back key) | allow | deny (the system's
 //   dialog: permissions, Bluetooth; any other step but wait dismisses it, nothing granted, and back goes no further)
-//   | scan <text> (the camera shows the capture page a code) | js <interface> <method> [json: one argument, or an array of them]
+//   | scan <text> (the camera shows the capture page a code) | pick [n] (the gallery a screen opened answers with the n-th
+//   photo, newest first) | shoot (the camera a screen opened takes a picture) | crop (the crop a screen opened saves the
+//   picture, scaled to the asked size) | js <interface> <method> [json: one argument, or an array of them]
 //   | push <path prefix> <text> (the server pushes on the app's sockets) | wait <ms> | # comment
 package com.selrotia.host;
 
@@ -19,13 +21,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentName;
+import android.content.ContentUris;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -59,6 +66,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -75,6 +83,9 @@ public class HostLauncher {
     private ShadowActivity.IntentForResult asking; // the system's dialog (permissions, Bluetooth), open until the user answers it
     private ShadowActivity.IntentForResult scanning; // the scan kit's camera, open until a code is scanned
     private Activity scanner;
+    private static final String CROP = "com.android.camera.action.CROP";
+    private ShadowActivity.IntentForResult photo; // the gallery, the camera or the crop, open until a photo is picked, taken or cropped
+    private Activity photoAsker;
     private Activity asker;
     private File out;
     private int step;
@@ -94,7 +105,16 @@ public class HostLauncher {
         push = backend.push.PushServer.launch();
         try {
             Application app = RuntimeEnvironment.getApplication();
+            ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED); // the phone's shared storage
             MediaProvider.boot(app);
+            for (String[] a : new String[][] {{"com.android.gallery3d", Intent.ACTION_PICK}, {"com.android.camera2", MediaStore.ACTION_IMAGE_CAPTURE}}) {
+                ComponentName c = new ComponentName(a[0], a[0] + ".Main"); // the phone's gallery and camera, as the app finds them
+                IntentFilter f = new IntentFilter(a[1]);
+                f.addCategory(Intent.CATEGORY_DEFAULT);
+                if (Intent.ACTION_PICK.equals(a[1])) f.addDataType("image/*");
+                shadowOf(app.getPackageManager()).addActivityIfNotPresent(c);
+                shadowOf(app.getPackageManager()).addIntentFilterForActivity(c, f);
+            }
             ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0)); // the speaker plays any sound
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
             ResolveInfo launcher = app.getPackageManager().queryIntentActivities(main, 0).get(0);
@@ -176,6 +196,11 @@ public class HostLauncher {
                     scanning = null;
                     break;
                 }
+                if (photo != null) { // the gallery, the camera or the crop closes, no picture
+                    shadowOf(photoAsker).receiveResult(photo.intent, Activity.RESULT_CANCELED, null);
+                    photo = null;
+                    break;
+                }
                 List<View> ws = windows();
                 View window = ws.get(ws.size() - 1);
                 long t = android.os.SystemClock.uptimeMillis();
@@ -197,6 +222,18 @@ public class HostLauncher {
                 Activity page = top().get();
                 page.getClass().getMethod("handleDecode", Result.class, Bitmap.class)
                         .invoke(page, new Result(line.substring(5).trim(), null, null, BarcodeFormat.QR_CODE), null);
+                break;
+            }
+            case "pick": // the gallery: the user picks the n-th photo (newest first); it answers with the media store's uri of it
+            case "shoot": // the camera: the user presses the shutter
+            case "crop": { // the crop: the user saves the picture
+                String open = photo == null ? null : Intent.ACTION_PICK.equals(photo.intent.getAction()) ? "pick" : CROP.equals(photo.intent.getAction()) ? "crop" : "shoot";
+                if (!w[0].equals(open)) {
+                    throw new IllegalStateException("no " + ("pick".equals(w[0]) ? "gallery" : "shoot".equals(w[0]) ? "camera" : "crop") + " is open");
+                }
+                shadowOf(photoAsker).receiveResult(photo.intent, Activity.RESULT_OK, "pick".equals(w[0])
+                        ? picked(w.length > 1 ? Integer.parseInt(w[1]) : 1) : "shoot".equals(w[0]) ? shot(photo.intent) : cropped(photo.intent));
+                photo = null;
                 break;
             }
             case "js": // the page's script calls a method the screen's web view gave it
@@ -266,6 +303,12 @@ public class HostLauncher {
                 scanning = next;
                 scanner = top().get();
                 System.out.println("[host] the scan kit's camera is open: scan <text>");
+            } else if (next != null && (Intent.ACTION_PICK.equals(next.intent.getAction()) || MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())
+                    || CROP.equals(next.intent.getAction()))) {
+                photo = next;
+                photoAsker = top().get();
+                System.out.println(Intent.ACTION_PICK.equals(next.intent.getAction()) ? "[host] the gallery is open: pick [n]"
+                        : CROP.equals(next.intent.getAction()) ? "[host] the crop is open: crop" : "[host] the camera is open: shoot");
             } else if (next != null) {
                 ActivityController<? extends Activity> from = stack.isEmpty() ? null : top();
                 ActivityController<? extends Activity> c = open(next.intent);
@@ -318,6 +361,43 @@ public class HostLauncher {
         }
         Intent answer = new Intent().putExtra(NAMES, names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
         shadowOf(asker).receiveResult(asked.intent, allow == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, answer);
+    }
+
+    /** The gallery's answer: the n-th of the device's photos, newest first, as its uri in the media store. */
+    private static Intent picked(int n) {
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[] {"_id"},
+                "media_type=?", new String[] {String.valueOf(MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE)}, "date_modified DESC, _id DESC")) {
+            if (!c.moveToPosition(n - 1)) throw new IllegalStateException("the gallery has no photo " + n);
+            return new Intent().setData(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, c.getLong(0)));
+        }
+    }
+
+    /** The camera's answer: the picture it takes, written to EXTRA_OUTPUT where the app gives one (no data then), else a small one in "data". */
+    private static Intent shot(Intent asked) throws Exception {
+        Bitmap picture = Bitmap.createBitmap(1280, 960, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(150, 120, 200)); // what the lens sees
+        android.net.Uri to = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (to == null) return new Intent().putExtra("data", Bitmap.createScaledBitmap(picture, 160, 120, true));
+        try (java.io.OutputStream o = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(to)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, o);
+        }
+        return null;
+    }
+
+    /** The crop's answer: the picture at the asked uri, scaled to outputX x outputY where given, written as JPEG to EXTRA_OUTPUT. */
+    private static Intent cropped(Intent asked) throws Exception {
+        android.content.ContentResolver r = RuntimeEnvironment.getApplication().getContentResolver();
+        Bitmap picture;
+        try (java.io.InputStream i = r.openInputStream(asked.getData())) {
+            picture = android.graphics.BitmapFactory.decodeStream(i);
+        }
+        int x = asked.getIntExtra("outputX", 0), y = asked.getIntExtra("outputY", 0);
+        if (x > 0 && y > 0) picture = Bitmap.createScaledBitmap(picture, x, y, true);
+        android.net.Uri to = asked.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream o = r.openOutputStream(to)) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, o);
+        }
+        return new Intent().setData(to);
     }
 
     /**

@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebView;
 
 import com.mellebex.crbencrypt.CrbEncryptDecrypt;
+import com.mellebex.onecard.camera.camera.CameraActivity;
+import com.mellebex.onecard.camera.camera.CameraLauncher;
 import com.mellebex.paysdk.PaySdkTestSupport;
 import com.mellebex.paysdk.view.OrderConfirmActivity;
 import com.mellebex.paysdk.view.custom.PayPassDialog;
@@ -21,9 +26,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import backend.Backend;
@@ -80,5 +88,41 @@ public class OneCardWebActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("javascript:inputPassComplete('" + CrbEncryptDecrypt.encryptSHA256("123456", page) + "')",
                 web.getLastEvaluatedJavascript());
+    }
+
+    /** #115: a picture picked from the album, as the gallery hands it back, reaches the page's script. */
+    @Test
+    public void pickedPictureReachesThePage() throws Exception {
+        shadowOf(page.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        bridge.getPicture("4");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_pick_image).performClick();
+        Intent pick = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        File photo = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(web.getLastEvaluatedJavascript().startsWith("javascript:getPictureResult('{\"base64Str\":\"\\/9j\\/"));
+    }
+
+    /** #115: the ID card's front, taken by the device's camera, reaches the page's script. */
+    @Test
+    public void idCardPhotoReachesThePage() throws Exception {
+        shadowOf(page.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        bridge.getPicture("1");
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_photo).performClick();
+        ShadowActivity.IntentForResult start = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(CameraActivity.class.getName(), start.intent.getComponent().getClassName());
+        File photo = File.createTempFile("card", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(page).receiveResult(start.intent, CameraLauncher.RESULT_CODE, new Intent().putExtra(CameraLauncher.IMAGE_PATH, photo.getPath()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(web.getLastEvaluatedJavascript().startsWith("javascript:getPictureResult('{\"base64Str\":\"\\/9j\\/"));
     }
 }

@@ -14,6 +14,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.selrotia.friends.ui.fragment.PostDetailsFragment;
 
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
@@ -105,6 +107,21 @@ public class FriendsPostDetailTest {
         tapInDialog("确定");
         waitFor(() -> controller.get().isFinishing());
         assertTrue(Backend.store().list("friends/deleted", null).contains("P100"));
+    }
+
+    @Test
+    @Config(qualifiers = "w393dp-h851dp-440dpi") // the phone of the host
+    public void noCommentsHintShowsAboveTheCommentBar() {
+        Backend.store().list("friends/posts", null).add(new JSONObject().fluentPut("id", "P101").fluentPut("createid", "U900").fluentPut("content", "午饭后在园区湖边散步")
+                .fluentPut("type", "0").fluentPut("listurl", new JSONArray().fluentAdd("lake.png")).fluentPut("imageWidth", "3").fluentPut("imageHeight", "4").fluentPut("spotnumber", "0").fluentPut("userspot", "0").fluentPut("commentnum", "0").fluentPut("isattention", "0"));
+        open("P101");
+        View root = controller.get().findViewById(android.R.id.content);
+        waitFor(() -> findText(root, "随便说点什么吧") != null && findText(root, "随便说点什么吧").getHeight() > 0);
+        int[] hint = new int[2];
+        int[] bar = new int[2];
+        findText(root, "随便说点什么吧").getLocationOnScreen(hint);
+        root.findViewById(R.id.fra_bottom).getLocationOnScreen(bar);
+        assertTrue(hint[1] + findText(root, "随便说点什么吧").getHeight() <= bar[1]);
     }
 
     private void open(String postId) {

@@ -200,8 +200,10 @@ public class HomeDashboardTest {
         // its badge counts the unread messages once they came
         waitFor(() -> findText(bubble, "2") != null);
         tap(findText(bubble, "我的消息"));
-        waitFor(() -> findText(bubble, "您的访客预约已通过审核") != null && findText(bubble, "您的访客预约已通过审核").isShown());
-        tap(findText(bubble, "您的访客预约已通过审核"));
+        // its rows are the user's own messages, those 消息中心 lists
+        waitFor(() -> findText(bubble, "扣款通知") != null && findText(bubble, "扣款通知").isShown());
+        assertNotNull(findText(bubble, "反馈回复"));
+        tap(findText(bubble, "扣款通知"));
         waitFor(() -> "com.drasarix.service.message.activity.MessageActivity".equals(nextStarted()));
     }
 

@@ -3,12 +3,14 @@ package com.selrotia.home;
 import static com.selrotia.home.HomeServiceCenterTest.findText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -44,6 +46,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -116,6 +120,15 @@ public class HomeIdentityCodesTest {
                 + "\"coupons\":[{\"coupon_no\":\"C-1\",\"coupon_name\":\"满10减2\",\"coupon_amount\":200}]}";
         push.push("/api/mailbox/websocket/", "{\"messageData\":" + com.alibaba.fastjson.JSON.toJSONString(order) + "}");
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof SelectCouponDialog && ShadowDialog.getLatestDialog().isShowing());
+        // #41: the sheet's 关闭 closes it, and the order pushed again opens a sheet anew
+        Dialog closed = ShadowDialog.getLatestDialog();
+        ArrayList<View> close = new ArrayList<>();
+        closed.getWindow().getDecorView().findViewsWithText(close, "关闭", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        close.get(0).performClick();
+        assertFalse(closed.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8)); // the socket passes on one order per 8 s
+        push.push("/api/mailbox/websocket/", "{\"messageData\":" + com.alibaba.fastjson.JSON.toJSONString(order) + "}");
+        waitFor(() -> ShadowDialog.getLatestDialog() != closed && ShadowDialog.getLatestDialog().isShowing());
         Dialog coupons = ShadowDialog.getLatestDialog();
         TextView confirm = coupons.findViewById(R.id.tv_payment_money);
         assertEquals("付款 ¥8.00", confirm.getText().toString());

@@ -90,8 +90,8 @@ public class PayWayListActivity extends BaseActivity2 {
         // "type" and "position" must both be present as ints; unboxing a missing extra throws.
         payType = (int) getIntent().getExtras().get("type");
         mPosition = (int) getIntent().getExtras().get("position");
-        // Fixed order: index 0 is WeChat and index 1 is Alipay, and callers' "position" refers to
-        // this order.
+        // Fixed order: index 0 is WeChat and index 1 is Alipay. Callers' "position" 0 checks Alipay
+        // and 1 checks WeChat (see PayWayAdapter).
         if (payType == 1) {
             mPayWays.add(new PayWayEntity(R.mipmap.pay_icon_wechat, "微信", false));
             mPayWays.add(new PayWayEntity(R.mipmap.pay_icon_alipay, "支付宝", false));

@@ -2,7 +2,6 @@ package com.mellebex.onecard.camera.camera;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.provider.MediaStore;
 
 /**
  * 证件拍照：打开相机拍摄身份证正面（1）或反面（2），返回码 RESULT_CODE，图片路径放在 Intent 的 image_path 中
@@ -23,11 +22,9 @@ public class CameraLauncher {
     }
 
     public void launch(int type) {
-        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        Intent intent = new Intent(activity, CameraActivity.class);
         intent.putExtra("type", type);
-        if (intent.resolveActivity(activity.getPackageManager()) != null) {
-            activity.startActivityForResult(intent, type);
-        }
+        activity.startActivityForResult(intent, type);
     }
 
     public static String getPathFromIntent(Intent data) {

@@ -17,8 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * mPosition decides which checkbox is drawn as checked. mSelPosition is the value that
- * getmPosition reports.
+ * mPosition decides which checkbox is drawn as checked, and getmPosition reports that row.
  */
 public class PayWayAdapter extends RecyclerView.Adapter {
     /**
@@ -27,7 +26,6 @@ public class PayWayAdapter extends RecyclerView.Adapter {
      */
     private int mPosition;
     private List<Object> mData = new ArrayList<Object>();
-    private int mSelPosition;
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, int viewType) {
@@ -68,17 +66,14 @@ public class PayWayAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View view) {
                         // Rows 0 and 1 swap the values. For example, tapping row 0 sets
-                        // mPosition=1, which checks the "微信" row, and sets mSelPosition=0. Rows
-                        // from 2 up store their own index in both fields.
+                        // mPosition=1, which checks the "微信" row. Rows from 2 up store their own
+                        // index.
                         if (position == 0){
                             mPosition = 1;
-                            mSelPosition = 0;
                         }else if (position ==1){
                             mPosition = 0;
-                            mSelPosition = 1;
                         }else {
                             mPosition = position;
-                            mSelPosition = position;
                         }
                         PayWayAdapter.this.notifyDataSetChanged();
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -90,13 +85,10 @@ public class PayWayAdapter extends RecyclerView.Adapter {
                     public void onClick(View view) {
                         if (position == 0){
                             mPosition = 1;
-                            mSelPosition = 0;
                         }else if (position ==1){
                             mPosition = 0;
-                            mSelPosition = 1;
                         }else {
                             mPosition = position;
-                            mSelPosition = position;
                         }
                         PayWayAdapter.this.notifyDataSetChanged();
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -111,8 +103,6 @@ public class PayWayAdapter extends RecyclerView.Adapter {
                 ((PayWayHolder) holder).mCbBox.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        // Account rows update only mPosition. getmPosition keeps returning the
-                        // last PayWayEntity choice.
                         mPosition = (int) view.getTag();
                         PayWayAdapter.this.notifyDataSetChanged();
                         SensorsDataAutoTrackHelper.trackViewOnClick(view);
@@ -145,17 +135,21 @@ public class PayWayAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * This does not refresh the list and does not change mSelPosition. Call it before setmData, or
-     * call notifyDataSetChanged afterwards.
+     * This does not refresh the list. Call it before setmData, or call notifyDataSetChanged
+     * afterwards.
      */
     public void setmPosition(int position) {
         mPosition = position;
     }
 
     /**
-     * Returns mSelPosition, not mPosition. It stays 0 until a PayWayEntity row is tapped.
+     * Returns the index of the checked row: for PayWayEntity rows, mPosition 0 and 1 swap back to
+     * rows 1 and 0.
      */
     public int getmPosition() {
-        return mSelPosition;
+        if (mPosition < 2 && !mData.isEmpty() && mData.get(0) instanceof PayWayEntity) {
+            return 1 - mPosition;
+        }
+        return mPosition;
     }
 }

@@ -87,9 +87,15 @@ public class SelectCouponDialog extends BaseDialog<List<PaymentCouponModel>, Dia
         mCouponAdapter.update(mBaseModel);
     }
 
+    /**
+     * The close mark cancels the sheet, as the back key does.
+     */
+    public BindingCommand dissDialog = new BindingCommand<>(this::cancel);
+
     @Override
     protected void setListener() {
-
+        // Closed without paying: the next pushed order opens its own sheet.
+        setOnCancelListener(dialog -> PaymentCodeFragment.couponDialogFlag = true);
     }
 
     @Override

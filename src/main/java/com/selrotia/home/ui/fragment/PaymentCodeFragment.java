@@ -302,8 +302,8 @@ public class PaymentCodeFragment extends ResealMvvmFragment<FragmentPaymentCodeB
                             jsonModel.coupons.get(i).isSelected = false;
                         }
                     }
-                    // couponDialogFlag is static and nothing in this class sets it back to true.
-                    // Only the first coupon list per process opens the dialog automatically.
+                    // couponDialogFlag is static: the sheet's close and the order's pay or cancel
+                    // answer set it back, so the next pushed order opens its own sheet.
                     if (couponDialogFlag) {
                         couponDialogFlag = false;
                         couponDialog = new SelectCouponDialog(mActivity, jsonModel.coupons);

@@ -46,10 +46,15 @@ public class CameraCaptureActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && imageFile.length() > 0) {
-            setResult(RESULT_OK, new Intent().putExtra(EXTRA_RESULT_CAPTURE_IMAGE_PATH, imageFile.getPath()));
+            setPictureResult(imageFile.getPath());
         } else {
             setResult(RESULT_CANCELED);
         }
         finish();
+    }
+
+    /** Answers the picture taken; a subclass may answer it otherwise. */
+    protected void setPictureResult(String path) {
+        setResult(RESULT_OK, new Intent().putExtra(EXTRA_RESULT_CAPTURE_IMAGE_PATH, path));
     }
 }
