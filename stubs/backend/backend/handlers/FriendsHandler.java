@@ -1,13 +1,13 @@
 /**
  * Stand-in for the circle (i友圈) endpoints of the app's servers (com.selrotia.friends, jobs
  * #48-#58): the tab modules of a project, the unread count, the square feed with its hot topics,
- * and publishing a post. A published post is kept, so the square feed shows it first; comments,
+ * and publishing a post. A published post is kept with its park and shop, so its park's square feed shows it first; comments,
  * replies, deletions, reports, likes, blocks and follows of users and topics are kept likewise, each
  * by the user who made it, so a later read shows them as that reader sees them (a blocked user's posts
  * leave the lists of the one who blocked them); a user's page,
  * posts, followings and fans; the interactions on one's posts and follows of one; the circle search;
  * the private letters each user received; the rating tip, true once per user; the post editor's check of a
- * draft's topics, which keeps those that exist.
+ * draft's topics, which keeps those that exist, and of its shop, one of the circle's shops (data/friends/shops.json).
  */
 package backend.handlers;
 
@@ -56,6 +56,7 @@ public class FriendsHandler implements Handler {
                 JSONObject post = new JSONObject(true);
                 post.put("id", "P" + (100 + posts.size()));
                 post.put("createid", req.query.get("createid"));
+                post.put("projectid", req.query.get("projectid"));
                 JSONObject author = author(store, req, req.query.get("createid"));
                 post.put("username", author.get("nickname"));
                 post.put("userimageurl", author.get("userimageurl"));
@@ -63,6 +64,7 @@ public class FriendsHandler implements Handler {
                 post.put("content", req.query.get("content"));
                 post.put("type", req.query.get("type"));
                 post.put("address", req.query.get("address"));
+                post.put("appMerchant", find(JSON.parseArray(Backend.dataFile("friends/shops.json")), req.query.get("merchantId"))); // the shop picked for a topic that asks for one
                 // the addresses of the pictures (or the video and its cover) the app uploaded for it
                 String images = req.query.get("imagelist");
                 post.put("listurl", images == null || images.isEmpty() ? new JSONArray() : JSON.parseArray(images));
@@ -81,7 +83,7 @@ public class FriendsHandler implements Handler {
                 return Backend.ok("发布成功");
             }
             case FORUM + "app/post/plazaPostList": {
-                // the posts matching the keyword and topic, a page of PAGE after the post whose pageid was sent ("0": the first)
+                // the posts of the park asked (the data file's: every park's) matching the keyword and topic, a page of PAGE after the post whose pageid was sent ("0": the first)
                 String keyword = req.query.get("keyword") == null ? "" : req.query.get("keyword");
                 String topic = req.query.get("topicid");
                 JSONArray list = new JSONArray();
@@ -89,7 +91,8 @@ public class FriendsHandler implements Handler {
                 for (Object o : posts(store)) {
                     JSONObject post = (JSONObject) o;
                     if (after && list.size() < PAGE && String.valueOf(post.get("content")).contains(keyword) && !blocks(store, req.query.get("userid"), post.getString("createid"))
-                            && (topic == null || topic.isEmpty() || String.valueOf(post.get("listtopic")).contains("\"" + topic + "\""))) {
+                            && (topic == null || topic.isEmpty() || String.valueOf(post.get("listtopic")).contains("\"" + topic + "\""))
+                            && (post.getString("projectid") == null || post.getString("projectid").equals(req.query.get("projectid")))) {
                         list.add(view(store, post, req.query.get("userid")));
                     }
                     after = after || post.getString("id").equals(req.query.get("pageid"));
@@ -374,6 +377,8 @@ public class FriendsHandler implements Handler {
                 detail.put("listpost", list);
                 return Backend.ok(detail);
             }
+            case FORUM + "dsapp/checkMerchant": // whether the shop is one of the circle's
+                return Backend.ok(find(JSON.parseArray(Backend.dataFile("friends/shops.json")), req.json().getString("merchantId")) != null);
             case FORUM + "dsapp/merchantList":
                 return Backend.ok(req.json().getIntValue("page") <= 1 ? JSON.parseArray(Backend.dataFile("friends/shops.json")) : new JSONArray());
             case FORUM + "dsapp/shield/add": {

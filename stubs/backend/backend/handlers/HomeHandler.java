@@ -1,6 +1,6 @@
 /**
  * Stand-in for the home module's endpoints of the app's servers (jobs #27, #36, #39, #40, #44-#46):
- * the service center (GET reads, PUT keeps the chosen "my services" so that a later read shows them),
+ * the service center of each park (GET reads, PUT keeps the chosen "my services" so that a later read shows them),
  * the modules of home and of my services (the common services module lists the entries the service
  * center does not offer, then the services chosen there; home adds its own entries: the quick
  * entries, "我的服务" among them, first and the venue map last; my services get it in the grid
@@ -34,7 +34,7 @@ public class HomeHandler implements Handler {
         switch (req.path) {
             case SERVICES:
                 if ("PUT".equals(req.method)) {
-                    JSONObject center = serviceCenter(store);
+                    JSONObject center = serviceCenter(store, req.json().getString("projectId"));
                     JSONArray chosen = new JSONArray();
                     for (Object o : req.json().getJSONArray("services")) {
                         JSONObject item = find(center, ((JSONObject) o).getString("serviceId"));
@@ -45,14 +45,14 @@ public class HomeHandler implements Handler {
                     center.put("homeServices", chosen);
                     return Backend.ok(true);
                 }
-                return Backend.ok(serviceCenter(store));
+                return Backend.ok(serviceCenter(store, req.query.get("projectId")));
             case "api/dscloud-appservice-management/app/front": {
                 String position = req.query.get("position");
                 if (!"0".equals(position) && !"1".equals(position)) {
                     return null;
                 }
                 JSONObject modules = JSON.parseObject(Backend.dataFile("api/dscloud-appservice-management/app/front.GET.json"));
-                JSONObject center = serviceCenter(store);
+                JSONObject center = serviceCenter(store, req.query.get("projectid"));
                 for (Object m : modules.getJSONArray("data")) {
                     JSONObject module = (JSONObject) m;
                     if (module.getIntValue("moduleType") == 2) {
@@ -161,11 +161,11 @@ public class HomeHandler implements Handler {
         return null;
     }
 
-    private static JSONObject serviceCenter(Store store) {
-        JSONObject center = store.getObject("home/serviceCenter");
+    private static JSONObject serviceCenter(Store store, String projectId) {
+        JSONObject center = store.getObject("home/serviceCenter/" + projectId);
         if (center == null) {
             center = JSON.parseObject(Backend.dataFile("home/service_center.json"));
-            store.putObject("home/serviceCenter", center);
+            store.putObject("home/serviceCenter/" + projectId, center);
         }
         return center;
     }

@@ -152,8 +152,9 @@ public class PaySdkHandler implements Handler {
             }
             case "apkp/pay-excuse-password/userStatus": {
                 JSONObject r = new JSONObject();
-                r.put("code", 200);
-                r.put("data", false);
+                r.put("code", 0);
+                // password-free when the wallet's switch is on and the amount is at most 25 yuan
+                r.put("data", ServiceWalletHandler.account(store).getIntValue("noPasswordPay") == 1 && req.json().getIntValue("payAmount") <= 2500);
                 r.put("msg", "成功");
                 return r.toJSONString();
             }

@@ -1,13 +1,14 @@
 /**
  * Stand-in for the service module's account, profile, message, feedback and operation endpoints of
  * the app's servers (jobs #73-#91): SMS codes (the code sent is always "123456"), phone and
- * password change, logged-in devices, account closing, the profile, the message center, the help
+ * password change, logged-in devices (each user's own), account closing, the profile, the message center, the help
  * questions, feedback and the points-order write-off (both at the time of the request), the
- * cooperation services' details (by id) and the operation center's parks (all the user's, whichever is asked).
+ * cooperation services (a page of them) and their details (by id) and the operation center's parks (all the user's, whichever is asked).
  * Writes are kept so that a later read shows them. The profile (the chosen industry by its name),
  * the changed phone and password and the closing are kept on the user of the request's token
  * (LoginHandler), whose later log-in shows them; a request whose token names no user is refused.
- * Each user has the data's messages, read and deleted apart, and their own feedback; the home's ticker shows them and counts the unread.
+ * Each user has the data's messages, read and deleted apart, and the data's feedback (the one the 反馈回复 message answers)
+ * with what they submit, pending, first; the home's ticker shows the messages and counts the unread.
  */
 package backend.handlers;
 
@@ -61,7 +62,7 @@ public class ServiceAccountHandler implements Handler {
             }
             case USER + "device/list": {
                 JSONObject data = new JSONObject(true);
-                data.put("devices", devices(store));
+                data.put("devices", devices(store, req));
                 return Backend.ok(data);
             }
             case "api/dscloud-account-center/user/closeAccount": {
@@ -146,7 +147,7 @@ public class ServiceAccountHandler implements Handler {
                 feedback.put("feedbackTypeName", body.getString("feedbackTypeName"));
                 feedback.put("problemDesc", body.getString("problemDesc"));
                 feedback.put("problemImgUrls", body.getString("problemImgUrls"));
-                feedback.put("acceptState", 0);
+                feedback.put("acceptState", 1);
                 feedback.put("acceptType", 0);
                 feedback.put("replyInfo", "");
                 feedback.put("createdAt", Backend.now());
@@ -165,6 +166,14 @@ public class ServiceAccountHandler implements Handler {
                 data.put("writeOffTime", Backend.now());
                 return Backend.ok(data);
             }
+            case "api/dscloud-appservice-management/app/cooperationService/newList": {
+                // the data's services, pageSize a page from page 1
+                int size = Integer.parseInt(req.query.get("pageSize"));
+                JSONArray rows = new JSONArray();
+                JSONObject.parseObject(Backend.dataFile(p + ".POST.json")).getJSONArray("data").stream()
+                        .skip(Math.max(Integer.parseInt(req.query.get("page")) - 1, 0) * size).limit(size).forEach(rows::add);
+                return Backend.ok(rows);
+            }
             case "api/dscloud-appservice-management/web/cooperationService/synchronize": {
                 JSONObject detail = JSONObject.parseObject(Backend.dataFile("service1/cooperation-details.json")).getJSONObject(req.query.get("id"));
                 return detail == null ? Backend.fail("500", "服务不存在") : Backend.ok(detail);
@@ -176,7 +185,7 @@ public class ServiceAccountHandler implements Handler {
         }
         if (p.startsWith(USER + "logout/")) {
             String id = p.substring((USER + "logout/").length());
-            return Backend.ok(devices(store).removeIf(d -> id.equals(((JSONObject) d).getString("devicesId"))));
+            return Backend.ok(devices(store, req).removeIf(d -> id.equals(((JSONObject) d).getString("devicesId"))));
         }
         if (p.startsWith(QUESTION + "listQuestion/")) {
             String page = p.substring(p.lastIndexOf('/') + 1);
@@ -198,13 +207,33 @@ public class ServiceAccountHandler implements Handler {
             return Backend.fail("500", "问题不存在");
         }
         if (p.startsWith(QUESTION + "getUserFeedback/")) {
-            return Backend.ok("1".equals(p.substring(p.lastIndexOf('/') + 1)) ? feedback(store, req) : new JSONArray());
+            // getUserFeedback/{size}/{current}, pages from 1
+            String[] page = p.substring((QUESTION + "getUserFeedback/").length()).split("/");
+            int size = Integer.parseInt(page[0]);
+            JSONArray rows = new JSONArray();
+            feedback(store, req).stream().skip(Math.max(Integer.parseInt(page[1]) - 1, 0) * size).limit(size).forEach(rows::add);
+            return Backend.ok(rows);
         }
         return null;
     }
 
-    private static JSONArray devices(Store store) {
-        return store.list("service1/devices", Backend.dataFile("service1/devices.json"));
+    /** The devices of the user of the request's token: the data's of that user, else only the one in use (of a session the stand-in did not log in: the data's). */
+    private static JSONArray devices(Store store, Request req) {
+        JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
+        if (user == null) {
+            return store.list("service1/devices", Backend.dataFile("service1/devices.json"));
+        }
+        String userId = user.getString("userId");
+        JSONArray mine = new JSONArray();
+        JSONArray all = JSONArray.parseArray(Backend.dataFile("service1/devices.json"));
+        all.stream().filter(d -> userId.equals(((JSONObject) d).getString("userId"))).forEach(mine::add);
+        if (mine.isEmpty()) {
+            JSONObject current = all.getJSONObject(0);
+            current.put("userId", userId);
+            current.put("loginTime", Backend.now());
+            mine.add(current);
+        }
+        return store.list("service1/devices/" + userId, mine.toJSONString());
     }
 
     /** The messages of the user of the request's token (of a session the stand-in did not log in: one list). */
@@ -213,10 +242,10 @@ public class ServiceAccountHandler implements Handler {
         return store.list("service1/messages" + (user == null ? "" : "/" + user.getString("userId")), Backend.dataFile("service1/messages.json"));
     }
 
-    /** The feedback of the user of the request's token (of a session the stand-in did not log in: one list). */
+    /** The feedback of the user of the request's token, newest first (of a session the stand-in did not log in: one list). */
     private static JSONArray feedback(Store store, Request req) {
         JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
-        return store.list("service1/feedback" + (user == null ? "" : "/" + user.getString("userId")), "[]");
+        return store.list("service1/feedback" + (user == null ? "" : "/" + user.getString("userId")), Backend.dataFile("service1/feedback.json"));
     }
 
     private static JSONArray questions() {

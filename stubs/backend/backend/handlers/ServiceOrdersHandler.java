@@ -1,8 +1,9 @@
 /**
  * Stand-in for the service module's order, breakfast, commuter-bus and vehicle-pass endpoints of the
- * app's servers (jobs #92-#103): the order lists of every tab (one path, told apart by orderType),
+ * app's servers (jobs #92-#103): the order lists of every tab (one path, told apart by orderType;
+ * the mall's and hotel's of the unified pay host), each of the status its tab asks,
  * acting on an enterprise-service order, the bus orders (of the status asked, or those still to
- * appraise) and pay-way order, the vehicle pass, its
+ * appraise) and pay-way order, the vehicle pass (of its user in its project), its
  * records, detail, closing and invoice, the parking stop/start order, and redeeming breakfast
  * vouchers. Writes are kept so that a later read shows them. The pass tile's permission check
  * answers status "2" with the order while the park has an unpaid pass order, else "1" (the pass
@@ -23,6 +24,8 @@ public class ServiceOrdersHandler implements Handler {
     private static final String IES = "api/dscloud-ies-service/";
     private static final String BUS = "api/dscloud-commuter-bus/app/";
     private static final String PARKING = "api/dscloud-parking-iot/";
+    /** The sports orders' payStatus asked by placeStatus (the sports tabs 1-6). */
+    private static final String[] PLACE = {null, "PAYMENTED", "COMPLETED", "CANCLED", "EXPIRED", "UNUSED", "CLOSED"};
 
     @Override
     public String handle(Request req, Store store) {
@@ -38,11 +41,28 @@ public class ServiceOrdersHandler implements Handler {
                 for (Object o : all) {
                     JSONObject row = (JSONObject) o;
                     if (keep(row, req, "iesOrderStatus", "orderStatus") && keep(row, req, "carOrderStatus", "orderStatus")
-                            && keep(row, req, "meetingRoomStatus", "status")) {
+                            && keep(row, req, "meetingRoomStatus", "status")
+                            && (req.query.get("placeStatus") == null || PLACE[Integer.parseInt(req.query.get("placeStatus"))].equals(row.getString("payStatus")))) {
                         rows.add(row);
                     }
                 }
                 return Backend.ok(rows);
+            }
+            case "mall/h5/order/list":
+            case "hotel/h5/order/list": {
+                // the data's orders of the status asked (none sent, or the mall's 0: every status), all on page 1
+                JSONObject body = req.json();
+                Integer status = body.getInteger("status");
+                JSONObject answer = JSON.parseObject(Backend.dataFile(p + ".POST.json"));
+                JSONArray rows = new JSONArray();
+                for (Object o : answer.getJSONArray("rows")) {
+                    if (body.getIntValue("page") <= 1 && (status == null || p.startsWith("mall") && status == 0
+                            || status.equals(((JSONObject) o).getInteger("status")))) {
+                        rows.add(o);
+                    }
+                }
+                answer.put("rows", rows);
+                return answer.toJSONString();
             }
             case "api/dscloud-app-forum/order/getOrderIsRead":
                 return Backend.ok(new JSONArray());
@@ -235,7 +255,12 @@ public class ServiceOrdersHandler implements Handler {
             return Backend.ok(check);
         }
         if (p.startsWith(PARKING + "longCarRental/getCarLicense/")) {
-            return Backend.ok(JSON.parseObject(Backend.dataFile("service2/vehicle-certificate.json")));
+            // getCarLicense/{userId}/{projectId}: the pass of its user in the project of its park, else none (flag 0: apply)
+            JSONObject pass = JSON.parseObject(Backend.dataFile("service2/vehicle-certificate.json"));
+            JSONObject none = new JSONObject();
+            none.put("flag", 0);
+            boolean theirs = p.endsWith("/" + pass.getString("userId") + "/" + JSON.parseObject(Backend.dataFile("service2/renew-info.json")).getString("projectId"));
+            return Backend.ok(theirs ? pass : none);
         }
         if (p.startsWith(PARKING + "order/query/details/")) {
             JSONObject row = find(orders(store, "2"), "orderId", p.substring(p.lastIndexOf('/') + 1));

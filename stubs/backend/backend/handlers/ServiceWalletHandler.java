@@ -57,7 +57,7 @@ public class ServiceWalletHandler implements Handler {
         return taken;
     }
 
-    /** The account as the wallet shows it (the data's accountinfo), less what the withdrawals took from the recharged part, its points the mall's balance (HomeHandler, PaySdkHandler). */
+    /** The account as the wallet shows it (the data's accountinfo), less what the withdrawals took from the recharged part, its small password-free pay as last set, its coupons the cashier's, its points the mall's balance (HomeHandler, PaySdkHandler). */
     static JSONObject account(Store store) {
         JSONObject info = JSON.parseObject(Backend.dataFile("api/dscloud-app-forum/dsapp/card/accountinfonew.json"))
                 .getJSONObject("data").getJSONObject("accountinfo");
@@ -65,6 +65,11 @@ public class ServiceWalletHandler implements Handler {
         info.put("totalAssets", info.getIntValue("totalAssets") - taken);
         info.put("onLineAccount", info.getIntValue("onLineAccount") - taken);
         info.put("integralSum", ShopHandler.points(store)); // the points balance the mall keeps
+        info.put("couponSum", JSON.parseArray(Backend.dataFile("paysdk/coupons.json")).size()); // the user's coupons (the cashier's)
+        JSONObject noPwd = store.getObject("service3/noPasswordPay"); // as the wallet's switch last set it
+        if (noPwd != null) {
+            info.put("noPasswordPay", noPwd.getIntValue("status"));
+        }
         return info;
     }
 
@@ -190,6 +195,17 @@ public class ServiceWalletHandler implements Handler {
                 r.put("companySubsidyAccountList", JSON.parseArray("[{\"accountId\":\"A1\",\"assignAmount\":" + account.getIntValue("businessSubsidy") + ",\"assignId\":\"G1\",\"assignSubsidyType\":1,\"assignTradeType\":2,\"createTime\":\"2026-12-01\",\"updateTime\":\"2026-12-01\"}]"));
                 r.put("parkSubsidyAccountList", JSON.parseArray("[{\"accountId\":\"A2\",\"assignAmount\":" + account.getIntValue("parkSubsidy") + ",\"assignId\":\"G2\",\"assignSubsidyType\":2,\"assignTradeType\":2,\"createTime\":\"2026-12-01\",\"updateTime\":\"2026-12-01\"}]"));
                 r.put("personalBalanceDisabledMerchantList", new JSONArray());
+                // where each subsidy may be spent: the merchants that take the card (a list of its own each)
+                for (String list : new String[] {"companySubsidyAccountList", "parkSubsidyAccountList"}) {
+                    JSONArray channels = new JSONArray();
+                    for (Object m : JSON.parseArray(Backend.dataFile("service3/merchants.json"))) {
+                        JSONObject channel = new JSONObject(true);
+                        channel.put("channelName", ((JSONObject) m).getString("merchartName"));
+                        channel.put("channelAddress", ((JSONObject) m).getString("address"));
+                        channels.add(channel);
+                    }
+                    r.getJSONArray(list).getJSONObject(0).put("accountAssignList", channels);
+                }
                 return r.toJSONString();
             }
             case "apkp/account/accountTransRecord": {
@@ -226,6 +242,7 @@ public class ServiceWalletHandler implements Handler {
                 return r.toJSONString();
             }
             case "apkp/pay-excuse-password/userUpdateStatus":
+                store.putObject("service3/noPasswordPay", req.json());
                 return okZero("设置成功");
             case "external/marketing/activity/is-exist-activity": {
                 JSONObject d = new JSONObject(true);

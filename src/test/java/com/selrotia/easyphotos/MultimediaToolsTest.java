@@ -325,6 +325,12 @@ public class MultimediaToolsTest {
         androidx.viewpager2.widget.ViewPager2 pager = previewer.findViewById(R.id.vp_view_pager);
         assertEquals(2, pager.getAdapter().getItemCount());
         assertEquals(1, pager.getCurrentItem());
+
+        tapInGrid(picker, 1, R.id.v_selector); // 预览 shows the chosen items only
+        picker.findViewById(R.id.tv_preview).performClick();
+        preview = shadowOf(picker).getNextStartedActivity();
+        pager = Robolectric.buildActivity(JCPhotosPreviewActivity.class, preview).setup().get().findViewById(R.id.vp_view_pager);
+        assertEquals(1, pager.getAdapter().getItemCount());
     }
 
     @Test

@@ -21,7 +21,9 @@ import com.selrotia.tools.utils.DeviceUtils;
 import com.selrotia.friends.ui.IFriendsActivity;
 import com.selrotia.friends.ui.activity.IFriendSplashActivity;
 import com.selrotia.friends.ui.activity.SelectCityActivity;
+import com.selrotia.friends.ui.model.IssueParamsModel;
 import com.selrotia.friends.ui.viewmodel.IfriendsViewModel;
+import com.selrotia.friends.ui.viewmodel.IssueInvitationViewModel;
 import com.selrotia.friends.ui.fragment.FriendsAttentionFragment;
 import com.selrotia.friends.ui.fragment.FriendsSquaresFragment;
 import com.selrotia.friends.ui.fragment.IFriendsFragment;
@@ -104,6 +106,31 @@ public class FriendsFeedTest {
         }
         row.findViewById(R.id.tv_attention).performClick();
         waitFor(() -> findText(tab(circle, FriendsAttentionFragment.class), "今天食堂的午餐不错") != null);
+    }
+
+    /** #48, #49: the square shows its park's posts, each with the shop it was sent with, and not another park's. */
+    @Test
+    public void squareShowsItsParksPostsWithTheirShops() {
+        ShareData.setShareStringData("current_project_info_id", "1002");
+        publish("二期的帖子", null);
+        ShareData.setShareStringData("current_project_info_id", "1001");
+        publish("咖啡打卡", "S01");
+        openFeed();
+        IFriendsFragment circle = (IFriendsFragment) controller.get().getSupportFragmentManager().findFragmentById(R.id.fra_content);
+        waitFor(() -> findText(tab(circle, FriendsSquaresFragment.class), "咖啡打卡") != null);
+        assertTrue(findText(tab(circle, FriendsSquaresFragment.class), "园区咖啡馆") != null);
+        assertTrue(findText(tab(circle, FriendsSquaresFragment.class), "二期的帖子") == null);
+    }
+
+    private static void publish(String content, String shopId) {
+        IssueParamsModel params = new IssueParamsModel();
+        params.setCreateId(UserManager.getUserId());
+        params.setContent(content);
+        params.setTopic("[]");
+        params.setMerchantId(shopId);
+        new ViewModelProvider.AndroidViewModelFactory(RuntimeEnvironment.getApplication()).create(IssueInvitationViewModel.class)
+                .uploadFileToOss(RuntimeEnvironment.getApplication(), params, false, new java.util.ArrayList<>(), false);
+        waitFor(() -> Backend.store().list("friends/posts", null).toString().contains(content)); // kept by the server
     }
 
     /** the view of the circle's tab of this type, if it is built */

@@ -24,6 +24,7 @@ import com.selrotia.friends.ui.viewmodel.BlackListViewModel;
 import com.selrotia.friends.ui.viewmodel.IssueInvitationViewModel;
 import com.selrotia.friends.ui.viewmodel.PersonalHomePageViewModel;
 import com.selrotia.network.model.TopicListModel;
+import com.selrotia.network.model.ifriends.AffiliatedShopModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -91,7 +92,7 @@ public class FriendsRulesTest {
         assertEquals("数字园区一期", last("dsapp/post/add").query.get("address"));
     }
 
-    /** #49: a draft saved with a topic is reopened with that topic selected and posted with it. */
+    /** #49: a draft saved with a topic and its shop is reopened with both and posted with them. */
     @Test
     public void draftTopicIsPostedAfterReopening() {
         login();
@@ -99,16 +100,22 @@ public class FriendsRulesTest {
         TopicListModel topic = new TopicListModel();
         topic.setId("T02");
         topic.setTopicname("美食分享");
+        topic.setIsAssociateMerchant(1);
+        AffiliatedShopModel shop = new AffiliatedShopModel();
+        shop.id = "S01";
+        shop.shopName = "园区咖啡馆";
         IssueDraftsModel draft = new IssueDraftsModel();
+        draft.setAffiliatedShopModel(shop);
         draft.setContent("午后散步");
         draft.setMediaList(new ArrayList<>());
         draft.setAllTopicList(Collections.singletonList(topic));
         ShareData.setShareStringData("key_issue_drafts_content", JSON.toJSONString(draft));
         View root = Robolectric.buildActivity(IssueInvitationActivity.class).setup().get().getWindow().getDecorView();
-        waitFor(() -> last("dsapp/topic/posttopic") != null && find(root, "美食分享") != null);
+        waitFor(() -> last("dsapp/topic/posttopic") != null && find(root, "美食分享") != null && find(root, "园区咖啡馆") != null);
         tapText(root, "发布");
         waitFor(() -> last("dsapp/post/add") != null);
         assertEquals("T02", JSON.parseArray(last("dsapp/post/add").query.get("topic")).getJSONObject(0).getString("id"));
+        assertEquals("S01", last("dsapp/post/add").query.get("merchantId")); // the draft's shop, checked again
     }
 
     @Test

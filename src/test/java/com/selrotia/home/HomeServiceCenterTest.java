@@ -67,7 +67,7 @@ public class HomeServiceCenterTest {
         assertEquals(2, stacked.getChildCount());
     }
 
-    /** #45: 编辑 opens the manage page; adding a service and saving keeps it on the stand-in and brings back the one home. */
+    /** #45: 编辑 opens the manage page; adding a service and saving keeps it on the stand-in for this park and brings back the one home. */
     @Test
     public void addServiceAndSaveKeepsIt() throws Exception {
         ServiceCenterActivity center = open("/module_home/service_center_activity", ServiceCenterActivity.class);
@@ -82,12 +82,16 @@ public class HomeServiceCenterTest {
         ((View) bus.getParent().getParent()).performClick();
         manage.findViewById(R.id.tv_save).performClick();
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
-        JSONArray home = Backend.store().getObject("home/serviceCenter").getJSONArray("homeServices");
+        JSONArray home = Backend.store().getObject("home/serviceCenter/1001").getJSONArray("homeServices");
         assertEquals(3, home.size());
         assertEquals("s5", home.getJSONObject(2).getString("id"));
         Intent main = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, manage.getPackageManager().getActivityInfo(main.getComponent(), 0).launchMode);
+        // the other park keeps its own my services
+        ShareData.setShareStringData("current_project_info_id", "1002");
+        ViewGroup stacked = open("/module_home/service_center_activity", ServiceCenterActivity.class).findViewById(R.id.fl_stacked_images);
+        waitFor(() -> stacked.getChildCount() == 2);
     }
 
     /** #45: tapping a chosen service on the manage page takes it out of my services; saving keeps it out. */
@@ -107,7 +111,7 @@ public class HomeServiceCenterTest {
         assertEquals(1, mine.getAdapter().getItemCount());
         manage.findViewById(R.id.tv_save).performClick();
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
-        JSONArray home = Backend.store().getObject("home/serviceCenter").getJSONArray("homeServices");
+        JSONArray home = Backend.store().getObject("home/serviceCenter/1001").getJSONArray("homeServices");
         assertEquals(1, home.size());
         assertEquals("园区一卡通", home.getJSONObject(0).getString("serviceName"));
     }
@@ -118,7 +122,7 @@ public class HomeServiceCenterTest {
         JSONObject center = JSON.parseObject(Backend.dataFile("home/service_center.json"));
         // 会议室 and 园区班车 chosen besides 访客预约 and 园区一卡通
         center.getJSONArray("homeServices").addAll(center.getJSONArray("categoryServices").getJSONObject(0).getJSONArray("services").subList(1, 3));
-        Backend.store().putObject("home/serviceCenter", center);
+        Backend.store().putObject("home/serviceCenter/1001", center);
         MyServiceActivity activity = open("/module_home/my_service_activity", MyServiceActivity.class);
         RecyclerView list = activity.findViewById(R.id.rv_my_service);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);

@@ -7,6 +7,7 @@ import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.drasarix.service.account.activity.AccountSafetyActivity;
 import com.drasarix.service.account.activity.IndividuationActivity;
 import com.drasarix.service.account.activity.LoginDeviceManagementActivity;
 import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.network.tools.ShareStorageTools;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,5 +82,10 @@ public class AccountScreensTest {
         waitFor(() -> find(root, "张三的平板") != null);
         assertNotNull(find(root, "本机"));
         assertNotNull(find(root, "当前设备"));
+
+        ShareStorageTools.saveRequestAccessToken("access-token-u1002"); // another user: only the device in use
+        View theirs = Robolectric.buildActivity(LoginDeviceManagementActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(theirs, "本机") != null);
+        assertNull(find(theirs, "张三的平板"));
     }
 }

@@ -8,6 +8,7 @@ import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,9 +72,12 @@ public class FeedbackScreensTest {
 
         View mine = Robolectric.buildActivity(MyFeedbackActivity.class).setup().get().getWindow().getDecorView();
         waitFor(() -> find(mine, "希望增加夜间模式") != null);
+        // the new one waits; the earlier one has the reply the 反馈回复 message tells of
+        assertNotNull(find(mine, "待受理"));
+        assertNotNull(find(mine, "您的反馈已处理，感谢支持"));
         ShareStorageTools.saveRequestAccessToken("access-token-u1002"); // another user
         View theirs = Robolectric.buildActivity(MyFeedbackActivity.class).setup().get().getWindow().getDecorView();
-        waitFor(() -> find(theirs, "暂无数据") != null);
+        waitFor(() -> find(theirs, "您的反馈已处理，感谢支持") != null);
         assertNull(find(theirs, "希望增加夜间模式"));
     }
 }

@@ -8,21 +8,25 @@ import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasarix.service.order.activity.OrderActivity;
+import com.drasarix.service.order.fragment.HotelOrderSonFragment;
 import com.drasarix.service.vehicle.activity.ApplyTransCertificateActivity;
 import com.drasarix.service.vehicle.activity.CertificateDetailActivity;
 import com.drasarix.service.vehicle.activity.VehicleCertificateActivity;
@@ -107,6 +111,35 @@ public class OrderAndPassScreensTest {
         waitFor(() -> find(pending, "退款中") != null);
         assertTrue(Backend.requests().stream().anyMatch(r -> r.path.endsWith("COrder/orderRefundCheck/es1002")
                 && r.json().getIntValue("refundStatus") == 1));
+    }
+
+    /** #98: in a park of another project the user has no pass: the page offers to apply. */
+    @Test
+    public void noVehiclePassInAnotherProject() {
+        ShareData.setShareStringData("current_project_info_id", "1002");
+        View root = Robolectric.buildActivity(VehicleCertificateActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(root, "您还没有车证") != null);
+        assertNull(find(root, "京A12345"));
+    }
+
+    /** #92: a hotel order tab lists the orders of its status only (待确认 the unconfirmed one, 已取消 none). */
+    @Test
+    public void hotelTabListsItsStatusOnly() {
+        View waiting = hotelTab(2);
+        waitFor(() -> find(waiting, "园区人才公寓酒店") != null);
+        View cancelled = hotelTab(4);
+        waitFor(() -> find(cancelled, "暂无数据") != null);
+        assertNull(find(cancelled, "园区人才公寓酒店"));
+    }
+
+    private static View hotelTab(int type) {
+        HotelOrderSonFragment tab = new HotelOrderSonFragment();
+        Bundle args = new Bundle();
+        args.putInt(HotelOrderSonFragment.KEY_ORDER_TYPE, type);
+        tab.setArguments(args);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        return tab.requireView();
     }
 
     private static void confirm() {

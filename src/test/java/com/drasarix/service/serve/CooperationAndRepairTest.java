@@ -11,10 +11,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.drasarix.service.R;
 import com.drasarix.service.serve.activity.CooperationServiceActivity;
 import com.drasarix.service.serve.activity.HomeAllServiceActivity;
 import com.drasarix.service.serve.adapter.ServiceItemAdapter;
+import com.drasarix.service.serve.fragment.CooperationServiceFragment;
 import com.drasarix.service.serve.viewmodel.CooperationServiceViewModel;
 import com.drasarix.service.serve.viewmodel.MaintainHelpViewModel;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
@@ -80,6 +85,26 @@ public class CooperationAndRepairTest {
         assertTrue(find(page.getWindow().getDecorView(), "社群服务") != null);
         tapText(page.getWindow().getDecorView(), "合作服务");
         assertEquals(CooperationServiceActivity.class.getName(), nextStarted());
+    }
+
+    /** #87: loading more past the last page adds no second copy of the services. */
+    @Test
+    public void cooperationListLoadsNoSecondCopy() {
+        CooperationServiceActivity page = Robolectric.buildActivity(CooperationServiceActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        waitFor(() -> find(root, "园区快递") != null);
+        ((CooperationServiceFragment) page.getSupportFragmentManager().findFragmentById(R.id.fl_cooperation_service)).onLoadMore(null);
+        long answered = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > answered);
+        assertEquals(1, count(root, "园区快递"));
+    }
+
+    private static int count(View view, String text) {
+        int n = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return n;
     }
 
     @Test

@@ -15,9 +15,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+
+import ch.ielse.view.SwitchView;
 
 import com.drasarix.service.databinding.ActivityAvailableMerchantListBinding;
 import com.drasarix.service.onecard.activity.CancelCardActivity;
@@ -119,11 +122,23 @@ public class WalletOneCardWithdrawTest {
         next("ReportLossSucceedActivity");
     }
 
-    /** #104: the wallet shows the account's balance and the owned card. */
+    /** #104: the wallet shows the account's balance, the owned card and the count of the user's coupons. */
     @Test
     public void walletShowsBalanceAndCard() {
         Activity wallet = wallet();
-        waitFor(() -> shows(wallet, "128.50") && shows(wallet, "8800 0001"));
+        waitFor(() -> shows(wallet, "128.50") && shows(wallet, "8800 0001") && shows(wallet, "共1张"));
+    }
+
+    /** #104: small password-free pay, switched on with the password, is still on in a reopened wallet. */
+    @Test
+    public void noPasswordPayStaysOn() {
+        Activity wallet = wallet();
+        waitFor(() -> shows(wallet, "128.50"));
+        tap(wallet, "sv_switch_view_no_pwd_pay");
+        ((TextView) dialog().findViewById(wallet.getResources().getIdentifier("passwordEdt", "id", wallet.getPackageName()))).setText("123456");
+        waitFor(() -> lastRequest("apkp/pay-excuse-password/userUpdateStatus") != null);
+        Activity after = wallet();
+        waitFor(() -> ((SwitchView) view(after, "sv_switch_view_no_pwd_pay")).isOpened());
     }
 
     /** #105: a user without a card applies: the open-card details, then the card styles of the chosen company. */
@@ -190,16 +205,16 @@ public class WalletOneCardWithdrawTest {
         waitFor(() -> shows(after, "98.50"));
     }
 
-    /** #110: the balance statement shows the parts of the wallet's balance: company subsidy, recharge and park subsidy. */
+    /** #110: the balance statement shows the parts of the wallet's balance: company subsidy, recharge and park subsidy, and the merchants a subsidy is spent at. */
     @Test
     public void balanceStatementShowsSubsidies() {
         Activity wallet = wallet();
         tap(wallet, "tv_statement_consumption_balance");
         Activity statement = next("BalanceStatementActivity");
-        waitFor(() -> shows(statement, "￥20.00") && shows(statement, "￥100.00") && shows(statement, "￥8.50"));
+        waitFor(() -> shows(statement, "￥20.00") && shows(statement, "￥100.00") && shows(statement, "￥8.50") && shows(statement, "园区食堂(A座一层)"));
     }
 
-    /** #111: the wallet detail lists the account's transactions; a trade type picked lists only those (none: the empty page). */
+    /** #111: the wallet detail lists the account's transactions; a trade type picked lists only those (the canteen's payment under 消费; none: the empty page). */
     @Test
     public void transactionsListed() {
         Activity wallet = wallet();
@@ -208,6 +223,9 @@ public class WalletOneCardWithdrawTest {
         waitFor(() -> shows(detail, "交易单号：T1001"));
         tap(detail, "tv_all_types");
         tap(detail, "tv_consumption");
+        waitFor(() -> shows(detail, "-15.00") && !shows(detail, "交易单号：T1002"));
+        tap(detail, "tv_all_types");
+        tap(detail, "tv_recharge");
         waitFor(() -> shows(detail, "暂无明细") && !shows(detail, "交易单号：T1001"));
     }
 

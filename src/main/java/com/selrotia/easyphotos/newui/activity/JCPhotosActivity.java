@@ -121,6 +121,7 @@ public class JCPhotosActivity extends AppCompatActivity implements JCPhotosAdapt
             done();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
+        mBinding.tvPreview.setOnClickListener(v -> JCPhotosPreviewActivity.start(this, -1, 0));
     }
 
     private void hasPermissions() {
