@@ -147,7 +147,7 @@ public class PayWayAdapter extends RecyclerView.Adapter {
      * rows 1 and 0.
      */
     public int getmPosition() {
-        if (mPosition < 2 && !mData.isEmpty() && mData.get(0) instanceof PayWayEntity) {
+        if (mPosition < 2 && mData.get(0) instanceof PayWayEntity) {
             return 1 - mPosition;
         }
         return mPosition;
