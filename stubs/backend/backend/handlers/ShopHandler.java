@@ -30,7 +30,7 @@ public class ShopHandler implements Handler {
             JSONObject value = new JSONObject(true);
             value.put("integralValue", points(store));
             value.put("willExpire", 50);
-            value.put("accountType", true);
+            value.put("accountType", false); // an account in use, not frozen
             value.put("hasIntegralRule", true);
             return Backend.ok(value);
         }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
@@ -233,6 +234,10 @@ public class ShopJobsTest {
         IntegralDetailedActivity history = Robolectric.buildActivity(IntegralDetailedActivity.class, next).setup().get();
         waitFor(() -> find(history.getWindow().getDecorView(), "每日签到") != null
                 && find(history.getWindow().getDecorView(), "-200") != null);
+        // the balance of an account in use is orange; grey is a frozen account's
+        TextView balance = history.findViewById(R.id.integral_count);
+        waitFor(() -> !"--".contentEquals(balance.getText()));
+        assertEquals(Color.parseColor("#FE5E18"), balance.getCurrentTextColor());
     }
 
     private static Intent started() {
