@@ -2,8 +2,8 @@
  * Stand-in for the points mall endpoints of the app's servers (com.selrotia.shop, jobs #59-#65):
  * points balance, mall floors and products, product detail and specs, redemption order with the
  * pick-up address and SMS check, redemption records and cancel, points history. A placed order is
- * kept, so the records list shows it; an order that needs cash stays unpaid ("0") until a test
- * marks its outId paid. Only an unpaid order can be cancelled, which gives its points back. The
+ * kept, so the records list shows it beside the data's earlier one; an order that needs cash stays
+ * unpaid ("0") until a test marks its outId paid. Only an unpaid order can be cancelled, which gives its points back. The
  * points history is the data's records with each redemption and refund made here, newest first,
  * of the type asked (0 all, 1 earned, 2 spent).
  */
@@ -139,7 +139,7 @@ public class ShopHandler implements Handler {
         if (p.equals(MALL + "v2/order/create")) {
             JSONObject body = req.json();
             JSONObject prod = product(body.getString("productId"));
-            JSONArray orders = store.list("shop/orders", "[]");
+            JSONArray orders = store.list("shop/orders", Backend.dataFile("shop/orders.json"));
             String outId = "IO" + (1000 + orders.size());
             int sum = Math.max(1, body.getIntValue("productSum"));
             boolean cash = prod.getDouble("cash") > 0;
@@ -173,7 +173,7 @@ public class ShopHandler implements Handler {
             return Backend.ok(data);
         }
         if (p.startsWith(MALL + "v2/order/list/android/")) {
-            JSONArray orders = store.list("shop/orders", "[]");
+            JSONArray orders = store.list("shop/orders", Backend.dataFile("shop/orders.json"));
             for (Object o : orders) {
                 JSONObject order = (JSONObject) o;
                 if ("0".equals(order.getString("orderStatus")) && store.isPaid(order.getString("outId"))) {
@@ -186,7 +186,7 @@ public class ShopHandler implements Handler {
         }
         if (p.startsWith(MALL + "v2/order/cancel/")) {
             String id = p.substring((MALL + "v2/order/cancel/").length());
-            for (Object o : store.list("shop/orders", "[]")) {
+            for (Object o : store.list("shop/orders", Backend.dataFile("shop/orders.json"))) {
                 JSONObject order = (JSONObject) o;
                 if (id.equals(order.getString("outId")) || id.equals(order.getString("orderId"))) {
                     if (!"0".equals(order.getString("orderStatus")) || store.isPaid(order.getString("outId"))) {
@@ -223,15 +223,15 @@ public class ShopHandler implements Handler {
         store.list("shop/integral", Backend.dataFile("shop/integral_details.json")).add(0, record);
     }
 
-    /** The user's points balance: the mall's 1000 less what the kept orders took; the wallet shows it too. */
+    /** The user's points balance: the 1200 earned less what the kept orders took (1000 at first); the wallet shows it too. */
     static int points(Store store) {
-        return 1000 - spent(store);
+        return 1200 - spent(store);
     }
 
     /** Points the kept orders took, except cancelled ones. */
     private static int spent(Store store) {
         int sum = 0;
-        for (Object o : store.list("shop/orders", "[]")) {
+        for (Object o : store.list("shop/orders", Backend.dataFile("shop/orders.json"))) {
             JSONObject order = (JSONObject) o;
             if (!"9".equals(order.getString("orderStatus"))) {
                 sum += order.getIntValue("integralFee");

@@ -91,6 +91,8 @@ public class ShopJobsTest {
         assertEquals(IntegralDetailedActivity.class.getName(), started().getComponent().getClassName());
         tapText(page, "兑换记录");
         assertEquals(ExchangeRecordActivity.class.getName(), started().getComponent().getClassName());
+        ExchangeRecordActivity records = Robolectric.buildActivity(ExchangeRecordActivity.class).setup().get();
+        waitFor(() -> find(records.getWindow().getDecorView(), "已使用") != null);   // the history's earlier redemption
     }
 
     /** #60: the newest layout makes one page per floor. */
@@ -164,7 +166,7 @@ public class ShopJobsTest {
         waitFor(() -> {
             Intent next = started();
             return next != null && next.getData() != null
-                    && next.getData().toString().startsWith("dsmobile://com.mellebex.ds/mallorderpay3?orderId=IO1000");
+                    && next.getData().toString().startsWith("dsmobile://com.mellebex.ds/mallorderpay3?orderId=IO1001");
         });
 
         ExchangeRecordActivity records = Robolectric.buildActivity(ExchangeRecordActivity.class).setup().get();
@@ -173,7 +175,7 @@ public class ShopJobsTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认") != null);
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认");
-        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("v2/order/cancel/IO1000")));
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("v2/order/cancel/IO1001")));
     }
 
     /** Opens the product's detail, redeems one through the dialog and confirms; returns the SMS dialog's view. */

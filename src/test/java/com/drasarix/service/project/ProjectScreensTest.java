@@ -50,6 +50,13 @@ public class ProjectScreensTest {
     }
 
     @Test
+    public void backKeyLeavesTheListOpenedFromHome() {
+        SelectProjectsActivity activity = Robolectric.buildActivity(SelectProjectsActivity.class).setup().get();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void introductionShowsTheParksDetails() {
         View list = Robolectric.buildActivity(SelectProjectsActivity.class).setup().get().getWindow().getDecorView();
         waitFor(() -> find(list, "数字园区一期") != null);

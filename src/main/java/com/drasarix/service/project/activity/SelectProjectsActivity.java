@@ -88,9 +88,8 @@ private String mLatitude;
     public void onBackPressed() {
 
 
-        // The back key finishes the page only for source "0"; any other value, including null,
-        // does nothing.
-        if ("0".equals(mPageSource)) {
+        // The back key finishes the page unless it came from source "1", which hides the back arrow.
+        if (!"1".equals(mPageSource)) {
             finish();
         }
 
