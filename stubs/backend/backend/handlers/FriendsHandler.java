@@ -64,7 +64,7 @@ public class FriendsHandler implements Handler {
                 post.put("content", req.query.get("content"));
                 post.put("type", req.query.get("type"));
                 post.put("address", req.query.get("address"));
-                post.put("appMerchant", find(JSON.parseArray(Backend.dataFile("friends/shops.json")), req.query.get("merchantId"))); // the shop picked for a topic that asks for one
+                post.put("appMerchant", find(shops(), req.query.get("merchantId"))); // the shop picked for a topic that asks for one
                 // the addresses of the pictures (or the video and its cover) the app uploaded for it
                 String images = req.query.get("imagelist");
                 post.put("listurl", images == null || images.isEmpty() ? new JSONArray() : JSON.parseArray(images));
@@ -378,9 +378,9 @@ public class FriendsHandler implements Handler {
                 return Backend.ok(detail);
             }
             case FORUM + "dsapp/checkMerchant": // whether the shop is one of the circle's
-                return Backend.ok(find(JSON.parseArray(Backend.dataFile("friends/shops.json")), req.json().getString("merchantId")) != null);
+                return Backend.ok(find(shops(), req.json().getString("merchantId")) != null);
             case FORUM + "dsapp/merchantList":
-                return Backend.ok(req.json().getIntValue("page") <= 1 ? JSON.parseArray(Backend.dataFile("friends/shops.json")) : new JSONArray());
+                return Backend.ok(req.json().getIntValue("page") <= 1 ? shops() : new JSONArray());
             case FORUM + "dsapp/shield/add": {
                 // a block of shieldid by userid, with the blocked user's name and picture
                 JSONObject black = person(store, req.query.get("shieldid"));
@@ -429,6 +429,11 @@ public class FriendsHandler implements Handler {
             return Backend.ok(first);
         }
         return null;
+    }
+
+    /** the circle's shops, those a post may name */
+    private static JSONArray shops() {
+        return JSON.parseArray(Backend.dataFile("friends/shops.json"));
     }
 
     /** a page's length in the lists that page */

@@ -206,7 +206,7 @@ public class PaySdkHandler implements Handler {
             return order;
         }
         // a points-goods order (#62, #63) shows its goods and cash part
-        for (Object o : store.list("shop/orders", Backend.dataFile("shop/orders.json"))) {
+        for (Object o : ShopHandler.orders(store)) {
             JSONObject mall = (JSONObject) o;
             if (mall.getString("outId").equals(orderId)) {
                 int fen = (int) Math.round(mall.getDoubleValue("cashFee") * 100);

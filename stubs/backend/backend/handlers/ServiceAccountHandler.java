@@ -167,12 +167,9 @@ public class ServiceAccountHandler implements Handler {
                 return Backend.ok(data);
             }
             case "api/dscloud-appservice-management/app/cooperationService/newList": {
-                // the data's services, pageSize a page from page 1
-                int size = Integer.parseInt(req.query.get("pageSize"));
-                JSONArray rows = new JSONArray();
-                JSONObject.parseObject(Backend.dataFile(p + ".POST.json")).getJSONArray("data").stream()
-                        .skip(Math.max(Integer.parseInt(req.query.get("page")) - 1, 0) * size).limit(size).forEach(rows::add);
-                return Backend.ok(rows);
+                // the data's services, pageSize a page
+                return Backend.ok(page(JSONObject.parseObject(Backend.dataFile(p + ".POST.json")).getJSONArray("data"),
+                        req.query.get("page"), req.query.get("pageSize")));
             }
             case "api/dscloud-appservice-management/web/cooperationService/synchronize": {
                 JSONObject detail = JSONObject.parseObject(Backend.dataFile("service1/cooperation-details.json")).getJSONObject(req.query.get("id"));
@@ -207,14 +204,19 @@ public class ServiceAccountHandler implements Handler {
             return Backend.fail("500", "问题不存在");
         }
         if (p.startsWith(QUESTION + "getUserFeedback/")) {
-            // getUserFeedback/{size}/{current}, pages from 1
+            // getUserFeedback/{size}/{current}
             String[] page = p.substring((QUESTION + "getUserFeedback/").length()).split("/");
-            int size = Integer.parseInt(page[0]);
-            JSONArray rows = new JSONArray();
-            feedback(store, req).stream().skip(Math.max(Integer.parseInt(page[1]) - 1, 0) * size).limit(size).forEach(rows::add);
-            return Backend.ok(rows);
+            return Backend.ok(page(feedback(store, req), page[1], page[0]));
         }
         return null;
+    }
+
+    /** Page number page (from 1) of list, size rows a page. */
+    private static JSONArray page(JSONArray list, String page, String size) {
+        int rows = Integer.parseInt(size);
+        JSONArray out = new JSONArray();
+        list.stream().skip(Math.max(Integer.parseInt(page) - 1, 0) * rows).limit(rows).forEach(out::add);
+        return out;
     }
 
     /** The devices of the user of the request's token: the data's of that user, else only the one in use (of a session the stand-in did not log in: the data's). */

@@ -139,7 +139,7 @@ public class ShopHandler implements Handler {
         if (p.equals(MALL + "v2/order/create")) {
             JSONObject body = req.json();
             JSONObject prod = product(body.getString("productId"));
-            JSONArray orders = store.list("shop/orders", Backend.dataFile("shop/orders.json"));
+            JSONArray orders = orders(store);
             String outId = "IO" + (1000 + orders.size());
             int sum = Math.max(1, body.getIntValue("productSum"));
             boolean cash = prod.getDouble("cash") > 0;
@@ -173,7 +173,7 @@ public class ShopHandler implements Handler {
             return Backend.ok(data);
         }
         if (p.startsWith(MALL + "v2/order/list/android/")) {
-            JSONArray orders = store.list("shop/orders", Backend.dataFile("shop/orders.json"));
+            JSONArray orders = orders(store);
             for (Object o : orders) {
                 JSONObject order = (JSONObject) o;
                 if ("0".equals(order.getString("orderStatus")) && store.isPaid(order.getString("outId"))) {
@@ -186,7 +186,7 @@ public class ShopHandler implements Handler {
         }
         if (p.startsWith(MALL + "v2/order/cancel/")) {
             String id = p.substring((MALL + "v2/order/cancel/").length());
-            for (Object o : store.list("shop/orders", Backend.dataFile("shop/orders.json"))) {
+            for (Object o : orders(store)) {
                 JSONObject order = (JSONObject) o;
                 if (id.equals(order.getString("outId")) || id.equals(order.getString("orderId"))) {
                     if (!"0".equals(order.getString("orderStatus")) || store.isPaid(order.getString("outId"))) {
@@ -231,13 +231,18 @@ public class ShopHandler implements Handler {
     /** Points the kept orders took, except cancelled ones. */
     private static int spent(Store store) {
         int sum = 0;
-        for (Object o : store.list("shop/orders", Backend.dataFile("shop/orders.json"))) {
+        for (Object o : orders(store)) {
             JSONObject order = (JSONObject) o;
             if (!"9".equals(order.getString("orderStatus"))) {
                 sum += order.getIntValue("integralFee");
             }
         }
         return sum;
+    }
+
+    /** The user's kept redemption orders, first the data's earlier one; the points cashier reads them too (PaySdkHandler). */
+    static JSONArray orders(Store store) {
+        return store.list("shop/orders", Backend.dataFile("shop/orders.json"));
     }
 
     private static JSONArray floors() {

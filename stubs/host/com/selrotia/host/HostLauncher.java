@@ -84,6 +84,9 @@ public class HostLauncher {
     private ShadowActivity.IntentForResult scanning; // the scan kit's camera, open until a code is scanned
     private Activity scanner;
     private static final String CROP = "com.android.camera.action.CROP";
+    /** The step that answers each of the gallery, the camera and the crop, by the action that opens it, and what the user sees. */
+    private static final Map<String, String> PHOTO_STEP = new HashMap<>(Map.of(Intent.ACTION_PICK, "pick", MediaStore.ACTION_IMAGE_CAPTURE, "shoot", CROP, "crop")); // a HashMap: a started intent may have no action
+    private static final Map<String, String> PHOTO_APP = Map.of("pick", "gallery", "shoot", "camera", "crop", "crop");
     private ShadowActivity.IntentForResult photo; // the gallery, the camera or the crop, open until a photo is picked, taken or cropped
     private Activity photoAsker;
     private Activity asker;
@@ -227,9 +230,8 @@ public class HostLauncher {
             case "pick": // the gallery: the user picks the n-th photo (newest first); it answers with the media store's uri of it
             case "shoot": // the camera: the user presses the shutter
             case "crop": { // the crop: the user saves the picture
-                String open = photo == null ? null : Intent.ACTION_PICK.equals(photo.intent.getAction()) ? "pick" : CROP.equals(photo.intent.getAction()) ? "crop" : "shoot";
-                if (!w[0].equals(open)) {
-                    throw new IllegalStateException("no " + ("pick".equals(w[0]) ? "gallery" : "shoot".equals(w[0]) ? "camera" : "crop") + " is open");
+                if (photo == null || !w[0].equals(PHOTO_STEP.get(photo.intent.getAction()))) {
+                    throw new IllegalStateException("no " + PHOTO_APP.get(w[0]) + " is open");
                 }
                 shadowOf(photoAsker).receiveResult(photo.intent, Activity.RESULT_OK, "pick".equals(w[0])
                         ? picked(w.length > 1 ? Integer.parseInt(w[1]) : 1) : "shoot".equals(w[0]) ? shot(photo.intent) : cropped(photo.intent));
@@ -303,12 +305,11 @@ public class HostLauncher {
                 scanning = next;
                 scanner = top().get();
                 System.out.println("[host] the scan kit's camera is open: scan <text>");
-            } else if (next != null && (Intent.ACTION_PICK.equals(next.intent.getAction()) || MediaStore.ACTION_IMAGE_CAPTURE.equals(next.intent.getAction())
-                    || CROP.equals(next.intent.getAction()))) {
+            } else if (next != null && PHOTO_STEP.containsKey(next.intent.getAction())) {
                 photo = next;
                 photoAsker = top().get();
-                System.out.println(Intent.ACTION_PICK.equals(next.intent.getAction()) ? "[host] the gallery is open: pick [n]"
-                        : CROP.equals(next.intent.getAction()) ? "[host] the crop is open: crop" : "[host] the camera is open: shoot");
+                String step = PHOTO_STEP.get(next.intent.getAction());
+                System.out.println("[host] the " + PHOTO_APP.get(step) + " is open: " + step + ("pick".equals(step) ? " [n]" : ""));
             } else if (next != null) {
                 ActivityController<? extends Activity> from = stack.isEmpty() ? null : top();
                 ActivityController<? extends Activity> c = open(next.intent);

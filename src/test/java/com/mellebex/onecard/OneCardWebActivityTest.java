@@ -90,6 +90,15 @@ public class OneCardWebActivityTest {
                 web.getLastEvaluatedJavascript());
     }
 
+    /** A small JPEG, as the gallery or the camera leaves one. */
+    private static File photo() throws Exception {
+        File photo = File.createTempFile("photo", ".jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return photo;
+    }
+
     /** #115: a picture picked from the album, as the gallery hands it back, reaches the page's script. */
     @Test
     public void pickedPictureReachesThePage() throws Exception {
@@ -99,11 +108,7 @@ public class OneCardWebActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_pick_image).performClick();
         Intent pick = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
-        File photo = File.createTempFile("photo", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+        shadowOf(page).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo())));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(web.getLastEvaluatedJavascript().startsWith("javascript:getPictureResult('{\"base64Str\":\"\\/9j\\/"));
     }
@@ -117,11 +122,7 @@ public class OneCardWebActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_photo).performClick();
         ShadowActivity.IntentForResult start = shadowOf(page).getNextStartedActivityForResult();
         assertEquals(CameraActivity.class.getName(), start.intent.getComponent().getClassName());
-        File photo = File.createTempFile("card", ".jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(page).receiveResult(start.intent, CameraLauncher.RESULT_CODE, new Intent().putExtra(CameraLauncher.IMAGE_PATH, photo.getPath()));
+        shadowOf(page).receiveResult(start.intent, CameraLauncher.RESULT_CODE, new Intent().putExtra(CameraLauncher.IMAGE_PATH, photo().getPath()));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(web.getLastEvaluatedJavascript().startsWith("javascript:getPictureResult('{\"base64Str\":\"\\/9j\\/"));
     }
