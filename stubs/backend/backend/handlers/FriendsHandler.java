@@ -379,8 +379,13 @@ public class FriendsHandler implements Handler {
             }
             case FORUM + "dsapp/checkMerchant": // whether the shop is one of the circle's
                 return Backend.ok(find(shops(), req.json().getString("merchantId")) != null);
-            case FORUM + "dsapp/merchantList":
-                return Backend.ok(req.json().getIntValue("page") <= 1 ? shops() : new JSONArray());
+            case FORUM + "dsapp/merchantList": {
+                // the shops whose name holds merchantName (all when none is sent)
+                String name = req.json().getString("merchantName") == null ? "" : req.json().getString("merchantName");
+                JSONArray list = shops();
+                list.removeIf(o -> !((JSONObject) o).getString("shopName").contains(name));
+                return Backend.ok(req.json().getIntValue("page") <= 1 ? list : new JSONArray());
+            }
             case FORUM + "dsapp/shield/add": {
                 // a block of shieldid by userid, with the blocked user's name and picture
                 JSONObject black = person(store, req.query.get("shieldid"));

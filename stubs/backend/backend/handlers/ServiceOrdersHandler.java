@@ -18,6 +18,7 @@ import backend.Store;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import java.util.List;
 
 public class ServiceOrdersHandler implements Handler {
 
@@ -26,6 +27,8 @@ public class ServiceOrdersHandler implements Handler {
     private static final String PARKING = "api/dscloud-parking-iot/";
     /** The sports orders' payStatus asked by placeStatus (the sports tabs 1-6). */
     private static final String[] PLACE = {null, "PAYMENTED", "COMPLETED", "CANCLED", "EXPIRED", "UNUSED", "CLOSED"};
+    /** The enterprise-service orders' orderStatus asked by iesOrderStatus (the tabs 1 待付款, 2 待完成, 3 已完成, 4 售后/退款). */
+    private static final List<List<Integer>> IES_STATUS = List.of(List.of(), List.of(3), List.of(4), List.of(7, 8, 9), List.of(10, 11));
 
     @Override
     public String handle(Request req, Store store) {
@@ -40,7 +43,8 @@ public class ServiceOrdersHandler implements Handler {
                 JSONArray rows = new JSONArray();
                 for (Object o : all) {
                     JSONObject row = (JSONObject) o;
-                    if (keep(row, req, "iesOrderStatus", "orderStatus") && keep(row, req, "carOrderStatus", "orderStatus")
+                    if ((req.query.get("iesOrderStatus") == null || IES_STATUS.get(Integer.parseInt(req.query.get("iesOrderStatus"))).contains(row.getInteger("orderStatus")))
+                            && keep(row, req, "carOrderStatus", "orderStatus")
                             && keep(row, req, "meetingRoomStatus", "status")
                             && (req.query.get("placeStatus") == null || PLACE[Integer.parseInt(req.query.get("placeStatus"))].equals(row.getString("payStatus")))) {
                         rows.add(row);

@@ -20,6 +20,7 @@ import com.selrotia.dsappc.global.tools.upload.FileModel;
 import com.selrotia.friends.ui.activity.IssueInvitationActivity;
 import com.selrotia.friends.ui.model.IssueDraftsModel;
 import com.selrotia.friends.ui.model.IssueParamsModel;
+import com.selrotia.friends.ui.viewmodel.AffiliatedShopViewModel;
 import com.selrotia.friends.ui.viewmodel.BlackListViewModel;
 import com.selrotia.friends.ui.viewmodel.IssueInvitationViewModel;
 import com.selrotia.friends.ui.viewmodel.PersonalHomePageViewModel;
@@ -37,6 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import backend.Backend;
@@ -154,6 +156,18 @@ public class FriendsRulesTest {
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
             assertArrayEquals(bytes, in.readAllBytes());
         }
+    }
+
+    /** #49: the shop pick's search lists only the shops whose name holds the typed words. */
+    @Test
+    public void shopSearchListsOnlyMatchingShops() {
+        AffiliatedShopViewModel vm = viewModel(AffiliatedShopViewModel.class);
+        List<List<AffiliatedShopModel>> got = new ArrayList<>();
+        vm.onAffiliatedShopData.observeForever(got::add);
+        vm.requestAffiliatedShopData("咖啡", 1);
+        waitFor(() -> !got.isEmpty());
+        assertEquals(1, got.get(0).size());
+        assertEquals("园区咖啡馆", got.get(0).get(0).shopName);
     }
 
     @Test

@@ -15,6 +15,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -22,10 +24,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drasarix.service.order.activity.OrderActivity;
+import com.drasarix.service.order.fragment.EnterpriseServiceFragment;
+import com.drasarix.service.order.fragment.EnterpriseServiceSonFragment;
 import com.drasarix.service.order.fragment.HotelOrderSonFragment;
 import com.drasarix.service.vehicle.activity.ApplyTransCertificateActivity;
 import com.drasarix.service.vehicle.activity.CertificateDetailActivity;
@@ -137,9 +142,47 @@ public class OrderAndPassScreensTest {
         Bundle args = new Bundle();
         args.putInt(HotelOrderSonFragment.KEY_ORDER_TYPE, type);
         tab.setArguments(args);
+        return shown(tab);
+    }
+
+    /** #92: each enterprise-service tab lists the orders of its statuses only (待付款 3, 待完成 4, 已完成 7-9, 售后/退款 10-11). */
+    @Test
+    public void enterpriseTabsListTheirStatusesOnly() {
+        String[] orders = {"办公室保洁", "桶装水配送", "绿植租摆", "会务茶歇"};
+        for (int pos = 1; pos <= 4; pos++) {
+            EnterpriseServiceSonFragment tab = new EnterpriseServiceSonFragment();
+            Bundle args = new Bundle();
+            args.putInt(EnterpriseServiceSonFragment.ARGUMENTS_FLAG, pos);
+            tab.setArguments(args);
+            View view = shown(tab);
+            String own = orders[pos - 1];
+            waitFor(() -> find(view, own) != null);
+            for (String other : orders) {
+                assertTrue(own + " lists " + other, other.equals(own) || find(view, other) == null);
+            }
+        }
+    }
+
+    /** #92: back on 全部 after 售后/退款, the pager makes 全部's page again, and it lists its orders without a pull. */
+    @Test
+    public void enterpriseAllTabListsItsOrdersAgain() {
+        View page = shown(new EnterpriseServiceFragment());
+        waitFor(() -> find(page, "办公室保洁") != null);
+        tapText(page, "售后/退款");
+        // drawn as on a screen, the pager scrolls there and lets 全部's page go (it keeps one page on each side)
+        Canvas screen = new Canvas(Bitmap.createBitmap(page.getWidth(), page.getHeight(), Bitmap.Config.ARGB_8888));
+        waitFor(() -> {
+            page.draw(screen);
+            return find(page, "会务茶歇") != null && find(page, "办公室保洁") == null;
+        });
+        tapText(page, "全部");
+        waitFor(() -> find(page, "办公室保洁") != null);
+    }
+
+    private static View shown(Fragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        return tab.requireView();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return fragment.requireView();
     }
 
     private static void confirm() {

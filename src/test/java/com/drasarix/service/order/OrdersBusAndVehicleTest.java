@@ -12,9 +12,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -25,7 +28,9 @@ import com.drasarix.service.commuterbus.viewmodel.ChangePayWayViewModel;
 import com.drasarix.service.commuterbus.viewmodel.CommuterBusNotificationViewModel;
 import com.drasarix.service.order.viewmodel.CommuterBusOrderViewModel;
 import com.drasarix.service.vehicle.activity.ApplyInvoiceActivity;
+import com.drasarix.service.vehicle.activity.ApplyTransCertificateActivity;
 import com.drasarix.service.vehicle.activity.ConfirmOrderActivity;
+import com.drasarix.service.vehicle.activity.CropCameraActivity;
 import com.drasarix.service.vehicle.activity.InvoiceDetailActivity;
 import com.drasarix.service.vehicle.activity.StopStartPaymentActivity;
 import com.drasarix.service.vehicle.viewmodel.ApplyTransCertificateViewModel;
@@ -50,6 +55,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
@@ -203,6 +209,28 @@ public class OrdersBusAndVehicleTest {
         JSONObject sent = lastRequest("api/dscloud-parking-iot/order/order/insert").json();
         assertEquals("http://img/f.png", sent.getJSONObject("vehicleLicense").getString("positiveImagUrl"));
         assertEquals(ConfirmOrderActivity.class.getName(), nextStarted());
+    }
+
+    /** #99: 拍照 for a licence side opens the crop camera, whose shutter answers the application with that side, which it then reads. */
+    @Test
+    public void cropCameraShutterFillsTheLicenceSideAsked() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        Intent apply = new Intent(RuntimeEnvironment.getApplication(), ApplyTransCertificateActivity.class)
+                .putExtra(ApplyTransCertificateActivity.KEY_BID_TYPE, "status_apply");
+        ApplyTransCertificateActivity form = Robolectric.buildActivity(ApplyTransCertificateActivity.class, apply).setup().get();
+        tapText(form.getWindow().getDecorView(), "上传行驶证反面");
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照") != null);
+        View row = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "拍照");
+        while (!(row.getParent() instanceof ListView)) row = (View) row.getParent();
+        ((ListView) row.getParent()).performItemClick(row, ((ListView) row.getParent()).getPositionForView(row), 0);
+        ShadowActivity.IntentForResult asked = shadowOf(form).getNextStartedActivityForResult();
+        CropCameraActivity camera = Robolectric.buildActivity(CropCameraActivity.class, asked.intent).setup().get();
+        camera.findViewById(R.id.iv_camera_take).performClick();
+        waitFor(camera::isFinishing);
+        shadowOf(form).receiveResult(asked.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        waitFor(() -> lastRequest("api/dscloud-parking-iot/ocr/recognize/vehicle/license") != null);
+        assertEquals("back", lastRequest("api/dscloud-parking-iot/ocr/recognize/vehicle/license").json().getString("side"));
     }
 
     /** #100: the unpaid pass order is shown; paying first checks its status, and a closed order is not handed to the cashier. */

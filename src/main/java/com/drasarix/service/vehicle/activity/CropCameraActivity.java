@@ -52,7 +52,7 @@ public class CropCameraActivity extends ResealActivity<ActivityCropCrmeraBinding
         }
         Intent data = new Intent();
         data.putExtra("image_path", file.getAbsolutePath());
-        setResult(RESULT_OK, data);
+        setResult(2001, data); // 申办页按结果码 2001 读行驶证照片
         finish();
     }
 }

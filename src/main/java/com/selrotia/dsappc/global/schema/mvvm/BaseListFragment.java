@@ -38,7 +38,7 @@ import io.reactivex.Observable;
 /**
  * 分页列表 Fragment 基类（布局 fragment_base_list）：下拉刷新、上拉加载、头部（ViewWrpper）、空页面、
  * 分页请求（getNetObservable(page)，第一页为 1）。
- * isNeedPreloadData 为 true 时创建即加载第一页，否则在第一次显示（onResume）时加载。
+ * isNeedPreloadData 为 true 时创建即加载第一页，否则在第一次显示（onResume）时加载；视图重建（如 ViewPager 移出后再回来）时创建即重新加载。
  */
 public abstract class BaseListFragment<T, ADT extends RecyclerView.Adapter> extends BaseFragment<FragmentBaseListBinding>
         implements OnRefreshLoadMoreListener {
@@ -99,7 +99,7 @@ public abstract class BaseListFragment<T, ADT extends RecyclerView.Adapter> exte
         processDefaultMethodView();
         processHeaderView(mRecyclerView, mParentWrpper);
         initTransactionProcessing(mRecyclerView, mParentWrpper);
-        if (isNeedPreloadData()) {
+        if (isNeedPreloadData() || mIsInitResume) {
             reloadRequestFirstPageData();
         }
     }
