@@ -3,11 +3,11 @@
  * app's servers (jobs #92-#103): the order lists of every tab (one path, told apart by orderType;
  * the mall's and hotel's of the unified pay host), each of the status its tab asks,
  * acting on an enterprise-service order, the bus orders (of the status asked, or those still to
- * appraise) and pay-way order, the vehicle pass (of its user in its project), its
- * records, detail, closing and invoice, the parking stop/start order, and redeeming breakfast
- * vouchers. Writes are kept so that a later read shows them. The pass tile's permission check
- * answers status "2" with the order while the park has an unpaid pass order, else "1" (the pass
- * page opens).
+ * appraise) and pay-way order, each bus station's introduction and each line's buses, the
+ * vehicle pass (of its user in its project), its records, detail, closing and invoice, the
+ * parking stop/start order, and redeeming breakfast vouchers. Writes are kept so that a later
+ * read shows them. The pass tile's permission check answers status "2" with the order while the
+ * park has an unpaid pass order, else "1" (the pass page opens).
  */
 package backend.handlers;
 
@@ -112,6 +112,20 @@ public class ServiceOrdersHandler implements Handler {
                     user.getJSONObject("data").put("enterpriseAuth", false);
                 }
                 return user.toJSONString();
+            }
+            case BUS + "line/station-intro":
+                // the station's own introduction (intro), as the line list has its stations
+                for (Object line : busLines()) {
+                    JSONObject station = find(((JSONObject) line).getJSONArray("busStationRequests"), "id", req.query.get("stationId"));
+                    if (station != null) {
+                        return Backend.ok(station.getString("intro"));
+                    }
+                }
+                return Backend.ok(null);
+            case BUS + "line/find-vehicle": {
+                // the buses of the line asked (its vehicles in the line list)
+                JSONObject line = find(busLines(), "id", req.query.get("lineId"));
+                return Backend.ok(line == null ? new JSONArray() : line.getJSONArray("vehicles"));
             }
             case BUS + "home/charge-pay-way":
             case BUS + "home/charge-pay-way-flag":
@@ -317,6 +331,11 @@ public class ServiceOrdersHandler implements Handler {
 
     private static JSONArray orders(Store store, String type) {
         return store.list("service2/orders-" + type, Backend.dataFile("service2/orders-" + type + ".json"));
+    }
+
+    /** The commuter-bus lines, each with its stations and buses. */
+    private static JSONArray busLines() {
+        return JSON.parseObject(Backend.dataFile(BUS + "line/line-list.POST.json")).getJSONArray("data");
     }
 
     /** The redeemed breakfast vouchers, newest first: the data's, then those redeemed here. */

@@ -16,6 +16,7 @@ import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.maps.model.Marker;
 import com.drasarix.service.commuterbus.viewmodel.CommuterBusViewModel;
 import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.network.model.RegularBusLocationBean;
 import com.selrotia.network.model.index.RouteInfoModel;
 
 import org.junit.After;
@@ -78,5 +79,24 @@ public class CommuterBusMapTest {
         assertNotNull(vm.drawTrackOnMap(mapView, mapView.getMap(), null));
         vm.initPoints();
         assertNull(vm.drawTrackOnMap(mapView, mapView.getMap(), null));
+    }
+
+    @Test
+    public void eachStationItsOwnIntroAndEachLineItsOwnBuses() {
+        CommuterBusViewModel vm = viewModel(CommuterBusViewModel.class);
+        vm.requestStationInfoData("S1", "园区东门");
+        waitFor(() -> vm.onStationInfoEntityData.getValue() != null);
+        assertTrue(vm.onStationInfoEntityData.getValue().stationInfo.contains("园区东门"));
+        vm.requestStationInfoData("S4", "园区西门");
+        waitFor(() -> "园区西门".equals(vm.onStationInfoEntityData.getValue().stationName));
+        assertTrue(vm.onStationInfoEntityData.getValue().stationInfo.contains("园区西门"));
+
+        vm.reqRegBusTerminalData("L1");
+        waitFor(() -> vm.onRegBusTerminalSuccess.getValue() != null);
+        List<RegularBusLocationBean> first = vm.onRegBusTerminalSuccess.getValue();
+        assertEquals("京B10001", first.get(0).plateNumber);
+        vm.reqRegBusTerminalData("L2");
+        waitFor(() -> vm.onRegBusTerminalSuccess.getValue() != first);
+        assertEquals("京B20002", vm.onRegBusTerminalSuccess.getValue().get(0).plateNumber);
     }
 }

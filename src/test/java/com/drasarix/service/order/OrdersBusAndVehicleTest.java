@@ -17,6 +17,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -29,6 +30,7 @@ import com.drasarix.service.commuterbus.viewmodel.CommuterBusNotificationViewMod
 import com.drasarix.service.order.viewmodel.CommuterBusOrderViewModel;
 import com.drasarix.service.vehicle.activity.ApplyInvoiceActivity;
 import com.drasarix.service.vehicle.activity.ApplyTransCertificateActivity;
+import com.drasarix.service.vehicle.activity.CertificateExamplesActivity;
 import com.drasarix.service.vehicle.activity.ConfirmOrderActivity;
 import com.drasarix.service.vehicle.activity.CropCameraActivity;
 import com.drasarix.service.vehicle.activity.InvoiceDetailActivity;
@@ -231,6 +233,22 @@ public class OrdersBusAndVehicleTest {
         shadowOf(form).receiveResult(asked.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         waitFor(() -> lastRequest("api/dscloud-parking-iot/ocr/recognize/vehicle/license") != null);
         assertEquals("back", lastRequest("api/dscloud-parking-iot/ocr/recognize/vehicle/license").json().getString("side"));
+    }
+
+    /** #99: 示例图 on the application shows both sides of the licence, each titled above its example picture. */
+    @Test
+    public void examplesShowBothLicenceSides() {
+        Intent apply = new Intent(RuntimeEnvironment.getApplication(), ApplyTransCertificateActivity.class)
+                .putExtra(ApplyTransCertificateActivity.KEY_BID_TYPE, "status_apply");
+        ApplyTransCertificateActivity form = Robolectric.buildActivity(ApplyTransCertificateActivity.class, apply).setup().get();
+        tapText(form.getWindow().getDecorView(), "示例图");
+        Intent shown = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        CertificateExamplesActivity examples = Robolectric.buildActivity(CertificateExamplesActivity.class, shown).setup().get();
+        waitFor(() -> examples.findViewById(R.id.iv_driving_front).isShown());
+        View page = examples.getWindow().getDecorView();
+        assertTrue(find(page, "行驶证正页").isShown() && find(page, "行驶证副页").isShown());
+        assertNotNull(((ImageView) examples.findViewById(R.id.iv_driving_front)).getDrawable());
+        assertNotNull(((ImageView) examples.findViewById(R.id.iv_driving_back)).getDrawable());
     }
 
     /** #100: the unpaid pass order is shown; paying first checks its status, and a closed order is not handed to the cashier. */
