@@ -143,6 +143,16 @@ public class ServiceOrdersHandler implements Handler {
             case PARKING + "carLicense/getCarLicencseByCarLicencseId":
                 // the pass being renewed, as the renewal form fills itself from it
                 return Backend.ok(JSON.parseObject(Backend.dataFile("service2/renew-info.json")));
+            case PARKING + "yard/selectVehicleLicenseParkSpace": {
+                // the park asked, with its car parks that take passes
+                JSONArray parks = new JSONArray();
+                for (Object o : JSON.parseArray(Backend.dataFile("service2/park-spaces.json"))) {
+                    if (((JSONObject) o).getString("projectId").equals(req.query.get("projectId"))) {
+                        parks.add(o);
+                    }
+                }
+                return Backend.ok(parks);
+            }
             case PARKING + "longCarRental/getMonthPrice": {
                 // 100 a month; the pass ends the day before the same date that many months later
                 JSONObject body = req.json();

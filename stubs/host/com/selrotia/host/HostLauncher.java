@@ -642,9 +642,9 @@ public class HostLauncher {
 
     private static void byText(View v, int id, String text, List<View> into) {
         if (!v.isShown()) return;
-        // an empty field by its hint, as the screen shows it; another view by the word it is described by (an image button's)
-        CharSequence shown = v instanceof EditText && ((EditText) v).getText().length() == 0
-                ? ((EditText) v).getHint() : v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+        // an empty field (or text) by its hint, as the screen shows it; another view by the word it is described by (an image button's)
+        CharSequence shown = v instanceof TextView && ((TextView) v).getText().length() == 0
+                ? ((TextView) v).getHint() : v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
         if (id != 0) {
             if (v.getId() == id) into.add(v);
         } else if (shown != null && text.equals(shown.toString().trim())) into.add(v);
@@ -659,8 +659,7 @@ public class HostLauncher {
     private static void texts(View v, List<String> into) {
         if (!v.isShown()) return;
         if (v instanceof TextView) {
-            CharSequence t = v instanceof EditText && ((EditText) v).getText().length() == 0
-                    ? ((EditText) v).getHint() : ((TextView) v).getText();
+            CharSequence t = ((TextView) v).getText().length() == 0 ? ((TextView) v).getHint() : ((TextView) v).getText();
             if (t != null && t.toString().trim().length() > 0) into.add(t.toString().trim());
         } else if (v.getContentDescription() != null && v.getContentDescription().toString().trim().length() > 0) {
             into.add(v.getContentDescription().toString().trim()); // an image button's word

@@ -9,12 +9,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import com.selrotia.dsappc.global.widget.custom.JCSearchView;
+import com.selrotia.friends.ui.activity.IssueInvitationActivity;
 import com.selrotia.friends.ui.activity.TopicDetailActivity;
 import com.selrotia.network.model.TopicListModel;
 
@@ -82,6 +85,26 @@ public class FriendsBrowseTest {
         tap(findText(root, "园区生活"));
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(TopicDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("T01", ((TopicListModel) next.getSerializableExtra("key_topic_model")).getId());
+    }
+
+    /** #51 → #49: a finger on 发布 of a topic's page opens the post editor with that topic. */
+    @Test
+    public void postOnTheTopicPageOpensTheEditorWithTheTopic() {
+        View root = open("/module_ifriends/topic_list_activity", new Bundle());
+        waitFor(() -> findText(root, "园区生活") != null);
+        tap(findText(root, "园区生活"));
+        Intent topic = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        controller.pause().stop().destroy();
+        controller = Robolectric.buildActivity(TopicDetailActivity.class, topic).setup();
+        View post = findText(controller.get().getWindow().getDecorView(), "发布");
+        Rect shown = new Rect();
+        post.getGlobalVisibleRect(shown);
+        post.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));
+        post.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, shown.exactCenterX(), shown.exactCenterY(), 0));
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(IssueInvitationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("T01", ((TopicListModel) next.getSerializableExtra("key_topic_model")).getId());
     }
 

@@ -95,6 +95,17 @@ public class ShopJobsTest {
         waitFor(() -> find(records.getWindow().getDecorView(), "已使用") != null);   // the history's earlier redemption
     }
 
+    /** #59: the mall's 分享 asks for the park's mini program link, then offers the share channels. */
+    @Test
+    public void mallShareOffersChannels() {
+        IntegralMallActivity mall = Robolectric.buildActivity(IntegralMallActivity.class).setup().get();
+        tapText(mall.getWindow().getDecorView(), "分享");
+        waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "朋友圈") != null);
+        assertTrue(Backend.requests().stream().anyMatch(r -> r.path.endsWith("wx/applet/find-link-url")
+                && r.json().getString("query").equals("projectId=1001&shareFlag=share")));
+    }
+
     /** #60: the newest layout makes one page per floor. */
     @Test
     public void newestMallMakesOnePagePerFloor() {

@@ -442,9 +442,9 @@ public class ActivityApplyTransCertificateBindingImpl extends ActivityApplyTrans
         this.ivDeleteBackView.setVisibility(android.text.TextUtils.isEmpty(backPath) ? View.GONE : View.VISIBLE);
         this.ivDeleteVehicle.setVisibility(android.text.TextUtils.isEmpty(vehiclePath) ? View.GONE : View.VISIBLE);
         this.tvErrorHint.setVisibility(android.text.TextUtils.isEmpty(errorHint) ? View.GONE : View.VISIBLE);
-        this.dvVehicleInfoView.setVisibility(cerBackModel == null ? View.GONE : View.VISIBLE);
-        if (cerBackModel != null) {
-            this.dvVehicleInfoView.setCertificateInfoModel(cerBackModel, isApplyBoolean);
+        // cerBackModel or isApply: the licence data is filled only when it is set, so a typed plate or load stays
+        if ((dirtyFlags & 0x8400L) != 0) {
+            com.drasarix.service.vehicle.view.ViewAdapter.setDiscernVehicleInfo(this.dvVehicleInfoView, cerBackModel, isApplyBoolean);
         }
     }
     // dirty flag

@@ -111,9 +111,9 @@ public class DateUtils {
     }
 
     /**
-     * Display form "yyyy年MM月dd日" when display is true, else "yyyy-MM-dd".
+     * "yyyy-MM-dd", shown and sent alike (the price request and the renewal send the shown date).
      */
     public static String getVehicleDisplay(Date date, boolean display) {
-        return format(display ? "yyyy年MM月dd日" : "yyyy-MM-dd").format(date);
+        return format("yyyy-MM-dd").format(date);
     }
 }

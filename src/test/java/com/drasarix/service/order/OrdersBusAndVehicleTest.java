@@ -16,7 +16,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 
@@ -35,6 +38,8 @@ import com.drasarix.service.vehicle.activity.ConfirmOrderActivity;
 import com.drasarix.service.vehicle.activity.CropCameraActivity;
 import com.drasarix.service.vehicle.activity.InvoiceDetailActivity;
 import com.drasarix.service.vehicle.activity.StopStartPaymentActivity;
+import com.drasarix.service.vehicle.view.DiscernVehicleInfoView;
+import com.drasarix.service.vehicle.view.JLicensePlateNumView;
 import com.drasarix.service.vehicle.viewmodel.ApplyTransCertificateViewModel;
 import com.drasarix.service.vehicle.viewmodel.ApplyInvoiceViewModel;
 import com.drasarix.service.vehicle.viewmodel.CertificateDetailViewModel;
@@ -60,6 +65,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 import backend.Backend;
@@ -233,6 +239,42 @@ public class OrdersBusAndVehicleTest {
         shadowOf(form).receiveResult(asked.intent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         waitFor(() -> lastRequest("api/dscloud-parking-iot/ocr/recognize/vehicle/license") != null);
         assertEquals("back", lastRequest("api/dscloud-parking-iot/ocr/recognize/vehicle/license").json().getString("side"));
+    }
+
+    /** #99: with the licence unread, a new application takes the plate and load typed on the form, priced for the shown start date. */
+    @Test
+    public void newApplicationTakesTheTypedPlateAndLoad() {
+        Intent apply = new Intent(RuntimeEnvironment.getApplication(), ApplyTransCertificateActivity.class)
+                .putExtra(ApplyTransCertificateActivity.KEY_BID_TYPE, "status_apply");
+        ApplyTransCertificateActivity form = Robolectric.buildActivity(ApplyTransCertificateActivity.class, apply).setup().get();
+        View page = form.getWindow().getDecorView();
+        waitFor(() -> find(page, "数字园区一期") != null);
+        ((ViewGroup) find(page, "停车场").getParent()).getChildAt(1).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
+        waitFor(() -> find(page, "A区地下停车场") != null);
+        DiscernVehicleInfoView info = first(page, DiscernVehicleInfoView.class);
+        assertTrue(info.isShown());
+        first(first(info, JLicensePlateNumView.class), EditText.class).setText("A12345");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        EditText load = first(info, EditText.class);
+        load.setText("5");
+        waitFor(() -> find(page, "￥100") != null);
+        assertEquals("5", load.getText().toString());
+        assertEquals("京A12345", info.getPlateNum());
+    }
+
+    private static <V extends View> V first(View root, Class<V> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            V v = first(((ViewGroup) root).getChildAt(i), type);
+            if (v != null) {
+                return v;
+            }
+        }
+        return null;
     }
 
     /** #99: 示例图 on the application shows both sides of the licence, each titled above its example picture. */
