@@ -381,10 +381,11 @@ public class FriendsHandler implements Handler {
                 return Backend.ok(find(shops(), req.json().getString("merchantId")) != null);
             case FORUM + "dsapp/merchantList": {
                 // the shops whose name holds merchantName (all when none is sent)
-                String name = req.json().getString("merchantName") == null ? "" : req.json().getString("merchantName");
+                JSONObject body = req.json();
+                String name = body.getString("merchantName") == null ? "" : body.getString("merchantName");
                 JSONArray list = shops();
                 list.removeIf(o -> !((JSONObject) o).getString("shopName").contains(name));
-                return Backend.ok(req.json().getIntValue("page") <= 1 ? list : new JSONArray());
+                return Backend.ok(body.getIntValue("page") <= 1 ? list : new JSONArray());
             }
             case FORUM + "dsapp/shield/add": {
                 // a block of shieldid by userid, with the blocked user's name and picture

@@ -80,10 +80,7 @@ public class FriendsBrowseTest {
     /** #51: a row of the topic list opens that topic's page. */
     @Test
     public void topicRowOpensItsTopic() {
-        View root = open("/module_ifriends/topic_list_activity", new Bundle());
-        waitFor(() -> findText(root, "园区生活") != null);
-        tap(findText(root, "园区生活"));
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent next = tappedTopic();
         assertEquals(TopicDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("T01", ((TopicListModel) next.getSerializableExtra("key_topic_model")).getId());
     }
@@ -91,10 +88,7 @@ public class FriendsBrowseTest {
     /** #51 → #49: a finger on 发布 of a topic's page opens the post editor with that topic. */
     @Test
     public void postOnTheTopicPageOpensTheEditorWithTheTopic() {
-        View root = open("/module_ifriends/topic_list_activity", new Bundle());
-        waitFor(() -> findText(root, "园区生活") != null);
-        tap(findText(root, "园区生活"));
-        Intent topic = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent topic = tappedTopic();
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(TopicDetailActivity.class, topic).setup();
         View post = findText(controller.get().getWindow().getDecorView(), "发布");
@@ -106,6 +100,14 @@ public class FriendsBrowseTest {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(IssueInvitationActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("T01", ((TopicListModel) next.getSerializableExtra("key_topic_model")).getId());
+    }
+
+    /** The topic list's 园区生活 row tapped: the screen it starts. */
+    private Intent tappedTopic() {
+        View root = open("/module_ifriends/topic_list_activity", new Bundle());
+        waitFor(() -> findText(root, "园区生活") != null);
+        tap(findText(root, "园区生活"));
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     @Test
