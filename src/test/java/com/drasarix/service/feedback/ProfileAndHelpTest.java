@@ -6,7 +6,6 @@ import static com.drasarix.service.ServiceTestSupport.login;
 import static com.drasarix.service.ServiceTestSupport.viewModel;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.drasarix.service.aboutus.viewmodel.AboutUsViewModel;
 import com.drasarix.service.feedback.viewmodel.HelpFeedbackViewModel;
@@ -53,7 +52,7 @@ public class ProfileAndHelpTest {
         waitFor(() -> vm.onDeleteLiveData.getValue() != null);
         assertEquals(Integer.valueOf(0), vm.onDeleteLiveData.getValue());
         assertEquals(MOBILE, lastRequest("api/mailbox/messages/$batch/app/messageDelete").query.get("phoneNumber"));
-        assertTrue(lastRequest("api/mailbox/messages/$batch/app/messageRead") != null);
+        waitFor(() -> lastRequest("api/mailbox/messages/$batch/app/messageRead") != null);
     }
 
     @Test
