@@ -642,9 +642,7 @@ public class HostLauncher {
 
     private static void byText(View v, int id, String text, List<View> into) {
         if (!v.isShown()) return;
-        // an empty field (or text) by its hint, as the screen shows it; another view by the word it is described by (an image button's)
-        CharSequence shown = v instanceof TextView && ((TextView) v).getText().length() == 0
-                ? ((TextView) v).getHint() : v instanceof TextView ? ((TextView) v).getText() : v.getContentDescription();
+        CharSequence shown = shown(v);
         if (id != 0) {
             if (v.getId() == id) into.add(v);
         } else if (shown != null && text.equals(shown.toString().trim())) into.add(v);
@@ -658,16 +656,19 @@ public class HostLauncher {
 
     private static void texts(View v, List<String> into) {
         if (!v.isShown()) return;
-        if (v instanceof TextView) {
-            CharSequence t = ((TextView) v).getText().length() == 0 ? ((TextView) v).getHint() : ((TextView) v).getText();
-            if (t != null && t.toString().trim().length() > 0) into.add(t.toString().trim());
-        } else if (v.getContentDescription() != null && v.getContentDescription().toString().trim().length() > 0) {
-            into.add(v.getContentDescription().toString().trim()); // an image button's word
-        }
+        CharSequence t = shown(v);
+        if (t != null && t.toString().trim().length() > 0) into.add(t.toString().trim());
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) texts(g.getChildAt(i), into);
         }
+    }
+
+    /** The word a view shows: a text's, an empty field's (or text's) hint, else the word it is described by (an image button's). */
+    private static CharSequence shown(View v) {
+        if (!(v instanceof TextView)) return v.getContentDescription();
+        TextView t = (TextView) v;
+        return t.getText().length() == 0 ? t.getHint() : t.getText();
     }
 
     /** The display: draws the shown windows into one frame, as a screen does (a view's scroll animation steps with it). */
