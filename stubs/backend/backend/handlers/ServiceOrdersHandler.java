@@ -173,11 +173,14 @@ public class ServiceOrdersHandler implements Handler {
                 row.put("orderNumber", "VC2026121500" + rows.size());
                 row.put("projectId", body.getString("projectId"));
                 row.put("parkId", body.getString("parkId"));
-                // the park's names, as the user's pass there carries them
-                JSONObject pass = JSON.parseObject(Backend.dataFile("service2/renew-info.json"));
-                if (pass.getString("parkId").equals(body.getString("parkId"))) {
-                    row.put("projectName", pass.getString("projectName"));
-                    row.put("parkName", pass.getString("parkName"));
+                // the names of the park and car park applied for
+                for (Object o : JSON.parseArray(Backend.dataFile("service2/park-spaces.json"))) {
+                    JSONObject park = (JSONObject) o;
+                    JSONObject space = find(park.getJSONArray("model"), "parkId", body.getString("parkId"));
+                    if (park.getString("projectId").equals(body.getString("projectId")) && space != null) {
+                        row.put("projectName", park.getString("projectName"));
+                        row.put("parkName", space.getString("parkName"));
+                    }
                 }
                 JSONObject licence = body.getJSONObject("vehicleLicense") == null ? new JSONObject() : body.getJSONObject("vehicleLicense");
                 row.put("licensePlate", licence.getString("licensePlate"));

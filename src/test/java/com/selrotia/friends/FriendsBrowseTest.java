@@ -4,6 +4,7 @@ import static com.selrotia.friends.FriendsFeedTest.findText;
 import static com.selrotia.friends.FriendsFeedTest.tap;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,13 +86,22 @@ public class FriendsBrowseTest {
         assertEquals("T01", ((TopicListModel) next.getSerializableExtra("key_topic_model")).getId());
     }
 
-    /** #51 → #49: a finger on 发布 of a topic's page opens the post editor with that topic. */
+    /** #51 → #49: a topic's page shows the topic once, its list at the top under a title bar whose title and 关注 wait for a scroll; a finger on 发布 opens the post editor with that topic. */
     @Test
     public void postOnTheTopicPageOpensTheEditorWithTheTopic() {
         Intent topic = tappedTopic();
         controller.pause().stop().destroy();
         controller = Robolectric.buildActivity(TopicDetailActivity.class, topic).setup();
-        View post = findText(controller.get().getWindow().getDecorView(), "发布");
+        View page = controller.get().getWindow().getDecorView();
+        View list = page.findViewById(R.id.fl_content_view);
+        waitFor(() -> findText(list, "园区生活") != null && findText(list, "园区生活").getHeight() > 0);
+        View title = page.findViewById(R.id.tv_title);
+        assertEquals(0f, title.getAlpha(), 0f);
+        assertFalse(((View) title.getParent()).findViewById(R.id.tv_btn_status).isShown());
+        int[] at = new int[2];
+        findText(list, "园区生活").getLocationOnScreen(at);
+        assertTrue(at[1] < page.getHeight() / 3);
+        View post = findText(page, "发布");
         Rect shown = new Rect();
         post.getGlobalVisibleRect(shown);
         post.getRootView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, shown.exactCenterX(), shown.exactCenterY(), 0));

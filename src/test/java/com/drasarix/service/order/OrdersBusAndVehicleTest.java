@@ -38,6 +38,7 @@ import com.drasarix.service.vehicle.activity.ConfirmOrderActivity;
 import com.drasarix.service.vehicle.activity.CropCameraActivity;
 import com.drasarix.service.vehicle.activity.InvoiceDetailActivity;
 import com.drasarix.service.vehicle.activity.StopStartPaymentActivity;
+import com.drasarix.service.vehicle.activity.TransactionRecordActivity;
 import com.drasarix.service.vehicle.view.DiscernVehicleInfoView;
 import com.drasarix.service.vehicle.view.JLicensePlateNumView;
 import com.drasarix.service.vehicle.viewmodel.ApplyTransCertificateViewModel;
@@ -192,19 +193,19 @@ public class OrdersBusAndVehicleTest {
         waitFor(() -> find(page, "13800000000") != null && find(page, "300.00") != null);
     }
 
-    /** #99: an application without a car park sends nothing; a complete one (photos already uploaded) creates an order and opens confirm-order. */
+    /** #99: an application without a car park sends nothing; a complete one in 二期 (photos already uploaded) creates an order and opens confirm-order, and the pass records name its park and car park. */
     @Test
     public void applyVehiclePassValidatesThenCreatesOrder() {
         ApplyTransCertificateViewModel vm = viewModel(ApplyTransCertificateViewModel.class);
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        ParkingLotModel lot = new ParkingLotModel("pk1", "A区地下停车场", "A区", "");
+        ParkingLotModel lot = new ParkingLotModel("pk2", "B区停车场", "B区", "");
         SubmitParamsModel params = new SubmitParamsModel();
-        params.setProjectId("1001");
+        params.setProjectId("1002");
         vm.submitVehicleCertificateData(activity, params, "status_apply", "", "", "http://img/f.png", "http://img/b.png",
-                "http://img/v.png", "300.00", "数字园区一期", lot);
+                "http://img/v.png", "300.00", "数字园区二期", lot);
         assertNull(lastRequest("api/dscloud-parking-iot/order/order/insert"));
 
-        params.setParkId("pk1");
+        params.setParkId("pk2");
         params.setVehiclePath("http://img/v.png");
         params.setGmtStart("2026-12-15");
         params.setEffectiveTime(3);
@@ -212,11 +213,13 @@ public class OrdersBusAndVehicleTest {
         licence.setLicensePlate("京B54321");
         params.setVehicleLicense(licence);
         vm.submitVehicleCertificateData(activity, params, "status_apply", "", "", "http://img/f.png", "http://img/b.png",
-                "http://img/v.png", "300.00", "数字园区一期", lot);
+                "http://img/v.png", "300.00", "数字园区二期", lot);
         waitFor(() -> Boolean.FALSE.equals(vm.showHiddenDialog.getValue()));
         JSONObject sent = lastRequest("api/dscloud-parking-iot/order/order/insert").json();
         assertEquals("http://img/f.png", sent.getJSONObject("vehicleLicense").getString("positiveImagUrl"));
         assertEquals(ConfirmOrderActivity.class.getName(), nextStarted());
+        View records = Robolectric.buildActivity(TransactionRecordActivity.class).setup().get().getWindow().getDecorView();
+        waitFor(() -> find(records, "数字园区二期") != null && find(records, "B区停车场") != null);
     }
 
     /** #99: 拍照 for a licence side opens the crop camera, whose shutter answers the application with that side, which it then reads. */
