@@ -233,10 +233,12 @@ public class ServiceWalletHandler implements Handler {
                 return r.toJSONString();
             }
             case "apkp/merchant/merchantInfoList": {
-                // the merchants whose name holds the name searched (all when none is)
+                // the park's merchants whose name holds the name searched (all of the park's when none is)
                 String name = req.json().getString("merchantName");
+                String park = req.json().getString("dsProjectId");
                 JSONArray merchants = JSON.parseArray(Backend.dataFile("service3/merchants.json"));
-                merchants.removeIf(m -> name != null && !((JSONObject) m).getString("merchartName").contains(name));
+                merchants.removeIf(m -> !((JSONObject) m).getString("dsProjectId").equals(park)
+                        || name != null && !((JSONObject) m).getString("merchartName").contains(name));
                 JSONObject r = new JSONObject(true);
                 r.put("merchantListVO", merchants);
                 return r.toJSONString();

@@ -5,7 +5,7 @@
  * kept, so the records list shows it beside the data's earlier one; an order that needs cash stays
  * unpaid ("0") until a test marks its outId paid. Only an unpaid order can be cancelled, which gives its points back. The
  * points history is the data's records with each redemption and refund made here, newest first,
- * of the type asked (0 all, 1 earned, 2 spent).
+ * of the type asked (0 all, 1 earned, 2 spent). The share link of the mall or a product carries the query the app sent.
  */
 package backend.handlers;
 
@@ -128,6 +128,10 @@ public class ShopHandler implements Handler {
             data.put("isEnterpriseCertification", true);
             data.put("needSmsValid", 1);
             return Backend.ok(data);
+        }
+        if (p.equals("api/dscloud-iyou-wx/wx/applet/find-link-url")) {
+            // the mini program's link to the mall or product page with the query sent (its park among it)
+            return Backend.ok(new JSONObject(true).fluentPut("linkUrl", "https://wxaurl.cn/pointsMall?" + req.json().getString("query")));
         }
         if (p.equals(MALL + "order/message/send")) {
             return Backend.ok("发送成功");

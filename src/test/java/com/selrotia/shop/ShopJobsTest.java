@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.material.appbar.AppBarLayout;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.UserManager;
 import com.selrotia.shop.ui.activity.ConversionResultActivity;
@@ -79,6 +80,12 @@ public class ShopJobsTest {
         waitFor(() -> find(list, "热门兑换") != null && find(list, "停车抵用券") != null);
         waitFor(() -> find(mall.getWindow().getDecorView(), "1000") != null);
         assertNotNull(find(mall.getWindow().getDecorView(), "我的积分"));
+        // the points head the page and the floors follow it
+        int[] points = new int[2];
+        int[] floor = new int[2];
+        find(list, "我的积分").getLocationOnScreen(points);
+        find(list, "热门兑换").getLocationOnScreen(floor);
+        assertTrue(points[1] < floor[1]);
     }
 
     /** #59, #63, #64: the mall's entries open the points history and the redemption records. */
@@ -127,6 +134,11 @@ public class ShopJobsTest {
         assertNotNull(find(detail.getWindow().getDecorView(), "更多款式"));
         ImageView chip = detail.findViewById(R.id.iv_goods_pic);      // the style chip shows the spec's served picture
         waitFor(() -> chip.getDrawable() instanceof BitmapDrawable);
+        // the title bar lies clear over the pictures and its title and tabs come in as the app bar collapses
+        View title = detail.findViewById(R.id.tv_title);
+        assertEquals(0f, title.getAlpha(), 0f);
+        ((AppBarLayout) detail.findViewById(R.id.abl_appbar_layout)).setExpanded(false, false);
+        waitFor(() -> title.getAlpha() == 1f);
 
         // #65: the module's splash (opened by intent; consent kept) hands a logged-in user to the shop page.
         ShareData.setShareStringData("is_privacy_policy_dialog", "yes");

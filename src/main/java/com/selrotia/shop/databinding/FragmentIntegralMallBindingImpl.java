@@ -26,6 +26,8 @@ public class FragmentIntegralMallBindingImpl extends FragmentIntegralMallBinding
     private final android.widget.TextView mboundView5;
     @NonNull
     private final android.widget.TextView mboundView6;
+    @NonNull
+    private final androidx.core.widget.NestedScrollView mboundView7;
     // variables
     // values
     // listeners
@@ -36,7 +38,7 @@ public class FragmentIntegralMallBindingImpl extends FragmentIntegralMallBinding
     // Inverse Binding Event Handlers
 
     public FragmentIntegralMallBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentIntegralMallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -51,6 +53,8 @@ public class FragmentIntegralMallBindingImpl extends FragmentIntegralMallBinding
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView7 = (androidx.core.widget.NestedScrollView) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.selrotia.shop.generated.callback.OnClickListener(this, 1);
@@ -141,6 +145,7 @@ public class FragmentIntegralMallBindingImpl extends FragmentIntegralMallBinding
         if ((dirtyFlags & 0xaL) != 0 && mallVM != null) {
             final com.selrotia.dsappc.global.databinding.command.BindingCommand<com.scwang.smartrefresh.layout.api.RefreshLayout> onRefreshCommand = mallVM.onRefreshCommand;
             this.srlRefreshLayout.setOnRefreshListener(refreshLayout -> onRefreshCommand.execute(refreshLayout));
+            com.selrotia.dsappc.global.databinding.viewadapter.scrollview.ViewAdapter.onScrollChangeCommand(this.mboundView7, mallVM.onScrollChangeCommand);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             // api target 1

@@ -7,6 +7,7 @@ import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static com.mellebex.paysdk.PaySdkTestSupport.texts;
 import static com.mellebex.paysdk.PaySdkTestSupport.typeDigits;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -229,13 +230,14 @@ public class WalletOneCardWithdrawTest {
         waitFor(() -> shows(detail, "暂无明细") && !shows(detail, "交易单号：T1001"));
     }
 
-    /** #112: the merchants that accept the card are listed; 搜索 lists those whose name holds the word typed. */
+    /** #112: the merchants of the park that accept the card are listed; 搜索 lists those whose name holds the word typed. */
     @Test
     public void merchantsListed() {
         Activity wallet = wallet();
         tap(wallet, "cl_merchant_list");
         Activity merchants = next("AvailableMerchantListActivity");
         waitFor(() -> shows(merchants, "园区食堂") && shows(merchants, "园区便利店"));
+        assertFalse(shows(merchants, "二期食堂"));
         ActivityAvailableMerchantListBinding binding = DataBindingUtil.findBinding(view(merchants, "rv_merchant_list"));
         binding.etMerchantSearch.setText("食堂");
         tapText(merchants.getWindow().getDecorView(), "搜索");

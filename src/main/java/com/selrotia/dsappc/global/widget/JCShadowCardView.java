@@ -1,6 +1,7 @@
 package com.selrotia.dsappc.global.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -9,9 +10,11 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.FrameLayout;
 
+import com.selrotia.dsappc.global.R;
+
 /**
  * 带阴影的圆角卡片布局：子View画在圆角卡片上，卡片四周留出阴影的位置。
- * 卡片颜色和阴影颜色可用 setCardColor / setShadowColor 更换（阴影为透明色时不画阴影）。
+ * 卡片颜色可在布局中用 cardColor 指定；卡片颜色和阴影颜色可用 setCardColor / setShadowColor 更换（阴影为透明色时不画阴影）。
  */
 public class JCShadowCardView extends FrameLayout {
 
@@ -34,6 +37,9 @@ public class JCShadowCardView extends FrameLayout {
         super(context, attrs, defStyleAttr);
         setWillNotDraw(false);
         setLayerType(LAYER_TYPE_SOFTWARE, null);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.JCShadowCardView);
+        mCardColor = a.getColor(R.styleable.JCShadowCardView_cardColor, Color.WHITE);
+        a.recycle();
         mCornerRadius = dp(8);
         mShadowRadius = dp(6);
         int padding = (int) mShadowRadius;
