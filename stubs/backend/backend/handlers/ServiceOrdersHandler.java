@@ -174,13 +174,11 @@ public class ServiceOrdersHandler implements Handler {
                 row.put("projectId", body.getString("projectId"));
                 row.put("parkId", body.getString("parkId"));
                 // the names of the park and car park applied for
-                for (Object o : JSON.parseArray(Backend.dataFile("service2/park-spaces.json"))) {
-                    JSONObject park = (JSONObject) o;
-                    JSONObject space = find(park.getJSONArray("model"), "parkId", body.getString("parkId"));
-                    if (park.getString("projectId").equals(body.getString("projectId")) && space != null) {
-                        row.put("projectName", park.getString("projectName"));
-                        row.put("parkName", space.getString("parkName"));
-                    }
+                JSONObject park = find(JSON.parseArray(Backend.dataFile("service2/park-spaces.json")), "projectId", body.getString("projectId"));
+                JSONObject space = park == null ? null : find(park.getJSONArray("model"), "parkId", body.getString("parkId"));
+                if (space != null) {
+                    row.put("projectName", park.getString("projectName"));
+                    row.put("parkName", space.getString("parkName"));
                 }
                 JSONObject licence = body.getJSONObject("vehicleLicense") == null ? new JSONObject() : body.getJSONObject("vehicleLicense");
                 row.put("licensePlate", licence.getString("licensePlate"));
