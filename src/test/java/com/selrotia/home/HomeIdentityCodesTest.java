@@ -157,6 +157,8 @@ public class HomeIdentityCodesTest {
         TextView countdown = ride.findViewById(R.id.tv_ride_count_down);
         waitFor(() -> "05:00后刷新".contentEquals(countdown.getText()));
         assertNotNull(((ImageView) ride.findViewById(R.id.iv_payment_code)).getDrawable());
+        View appraise = ride.findViewById(R.id.iv_go_appraise); // 去评价 is found by its word
+        waitFor(() -> appraise.getVisibility() == View.VISIBLE && "去评价".equals(String.valueOf(appraise.getContentDescription())));
     }
 
     /** #97: a rider who has not agreed to the bus notices is asked to open the ride code, and the notices page opens. */

@@ -12,6 +12,8 @@ import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,7 +23,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.material.appbar.AppBarLayout;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.UserManager;
 import com.selrotia.shop.ui.activity.ConversionResultActivity;
@@ -137,7 +138,13 @@ public class ShopJobsTest {
         // the title bar lies clear over the pictures and its title and tabs come in as the app bar collapses
         View title = detail.findViewById(R.id.tv_title);
         assertEquals(0f, title.getAlpha(), 0f);
-        ((AppBarLayout) detail.findViewById(R.id.abl_appbar_layout)).setExpanded(false, false);
+        // a finger's drag up on the body, the detail card's web view, collapses the app bar
+        View web = ((ViewGroup) detail.findViewById(R.id.jv_html)).getChildAt(0);
+        long t = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 10; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i < 10 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP;
+            web.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, action, 100, 1000 - i * 80, 0));
+        }
         waitFor(() -> title.getAlpha() == 1f);
 
         // #65: the module's splash (opened by intent; consent kept) hands a logged-in user to the shop page.

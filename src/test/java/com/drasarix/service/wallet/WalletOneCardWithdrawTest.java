@@ -238,6 +238,7 @@ public class WalletOneCardWithdrawTest {
         Activity merchants = next("AvailableMerchantListActivity");
         waitFor(() -> shows(merchants, "园区食堂") && shows(merchants, "园区便利店"));
         assertFalse(shows(merchants, "二期食堂"));
+        assertEquals("电话", view(merchants, "iv_phone").getContentDescription());
         ActivityAvailableMerchantListBinding binding = DataBindingUtil.findBinding(view(merchants, "rv_merchant_list"));
         binding.etMerchantSearch.setText("食堂");
         tapText(merchants.getWindow().getDecorView(), "搜索");
