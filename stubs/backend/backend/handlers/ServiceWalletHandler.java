@@ -195,10 +195,14 @@ public class ServiceWalletHandler implements Handler {
                 r.put("companySubsidyAccountList", JSON.parseArray("[{\"accountId\":\"A1\",\"assignAmount\":" + account.getIntValue("businessSubsidy") + ",\"assignId\":\"G1\",\"assignSubsidyType\":1,\"assignTradeType\":2,\"createTime\":\"2026-12-01\",\"updateTime\":\"2026-12-01\"}]"));
                 r.put("parkSubsidyAccountList", JSON.parseArray("[{\"accountId\":\"A2\",\"assignAmount\":" + account.getIntValue("parkSubsidy") + ",\"assignId\":\"G2\",\"assignSubsidyType\":2,\"assignTradeType\":2,\"createTime\":\"2026-12-01\",\"updateTime\":\"2026-12-01\"}]"));
                 r.put("personalBalanceDisabledMerchantList", new JSONArray());
-                // where each subsidy may be spent: the merchants that take the card (a list of its own each)
+                // where each subsidy may be spent: the merchants of the park the card was opened in (a list of its own each; none without a card)
+                JSONArray cards = cards(store);
+                String park = cards.isEmpty() ? null : cards.getJSONObject(0).getString("dsProjectId");
+                JSONArray merchants = JSON.parseArray(Backend.dataFile("service3/merchants.json"));
+                merchants.removeIf(m -> !((JSONObject) m).getString("dsProjectId").equals(park));
                 for (String list : new String[] {"companySubsidyAccountList", "parkSubsidyAccountList"}) {
                     JSONArray channels = new JSONArray();
-                    for (Object m : JSON.parseArray(Backend.dataFile("service3/merchants.json"))) {
+                    for (Object m : merchants) {
                         JSONObject channel = new JSONObject(true);
                         channel.put("channelName", ((JSONObject) m).getString("merchartName"));
                         channel.put("channelAddress", ((JSONObject) m).getString("address"));

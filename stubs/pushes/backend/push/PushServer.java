@@ -20,6 +20,8 @@ public class PushServer extends WebSocketServer {
 
     private final List<String> opened = new CopyOnWriteArrayList<>();
 
+    private final List<WebSocket> connections = new CopyOnWriteArrayList<>();
+
     private PushServer(int port) {
         super(new InetSocketAddress("127.0.0.1", port));
         setReuseAddr(true);
@@ -60,26 +62,31 @@ public class PushServer extends WebSocketServer {
         return new ArrayList<>(opened);
     }
 
-    /** Sends message to every open connection whose path starts with pathPrefix; returns how many got it. */
+    /**
+     * Sends message once to each socket address (it holds the user's id) that starts with pathPrefix, on the newest
+     * open connection to it, as a server pushes to its user once; returns how many got it.
+     */
     public int push(String pathPrefix, String message) {
-        int n = 0;
-        for (WebSocket ws : getConnections()) {
+        java.util.Set<String> sent = new java.util.HashSet<>();
+        for (int i = connections.size() - 1; i >= 0; i--) {
+            WebSocket ws = connections.get(i);
             String path = ws.getResourceDescriptor();
-            if (ws.isOpen() && path != null && path.startsWith(pathPrefix)) {
+            if (ws.isOpen() && path != null && path.startsWith(pathPrefix) && sent.add(path)) {
                 ws.send(message);
-                n++;
             }
         }
-        return n;
+        return sent.size();
     }
 
     @Override
     public void onOpen(WebSocket conn, ClientHandshake handshake) {
         opened.add(handshake.getResourceDescriptor());
+        connections.add(conn);
     }
 
     @Override
     public void onClose(WebSocket conn, int code, String reason, boolean remote) {
+        connections.remove(conn);
     }
 
     @Override

@@ -16,7 +16,9 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
+import com.makeramen.roundedimageview.RoundedDrawable;
 import com.selrotia.dsappc.global.widget.custom.JCSearchView;
 import com.selrotia.friends.ui.activity.IssueInvitationActivity;
 import com.selrotia.friends.ui.activity.TopicDetailActivity;
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import backend.Backend;
 
@@ -60,11 +63,14 @@ public class FriendsBrowseTest {
         Backend.stop();
     }
 
-    /** #51: a topic followed from the topic list is unfollowed with 已关注 in my 关注的话题. */
+    /** #51: a row of the topic list shows its topic's picture; a topic followed from the list is unfollowed with 已关注 in my 关注的话题. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void topicIsFollowedFromTheTopicList() {
         View root = open("/module_ifriends/topic_list_activity", new Bundle());
         waitFor(() -> findText(root, "园区生活") != null);
+        ImageView pic = ((View) findText(root, "园区生活").getParent()).findViewById(R.id.iv_gambit_pic);
+        waitFor(() -> pic.getDrawable() instanceof RoundedDrawable && ((RoundedDrawable) pic.getDrawable()).getSourceBitmap().getPixel(0, 0) == 0xFF2E4A6B); // topic.png, plain dark blue
         ((View) findText(root, "园区生活").getParent()).findViewById(R.id.tv_btn_status).performClick();
         waitFor(() -> sent("dsapp/topic/followtopic", "topicid", "T01", "1"));
         controller.pause().stop().destroy();

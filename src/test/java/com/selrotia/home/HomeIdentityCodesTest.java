@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.databinding.LayoutMainPageBottomView3Binding;
@@ -45,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -145,7 +147,26 @@ public class HomeIdentityCodesTest {
         waitFor(() -> (fail[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 && PayFailActivity.class.getName().equals(fail[0].getComponent().getClassName()));
         assertEquals("订单未支付", fail[0].getExtras().getString("PayFail_ErrorMsg"));
+        // #31: the page left and opened again stops the service and starts it anew; each start opens one more
+        // socket to the address (a stopped service's first stays open); an order pushed once opens one password sheet
+        socket.startCommand(0, 1);
+        waitFor(() -> push.opened().stream().filter(p -> p.startsWith("/api/mailbox/websocket/")).count() == 2);
         socket.destroy();
+        socket = Robolectric.buildService(JWebSocketClientService.class, started).create();
+        waitFor(() -> push.opened().stream().filter(p -> p.startsWith("/api/mailbox/websocket/")).count() == 3);
+        socket.startCommand(0, 1);
+        waitFor(() -> push.opened().stream().filter(p -> p.startsWith("/api/mailbox/websocket/")).count() == 4);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        long got = received() + push.push("/api/mailbox/websocket/", "{\"messageData\":"
+                + com.alibaba.fastjson.JSON.toJSONString("{\"payCodeOrder\":{\"total_amt\":4500,\"paycode_limit_amt\":2000,\"trade_no\":\"T-10\"}}") + "}");
+        waitFor(() -> received() == got && ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof BottomSheetDialog));
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof BottomSheetDialog && d.isShowing()).count());
+        socket.destroy();
+    }
+
+    /** Messages the payment-code sockets got. */
+    private static long received() {
+        return ShadowLog.getLogsForTag("JWebSocketClientService").stream().filter(l -> l.msg.startsWith("收到的消息")).count();
     }
 
     /** #43: the ride-code tab checks the rider and shows the boarding code with its 5-minute refresh. */

@@ -135,6 +135,7 @@ public class ItemTopicListViewBindingImpl extends ItemTopicListViewBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvGambitName, topicModel != null ? topicModel.getTopicname() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPosts, topicModel != null ? topicModel.getPostnum() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAttention, topicModel != null ? topicModel.getConcernsnum() : null);
+            com.selrotia.dsappc.global.tools.GlideUtils.setRoundedImageUrl(this.ivGambitPic, topicModel != null ? topicModel.getImageurl() : null);
         }
         if ((dirtyFlags & 0xfL) != 0) {
             com.selrotia.dsappc.global.databinding.viewadapter.view.ViewAdapter.onClickCommands(this.rlItemView, topicListVM != null ? topicListVM.onTopicItemClick : null, topicModel, position, false);

@@ -213,6 +213,7 @@ public class WalletOneCardWithdrawTest {
         tap(wallet, "tv_statement_consumption_balance");
         Activity statement = next("BalanceStatementActivity");
         waitFor(() -> shows(statement, "￥20.00") && shows(statement, "￥100.00") && shows(statement, "￥8.50") && shows(statement, "园区食堂(A座一层)"));
+        assertFalse(shows(statement, "二期食堂(二期C座一层)"));
     }
 
     /** #111: the wallet detail lists the account's transactions; a trade type picked lists only those (the canteen's payment under 消费; none: the empty page). */
