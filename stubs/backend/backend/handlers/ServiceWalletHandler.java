@@ -34,6 +34,13 @@ public class ServiceWalletHandler implements Handler {
         return store.list("service3/cards", Backend.dataFile("service3/cards.json"));
     }
 
+    /** The merchants of a park (its dsProjectId). */
+    private static JSONArray merchants(String park) {
+        JSONArray merchants = JSON.parseArray(Backend.dataFile("service3/merchants.json"));
+        merchants.removeIf(m -> !((JSONObject) m).getString("dsProjectId").equals(park));
+        return merchants;
+    }
+
     private static String setCardStatus(Store store, String number, int cardStatus) {
         for (Object o : cards(store)) {
             JSONObject card = (JSONObject) o;
@@ -198,8 +205,7 @@ public class ServiceWalletHandler implements Handler {
                 // where each subsidy may be spent: the merchants of the park the card was opened in (a list of its own each; none without a card)
                 JSONArray cards = cards(store);
                 String park = cards.isEmpty() ? null : cards.getJSONObject(0).getString("dsProjectId");
-                JSONArray merchants = JSON.parseArray(Backend.dataFile("service3/merchants.json"));
-                merchants.removeIf(m -> !((JSONObject) m).getString("dsProjectId").equals(park));
+                JSONArray merchants = merchants(park);
                 for (String list : new String[] {"companySubsidyAccountList", "parkSubsidyAccountList"}) {
                     JSONArray channels = new JSONArray();
                     for (Object m : merchants) {
@@ -240,9 +246,8 @@ public class ServiceWalletHandler implements Handler {
                 // the park's merchants whose name holds the name searched (all of the park's when none is)
                 String name = req.json().getString("merchantName");
                 String park = req.json().getString("dsProjectId");
-                JSONArray merchants = JSON.parseArray(Backend.dataFile("service3/merchants.json"));
-                merchants.removeIf(m -> !((JSONObject) m).getString("dsProjectId").equals(park)
-                        || name != null && !((JSONObject) m).getString("merchartName").contains(name));
+                JSONArray merchants = merchants(park);
+                merchants.removeIf(m -> name != null && !((JSONObject) m).getString("merchartName").contains(name));
                 JSONObject r = new JSONObject(true);
                 r.put("merchantListVO", merchants);
                 return r.toJSONString();

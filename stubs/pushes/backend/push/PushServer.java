@@ -9,7 +9,9 @@ import org.java_websocket.server.WebSocketServer;
 
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class PushServer extends WebSocketServer {
@@ -67,7 +69,7 @@ public class PushServer extends WebSocketServer {
      * open connection to it, as a server pushes to its user once; returns how many got it.
      */
     public int push(String pathPrefix, String message) {
-        java.util.Set<String> sent = new java.util.HashSet<>();
+        Set<String> sent = new HashSet<>();
         for (int i = connections.size() - 1; i >= 0; i--) {
             WebSocket ws = connections.get(i);
             String path = ws.getResourceDescriptor();
