@@ -61,10 +61,10 @@ public class BeaconRecord implements Parcelable, Comparable<BeaconRecord> {
                 // SparseArray keys are unique, so at most one entry matches this company ID.
                 if (manufacturerSpecificData.keyAt(i) == 0x4C) { // 公司ID 0x4C，表示苹果 iBeacon 广播
                     AppleBeaconData beaconData = AppleBeaconData.parse(manufacturerSpecificData.get(manufacturerSpecificData.keyAt(i)));
-                    // Returning here also skips the vendor service data below, leaving all vendor
-                    // fields null.
+                    // An Apple payload that is not an iBeacon is skipped; the vendor service data
+                    // below is still parsed.
                     if (beaconData == null) {
-                        return;
+                        continue;
                     }
                     uuid = HexUtil.bytesToHex(beaconData.getUuid());
                     major = Short.toString(beaconData.getMajor());
