@@ -60,6 +60,10 @@ public class HeatmapFragment extends Fragment implements HeatmapUi {
         String siteId = requireArguments().getString("key_site_id");
         // setView immediately runs the relieve-tip logic, so the tip views above must already be
         // bound.
+        if (presenter != null) {
+            presenter.stopRefresh();
+            presenter.unregister();
+        }
         presenter = new HeatmapPresenterImpl(siteId);
         presenter.setView(this);
         toolbar.setNavigationOnClickListener(v -> {
