@@ -66,16 +66,18 @@ public class EnclosureMapPresenter implements HeatmapPresenter, UniformLocationL
 
         tasks.add(createFetchTask());
 
-        // With no current enclosure, fetch one and then restart the timer so the tasks run at once
-        // instead of at the next tick.
+        // With no current enclosure, fetch one and then restart the timer, if it is running, so the
+        // tasks run at once instead of at the next tick.
         if(enclosure == null){
             LogUtils.w("SDK is not init successfully before open map");
             PelreVanSdk.getEnclosure(new GenericCallback<Enclosure>(){
                 @Override
                 public void onSuccess(Enclosure enclosure1) {
                     enclosure = enclosure1;
-                    pause();
-                    resume();
+                    if(refreshTimer != null){
+                        pause();
+                        resume();
+                    }
                 }
 
                 @Override
