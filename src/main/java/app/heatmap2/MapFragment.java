@@ -115,6 +115,10 @@ public class MapFragment extends Fragment
         // which is used when the presenter reports an enclosure.
         bindViews(view);
         initMap(bundle);
+        if (presenter != null) {
+            presenter.pause();
+            presenter.destroy();
+        }
         presenter = new EnclosureMapPresenter();
         presenter.attachView(this);
         presenter.start();
@@ -198,6 +202,9 @@ public class MapFragment extends Fragment
         // Nothing is drawn until the map has loaded; onMapLoaded then takes the enclosure from the
         // presenter.
         if (!mapLoaded) {
+            if (firstLoad) {
+                AnalyticsTracker.trackScreenView("com.pelrevan.sdk.pelrevan.business.utilization.heatmap.MapFragment", enclosureName, referrer);
+            }
             return;
         }
         // Layout, tiles and camera are set up once; later loads only refresh the list and markers.
@@ -551,7 +558,7 @@ public class MapFragment extends Fragment
             if (site != null) {
                 // No marker is passed, so popup sites are never refreshed from the list.
                 MapFragment.this.onSiteSelected(site, null);
-                AnalyticsTracker.trackClick("com.pelrevan.sdk.pelrevan.business.utilization.heatmap.MapFragment", site.getName(), position, site);
+                AnalyticsTracker.trackClick("com.pelrevan.sdk.pelrevan.business.utilization.heatmap.MapFragment", site.getName(), getAdapterPosition(), site);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
