@@ -11,8 +11,8 @@ public class DisplayUtils {
      * dp转为px
      */
     public static float dpToPx(float dp) {
-        // Example: 10dp at density 2.0 gives 20.5.
-        return dp * Resources.getSystem().getDisplayMetrics().density + 0.5f;
+        // Example: 10dp at density 2.0 gives 20.
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
     }
 
     /**
