@@ -35,8 +35,8 @@ public class JsonUtils2 {
             int indent = 0;
             boolean isInQuotationMarks = false;
             for (int i = 0; i < json.length(); i++) {
-                // last comes from the input, so the escape checks still see a backslash even
-                // though the backslash case writes nothing.
+                // last comes from the input, so the escape checks see the previous input
+                // character.
                 last = current;
                 current = json.charAt(i);
                 switch (current) {
@@ -68,6 +68,7 @@ public class JsonUtils2 {
                         sb.append(current);
                         break;
                     case '\\':
+                        sb.append(current);
                         break;
                     case ',':
                         sb.append(current);
