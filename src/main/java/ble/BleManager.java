@@ -73,6 +73,10 @@ public class BleManager {
             return;
         }
         try {
+            if (gatt != null) {
+                gatt.close();
+                gatt = null;
+            }
             gatt = result.device.connectGatt(application, false, new BluetoothGattCallback() {
                 @Override
                 public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
