@@ -58,7 +58,7 @@ public class DeviceManagementViewModel extends BaseViewModel {
                 super.onSuccess(data);
                 // Only a true result reloads the list and shows the toast. A false result changes
                 // nothing on screen.
-                if (data) {
+                if (Boolean.TRUE.equals(data)) {
                     // The list is re-fetched so the view reflects the device that was just logged
                     // out.
                     requestUserLoginDeviceListData();
