@@ -48,6 +48,8 @@ public class EnterNewPhoneViewModel extends BaseViewModel {
         binding.tvAlterHint.setText(builder);
     }
 
+    private Disposable countDownDisposable;
+
     //获取验证码成功后开始倒计时
     public void sendSmsCode(TextView tvObtView) {
         // Runs a 60-step countdown. The button is greyed and unclickable on subscribe, and
@@ -55,6 +57,7 @@ public class EnterNewPhoneViewModel extends BaseViewModel {
         RxUtils.countDown(60, new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
+                countDownDisposable = d;
                 tvObtView.setBackground(Res.drawable(R.drawable.shape_obtain_auth_code_cccccc));
                 tvObtView.setClickable(false);
             }
@@ -76,6 +79,14 @@ public class EnterNewPhoneViewModel extends BaseViewModel {
                 tvObtView.setClickable(true);
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
     }
 
     public void obtainVerifyCodeData(String sendCodeType, String mobile, TextView tvObtView) {
