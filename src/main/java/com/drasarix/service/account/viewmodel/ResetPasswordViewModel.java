@@ -34,6 +34,8 @@ public class ResetPasswordViewModel extends BaseViewModel {
     public BindingCommand onResetPassClick = command(() -> onResetPassCallback.setValue(true));
     public BindingCommand onConfirmCommit = command(() -> onConfirmCallback.setValue(true));
 
+    private Disposable countDownDisposable;
+
     //获取验证码成功后开始倒计时
     public void sendSmsCode(TextView tvObtView) {
         // Runs a 60-step countdown. The button is greyed and unclickable on subscribe, and
@@ -41,6 +43,7 @@ public class ResetPasswordViewModel extends BaseViewModel {
         RxUtils.countDown(60, new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
+                countDownDisposable = d;
                 tvObtView.setBackground(Res.drawable(R.drawable.shape_obtain_auth_code_cccccc));
                 tvObtView.setClickable(false);
             }
@@ -62,6 +65,14 @@ public class ResetPasswordViewModel extends BaseViewModel {
                 tvObtView.setClickable(true);
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
     }
 
     public void obtainVerifyCodeData(String sendCodeType, String mobile, TextView tvObtView) {
@@ -115,8 +126,8 @@ public class ResetPasswordViewModel extends BaseViewModel {
 
             @Override
             public void onError(String eType, String eMessage) {
-                // Unlike most requests here, errors skip super.onError. Only the dialog is hidden,
-                // so the base error handling does not run.
+                // Errors go through super.onError, then the dialog is hidden.
+                super.onError(eType, eMessage);
                 showHiddenDialog.setValue(false);
             }
 
@@ -156,7 +167,8 @@ public class ResetPasswordViewModel extends BaseViewModel {
 
             @Override
             public void onError(String eType, String eMessage) {
-                // Errors skip super.onError here as well and only hide the dialog.
+                // Errors go through super.onError here as well, then the dialog is hidden.
+                super.onError(eType, eMessage);
                 showHiddenDialog.setValue(false);
             }
         });
