@@ -29,6 +29,8 @@ public class VerifySmsCodeViewModel extends BaseViewModel {
 
     public SingleLiveData<Long> countDown = new SingleLiveData<>();
 
+    private Disposable countDownDisposable;
+
     public BindingCommands<Long, String> onSendSmsCodeClick = command((countDown, mobile) -> {
         // A resend happens only when the passed count equals COMPLETE_COUNT. Any other value means
         // a countdown is running, and the click is ignored.
@@ -48,6 +50,7 @@ public class VerifySmsCodeViewModel extends BaseViewModel {
 
             @Override
             public void onSubscribe(Disposable d) {
+                countDownDisposable = d;
             }
 
             @Override
@@ -64,6 +67,14 @@ public class VerifySmsCodeViewModel extends BaseViewModel {
                 countDown.setValue(COMPLETE_COUNT);
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
     }
 
     public void obtainVerifyCodeData(String sendCodeType, String mobile) {
