@@ -35,6 +35,7 @@ import java.util.List;
 
 public class BreakfastNoteViewModel extends BaseViewModel {
     private LoadingDialog dialog;
+    private FragmentActivity dialogActivity;
     public SingleLiveData<BreakfastExternalModel> onBreakfastLiveData = new SingleLiveData<>();
     public SingleLiveData<ChoosableEnterpriseModel> onEnterpriseModelsLiveData = new SingleLiveData<>();
     public SingleLiveData<String> onScanUseConditionLiveData = new SingleLiveData<>();
@@ -83,8 +84,10 @@ public class BreakfastNoteViewModel extends BaseViewModel {
             // Names are added in list order. That lets options1 from the picker index straight
             // back into enterprise_list on submit.
             List<String> enterpriseNames = new ArrayList<>();
-            for (EnterpriseModel enterpriseModel : item.enterprise_list) {
-                enterpriseNames.add(enterpriseModel.enterprise_name);
+            if (item.enterprise_list != null) {
+                for (EnterpriseModel enterpriseModel : item.enterprise_list) {
+                    enterpriseNames.add(enterpriseModel.enterprise_name);
+                }
             }
 
             pickerView.setSelectOptions(0);
@@ -162,13 +165,14 @@ public class BreakfastNoteViewModel extends BaseViewModel {
     }
 
     /**
-     * The dialog is created once and reused, so it stays bound to the first activity passed in.
+     * The dialog is reused while the same activity is passed in, and recreated for a new activity.
      * Exceptions from show are caught and printed, which leaves no dialog visible.
      */
     public void showDialog(FragmentActivity fragmentActivity) {
         try {
-            if (dialog == null) {
+            if (dialog == null || dialogActivity != fragmentActivity) {
                 dialog = new LoadingDialog(fragmentActivity);
+                dialogActivity = fragmentActivity;
                 dialog.setCanceledOnTouchOutside(false);
             }
             dialog.show();
