@@ -319,7 +319,7 @@ public class CommuterBusActivity extends ResealMvvmActivity<ActivityCommuterBusL
                 String title = marker.getTitle();
                 // Station titles are "@"-separated. The split parts are read, but only the name
                 // goes into the event.
-                if (title.contains("@")) {
+                if (title != null && title.contains("@")) {
                     String[] arr = title.split("@");
                     String stationName = arr[0];
                     String lineName = arr[1];
@@ -420,6 +420,7 @@ public class CommuterBusActivity extends ResealMvvmActivity<ActivityCommuterBusL
             // busMarkers is static, so it is shared across instances and outlives this activity.
             // It is emptied for each new terminal list.
             busMarkers.clear();
+            isAddBusMarkerFlag = true;
             this.mBusList = mBusList;
             queryHistoryTrackInfo(mBusList);
             // A new poll starts only when none exists or the previous one is disposed. A poll that
@@ -467,12 +468,13 @@ public class CommuterBusActivity extends ResealMvvmActivity<ActivityCommuterBusL
             }
         });
         // The switch prompt is shown at most once per tab, tracked by tabPosition. The dialog is
-        // built only once, so its text and action use the first model received.
+        // built for each model received, so its text and action match that model.
         LiveEventBus.get("event_notice_refresh_commuter_bus_dialog", PolylineModel.class).observe(this, polylineModel -> {
             Boolean isShow = onDialogDisplayArray.get(polylineModel.tabPosition);
             if (isShow == null || !isShow) {
                 LogUtils.e("initView--->" + polylineModel.position);
 
+                mBusHintDialog = null;
                 if (mBusHintDialog == null) {
                     String hintStr = String.format("%s就到%s的运营时间，要不要切换班车路线图呢？", polylineModel.startTime, polylineModel.linePathName);
 
@@ -979,6 +981,9 @@ public class CommuterBusActivity extends ResealMvvmActivity<ActivityCommuterBusL
                         setInfoWindowAdapterAndShow(securedCarMarker);
                     } else {
                         RegularBusLocationBean highestScore = getHighestScoreObject(mMarkerBusList);
+                        if (highestScore == null) {
+                            return;
+                        }
                         mIsRank = highestScore.isRank;
                         mScore = highestScore.starScore;
                         mLicencePlate = highestScore.plateNumber;
