@@ -83,7 +83,7 @@ public class PolyLineAdapter extends ResealAdapter<PolylineModel, ItemTimeLineVi
         }
 
         // If every trip has ended, the first trip is marked current.
-        if(!isHasCurrent){
+        if(!isHasCurrent && !data.isEmpty()){
             data.get(0).isShow = 1;
         }
 
