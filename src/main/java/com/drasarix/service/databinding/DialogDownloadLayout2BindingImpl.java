@@ -142,7 +142,7 @@ public class DialogDownloadLayout2BindingImpl extends DialogDownloadLayout2Bindi
         // Example: a title of "5" is shown as "V5".
         if ((dirtyFlags & 0x18L) != 0) {
                 // prefix the title with "V"
-                titleConcatV = ("V").concat(title);
+                titleConcatV = ("V") + (title);
         }
         // Bit 0x11 means content changed or a full rebind is pending.
         if ((dirtyFlags & 0x11L) != 0) {
