@@ -117,7 +117,7 @@ public class LayoutVehicleCertificateThirdlyBindingImpl extends LayoutVehicleCer
         java.lang.String vcModelId = null;
         com.selrotia.dsappc.global.databinding.command.BindingCommands vcViewapplyTransaction = null;
 
-        if ((dirtyFlags & 0x6L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
 
 
@@ -132,7 +132,7 @@ public class LayoutVehicleCertificateThirdlyBindingImpl extends LayoutVehicleCer
                     vcModelId = vcModel.getId();
                 }
         }
-        if ((dirtyFlags & 0x5L) != 0) {
+        if ((dirtyFlags & 0x7L) != 0) {
 
 
 
