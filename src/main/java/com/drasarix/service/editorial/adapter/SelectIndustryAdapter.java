@@ -4,6 +4,10 @@ import android.content.Context;
 import android.graphics.Color;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.drasarix.service.R;
@@ -16,6 +20,8 @@ import com.selrotia.network.model.SelectIndustryModel;
  * description:选择行业
  */
 public class SelectIndustryAdapter extends SuperRecyAdapter<SelectIndustryModel, SelectIndustryLayoutBinding> {
+
+    private final Map<SuperViewHolder<SelectIndustryLayoutBinding>, Observer<Object>> mObservers = new HashMap<>();
 
     public SelectIndustryAdapter(Context context, int variableId) {
         super(context, variableId);
@@ -33,7 +39,11 @@ public class SelectIndustryAdapter extends SuperRecyAdapter<SelectIndustryModel,
         // it again.
         holder.getBinding().setSelectIsShow(false);
         //注册事件
-        LiveEventBus.get("event_badge_pass_select_industry").observe((LifecycleOwner) mContext, o -> {
+        Observer<Object> oldObserver = mObservers.remove(holder);
+        if (oldObserver != null) {
+            LiveEventBus.get("event_badge_pass_select_industry").removeObserver(oldObserver);
+        }
+        Observer<Object> observer = o -> {
             // The fragment posts a SelectIndustryModel on this key, so the payload is cast to that
             // type.
             SelectIndustryModel selectIndustryModel = (SelectIndustryModel) o;
@@ -42,6 +52,8 @@ public class SelectIndustryAdapter extends SuperRecyAdapter<SelectIndustryModel,
                 holder.itemView.setBackgroundColor(Color.parseColor("#D5D2D2"));
                 holder.getBinding().setSelectIsShow(true);
             }
-        });
+        };
+        mObservers.put(holder, observer);
+        LiveEventBus.get("event_badge_pass_select_industry").observe((LifecycleOwner) mContext, observer);
     }
 }
