@@ -46,12 +46,9 @@ public class HelpFeedbackParticularsActivity extends BaseMvvmActivity<ActivityHe
                 super.onPageFinished(view, url);
                 view.loadUrl("javascript:function modifyTextColor(){document.getElementsByTagName('body')[0].style.webkitTextFillColor='#E6E6E6'};modifyTextColor();");
             }
-        });
 
-        // Links inside the answer open in this same web view; returning true tells the view the
-        // load is handled here.
-        mBinding.webView.setWebViewClient(new WebViewClient() {
-
+            // Links inside the answer open in this same web view; returning true tells the view the
+            // load is handled here.
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 view.loadUrl(url);
