@@ -231,8 +231,8 @@ public class IWantFeedBackViewModel extends BaseViewModel {
         String problemDesc = binding.edInput.getText().toString();
 
         // Enabled only for a valid mobile number, a non-empty description and a chosen type. The
-        // description is checked untrimmed here.
-        binding.btnCommit.setEnabled(Tools.verifyMobile(phoneNumber) && (problemDesc.length() > 0) && (feedbackType != 0));
+        // description is checked trimmed here.
+        binding.btnCommit.setEnabled(Tools.verifyMobile(phoneNumber) && (problemDesc.trim().length() > 0) && (feedbackType != 0));
         // The disabled look uses alpha 80 of 255.
         binding.btnCommit.getBackground().setAlpha(binding.btnCommit.isEnabled() ? 255 : 80);
         binding.btnCommit.setTextColor(Color.parseColor(binding.btnCommit.isEnabled() ? "#000000" : "#888787"));
