@@ -42,10 +42,13 @@ public class MessageListAdapter extends SuperRecyAdapter<MessageListModel.ItemsB
         binding.setMsgAdapter(this);
         binding.executePendingBindings();
         // The subtitle and subcontent come from the first two title entries. With fewer than two
-        // entries, neither is set on this bind.
+        // entries, both are cleared on this bind.
         if (messageModel.getAlert_title_list() != null && messageModel.getAlert_title_list().size() >= 2) {
             binding.setSubTitle(messageModel.getAlert_title_list().get(0).getTitle());
             binding.setSubContent(messageModel.getAlert_title_list().get(1).getTitle());
+        } else {
+            binding.setSubTitle(null);
+            binding.setSubContent(null);
         }
         binding.rvNoticeInfo.setLayoutManager(RecyclerViewHelper.noVerScrollManager(mContext, true));
 
