@@ -141,6 +141,9 @@ public class MessageListFragment extends BaseListMvvmFragment<MessageViewModel, 
         binding.setMessageFM(this);
         binding.setMsgId(itemsBean.getInformation_id());
         binding.setPosition(position);
+        if (mWindow != null && mWindow.isShowing()) {
+            mWindow.dismiss();
+        }
         mWindow = new PopupWindow();
         //开始算坐标
         int[] location = new int[2];
@@ -199,5 +202,13 @@ public class MessageListFragment extends BaseListMvvmFragment<MessageViewModel, 
         if (isDeleteMessage) {
             LiveEventBus.get("event_send_message_to_home_page").post("");
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mWindow != null && mWindow.isShowing()) {
+            mWindow.dismiss();
+        }
+        super.onDestroyView();
     }
 }
