@@ -92,4 +92,12 @@ public class ApplyForOneCardActivity extends ResealMvvmActivity<ActivityApplyFor
     public Class<ApplyForOneCardViewModel> onBindViewModel() {
         return ApplyForOneCardViewModel.class;
     }
+
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
+    }
 }
