@@ -331,6 +331,10 @@ public class OneCardCompositionActivity extends ResealMvvmActivity<ActivityOneCa
      * branches, otherwise nothing is uploaded and the sequence stalls at one result.
      */
     private void executeFrontPhotoCompositionUploadLogic() {
+        if (mCardStyle == null) {
+            dissDialog();
+            return;
+        }
         if ("\u6837\u5f0f1".equals(mCardStyle.cardStyleName)) {
             mBinding.rlActualCardStyle1.setVisibility(View.VISIBLE);
             mBinding.rlActualFront1.setVisibility(View.VISIBLE);
@@ -403,5 +407,13 @@ public class OneCardCompositionActivity extends ResealMvvmActivity<ActivityOneCa
     @Override
     public Class<OneCardCompositionViewModel> onBindViewModel() {
         return OneCardCompositionViewModel.class;
+    }
+    
+    @Override
+    protected void onDestroy() {
+        if (instance == this) {
+            instance = null;
+        }
+        super.onDestroy();
     }
 }
