@@ -83,7 +83,7 @@ public class OneCardPayActivity extends ResealMvvmActivity<ActivityOneCardPayBin
             finish();
             // When this page was reached from the composition page, that page is closed too, so it
             // is not left on the back stack.
-            if ("卡片合成页面".equals(sPageSource)) {
+            if ("卡片合成页面".equals(sPageSource) && OneCardCompositionActivity.instance != null) {
                 OneCardCompositionActivity.instance.finish();
             }
         });
@@ -110,6 +110,8 @@ public class OneCardPayActivity extends ResealMvvmActivity<ActivityOneCardPayBin
                     PaymentUtils.startPay(model.payInfo);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    payBtnOnclickFlag = false;
+                    ToastUtils.show("系统繁忙，请稍后再试");
                 }
             }
         });
@@ -189,9 +191,17 @@ public class OneCardPayActivity extends ResealMvvmActivity<ActivityOneCardPayBin
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+    }
+
+    @Override
     protected void onTopbarReturn() {
         super.onTopbarReturn();
-        if ("卡片合成页面".equals(sPageSource)) {
+        if ("卡片合成页面".equals(sPageSource) && OneCardCompositionActivity.instance != null) {
             OneCardCompositionActivity.instance.finish();
         }
         finish();
@@ -201,7 +211,7 @@ public class OneCardPayActivity extends ResealMvvmActivity<ActivityOneCardPayBin
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         // The page closes on back, and the key event is still passed on to super.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
-            if ("卡片合成页面".equals(sPageSource)) {
+            if ("卡片合成页面".equals(sPageSource) && OneCardCompositionActivity.instance != null) {
                 OneCardCompositionActivity.instance.finish();
             }
             finish();
