@@ -1,6 +1,8 @@
 package com.drasarix.service.onecard.activity;
 
+import android.text.Editable;
 import android.text.TextUtils;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -32,6 +34,22 @@ public class WithdrawBankCardActivity extends ResealMvvmActivity<ActivityWithdra
     protected void initView() {
         mTopBar.setTitle(Res.string(R.string.str_withdraw_cash_to_bank_card));
         mBinding.setActivity(this);
+        TextWatcher fieldWatcher = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                monitorInputTransformation(mBinding.etWithdrawAmount.getText().toString().trim());
+            }
+        };
+        mBinding.etAccountBankCardNum.addTextChangedListener(fieldWatcher);
+        mBinding.etBankBranch.addTextChangedListener(fieldWatcher);
     }
 
     public Class<WithdrawBankCardViewModel> onBindViewModel() {
