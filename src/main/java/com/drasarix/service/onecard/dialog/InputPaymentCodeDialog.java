@@ -31,6 +31,9 @@ public class InputPaymentCodeDialog extends ResealDialog<String, DialogInputPaym
      * 键盘按键点击监听
      */
     public BindingCommand<Integer> onKeyBoardClickCommand = new BindingCommand<>(integer -> {
+        if (mPaymentPassword.length() >= 6) {
+            return;
+        }
         mPaymentPassword = (mPaymentPassword.length() < 6 ?
                 mPaymentPassword.concat(String.valueOf(integer)) :
                 mPaymentPassword);
