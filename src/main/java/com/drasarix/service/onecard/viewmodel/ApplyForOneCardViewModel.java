@@ -82,8 +82,10 @@ public class ApplyForOneCardViewModel extends BaseViewModel {
             // One label per company, in companyList order, so picker positions match list
             // positions.
             List<String> list = new ArrayList<>();
-            for (EnterpriseEntity en : openOneCardEntity.companyList){
-                list.add(en.companyName);
+            if (openOneCardEntity.companyList != null) {
+                for (EnterpriseEntity en : openOneCardEntity.companyList){
+                    list.add(en.companyName);
+                }
             }
             // The picker opens on the first company each time rather than on the last choice.
             pvOptions.setSelectOptions(0);
