@@ -80,7 +80,7 @@ public class OneCardCompositionViewModel extends BaseViewModel {
             // back.
             if (result.size() > 0) {
                 PhotoModel photoModel = result.get(0);
-                // The previews show the image at cropPath, while localFilePath keeps localPath,
+                // The previews show the image at cropPath, and localFilePath keeps cropPath too,
                 // which is what next hands on.
                 picBitmap = ImageUtils.getLoacalBitmap(photoModel.cropPath);
                 mBinding.ivFront.setImageBitmap(picBitmap);
@@ -90,7 +90,7 @@ public class OneCardCompositionViewModel extends BaseViewModel {
                 mBinding.setIsCropPic(Boolean.TRUE);
                 // The next button is enabled here, once a photo is shown.
                 mBinding.rlNext.setEnabled(true);
-                localFilePath = photoModel.localPath;
+                localFilePath = photoModel.cropPath;
             }
         }
     }));
