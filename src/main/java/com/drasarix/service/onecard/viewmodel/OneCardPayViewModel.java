@@ -98,7 +98,7 @@ public class OneCardPayViewModel extends BaseViewModel {
     }
 
     /**
-     * Unlike the pay-order request, a success here does not check the body code. Every failure is
+     * As in the pay-order request, a success here also requires the body code "0". Every failure is
      * sent as null on confirmPayOrderCallBack, so observers must treat null as failure.
      */
     public void requestApplyforCardConfirmPayOrder(Context context, String orderId) {
@@ -114,7 +114,7 @@ public class OneCardPayViewModel extends BaseViewModel {
                 call.enqueue(new Callback<ObjModel<ConfirmPayOrderRespModel>>() {
                     @Override
                     public void onResponse(Call<ObjModel<ConfirmPayOrderRespModel>> call, Response<ObjModel<ConfirmPayOrderRespModel>> response) {
-                        if (response != null && response.isSuccessful() && response.body() != null) {
+                        if (response != null && response.isSuccessful() && response.body() != null && "0".equals(response.body().getCode())) {
                             LogUtils.e("onResponse--->" + JSON.toJSONString(response.body()));
                             ConfirmPayOrderRespModel openCardResponseModel = JSON.parseObject(JSON.toJSONString(response.body().getData()), ConfirmPayOrderRespModel.class);
                             confirmPayOrderCallBack.setValue(openCardResponseModel);
