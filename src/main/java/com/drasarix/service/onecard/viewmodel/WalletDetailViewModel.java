@@ -125,6 +125,7 @@ public class WalletDetailViewModel extends BaseViewModel {
                                     onLoadMoreData.setValue(response.body().transRecords);
                                 }
                             } else {
+                                rollBackPage(pageIndex);
                                 loadPageStatus.setValue(TYPE_ERROR);
                             }
                         }
@@ -132,13 +133,24 @@ public class WalletDetailViewModel extends BaseViewModel {
                         @Override
                         public void onFailure(Call<WalletDetailResponseModel> call, Throwable t) {
                             LogUtils.e("error--->" + t.toString());
+                            rollBackPage(pageIndex);
                             loadPageStatus.setValue(TYPE_ERROR);
                         }
                     });
                 }
             }));
         } else {
+            rollBackPage(pageIndex);
             loadPageStatus.setValue(TYPE_NO_NETWORK);
+        }
+    }
+
+    /**
+     * Steps the page index back when a load-more page did not arrive, so it is requested again.
+     */
+    private void rollBackPage(int pageIndex) {
+        if (pageIndex > 1 && pageIndex == mCurrentPosition) {
+            mCurrentPosition = pageIndex - 1;
         }
     }
 
