@@ -51,8 +51,8 @@ public class SportsBackgroundAdapter extends SuperRecyAdapter<SportsBackgroundMo
     protected void onBindView(SuperViewHolder<ItemSportsBackgroundBinding> holder, int position) {
         SportsBackgroundModel model = mDataBean.get(position);
         holder.getBinding().setSportsM(mDataBean.get(position));
-        // getOrderStatus switches on this string. A null payStatus therefore throws
-        // NullPointerException here, before the null-safe color checks below run.
+        // getOrderStatus switches on this string. A null payStatus gives an empty status text,
+        // and the null-safe color checks below then apply the default color.
         holder.getBinding().setOrderStatus(getOrderStatus(mDataBean.get(position).payStatus));
         holder.getBinding().setAdapter(this);
         holder.getBinding().executePendingBindings();
@@ -73,16 +73,16 @@ public class SportsBackgroundAdapter extends SuperRecyAdapter<SportsBackgroundMo
                 response = "￥" + response;
             }
             SpannableString clawSp = new SpannableString(response);
-            // The first character gets style_claw. style_price runs from index 2 to the end of the
+            // The first character gets style_claw. style_price runs from index 1 to the end of the
             // text.
             clawSp.setSpan(new TextAppearanceSpan(mContext, R.style.style_claw), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            clawSp.setSpan(new TextAppearanceSpan(mContext, R.style.style_price), 2, response.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            clawSp.setSpan(new TextAppearanceSpan(mContext, R.style.style_price), 1, response.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             holder.getBinding().tvPaymentNum.setText(clawSp, TextView.BufferType.SPANNABLE);
         } else {
             String defaultResponse = "￥0.00";
             SpannableString clawSp = new SpannableString(defaultResponse);
             clawSp.setSpan(new TextAppearanceSpan(mContext, R.style.style_claw), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            clawSp.setSpan(new TextAppearanceSpan(mContext, R.style.style_price), 2, defaultResponse.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            clawSp.setSpan(new TextAppearanceSpan(mContext, R.style.style_price), 1, defaultResponse.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             holder.getBinding().tvPaymentNum.setText(clawSp, TextView.BufferType.SPANNABLE);
         }
     }
@@ -95,6 +95,9 @@ public class SportsBackgroundAdapter extends SuperRecyAdapter<SportsBackgroundMo
         // Matching is exact and case-sensitive. Unmatched values give an empty string.
         LogUtils.e("getOrderStatus--->" + payStatus);
         String strStu = "";
+        if (payStatus == null) {
+            return strStu;
+        }
         switch (payStatus) {
             case "PAYMENTED":
                 strStu = "待使用";
