@@ -7,6 +7,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.drasarix.service.databinding.EnterpriseServiceLayoutBinding;
@@ -41,6 +42,8 @@ public class EnterpriseServiceSonViewModel extends BaseViewModel {
     public MutableLiveData<String> JumpPhoneDial = new MutableLiveData<>();
 
     private int mPos;
+
+    private Observer<Object> mPayObserver;
 
     public EnterpriseServiceSonViewModel(Application application) {
         super(application);
@@ -137,8 +140,11 @@ public class EnterpriseServiceSonViewModel extends BaseViewModel {
         // must be a FragmentActivity and a LifecycleOwner, or the casts throw.
         if (!TextUtils.isEmpty(wx_order_no) && !TextUtils.isEmpty(merchant_id)) {
             ECardPaymentExecutor.openCashierToPayFor((FragmentActivity) mContext, wx_order_no, merchant_id, 210);
-            // Each call registers another observer, which is tied to mContext's lifecycle.
-            LiveEventBus.get("event_enterprise_service_pay_status").observe((LifecycleOwner) mContext, o -> {
+            // Each call replaces the previous observer, which is tied to mContext's lifecycle.
+            if (mPayObserver != null) {
+                LiveEventBus.get("event_enterprise_service_pay_status").removeObserver(mPayObserver);
+            }
+            mPayObserver = o -> {
                 // When mPos is 0 the row is redrawn with status 5, and otherwise the model is
                 // posted for the observer to handle.
                 if (mPos == 0) {
@@ -150,7 +156,8 @@ public class EnterpriseServiceSonViewModel extends BaseViewModel {
                 // The "flag" share value is set to "true" after every action here that changes an
                 // order or leaves the screen.
                 ShareData.setShareStringData("flag", "true");
-            });
+            };
+            LiveEventBus.get("event_enterprise_service_pay_status").observe((LifecycleOwner) mContext, mPayObserver);
         } else {
             ToastUtils.show("无法打开收银台");
         }
