@@ -180,7 +180,6 @@ public class ApplyTransCertificateActivity extends BaseMvvmActivity<ActivityAppl
                 ShareData.setShareStringData("key_vehicle_transaction_explain", model.getDeal());
                 mBinding.setExplain(model.getDeal());
             }
-            mBinding.setExplain(model.getDeal());
         });
         // 停车场
         mViewModel.onParkingLotCallback.observer(this, model -> {
