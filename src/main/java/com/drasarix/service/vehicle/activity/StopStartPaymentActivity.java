@@ -184,6 +184,14 @@ public class StopStartPaymentActivity extends ResealMvvmActivity<ActivityStopSta
                 });
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     /**
      * 支付结果处理
      *
