@@ -74,10 +74,13 @@ public class TransactionRecordAdapter extends SuperRecyAdapter<TransactionRecord
             }
             SpannableString claw = new SpannableString(price);
             claw.setSpan(new TextAppearanceSpan(mContext, R.style.style_claw), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            claw.setSpan(new TextAppearanceSpan(mContext, R.style.style_price), 2, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            claw.setSpan(new TextAppearanceSpan(mContext, R.style.style_price), 1, price.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // The same styled text goes to both price views.
             holder.getBinding().tvPaymentNum.setText(claw, TextView.BufferType.SPANNABLE);
             holder.getBinding().tvTpPrice.setText(claw, TextView.BufferType.SPANNABLE);
+        } else {
+            holder.getBinding().tvPaymentNum.setText("");
+            holder.getBinding().tvTpPrice.setText("");
         }
         // orderType 2 rows get a coloured status text. All other types get a validity range
         // instead.
