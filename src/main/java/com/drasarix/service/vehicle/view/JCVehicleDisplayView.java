@@ -196,7 +196,7 @@ public class JCVehicleDisplayView extends FrameLayout {
                     mPopupWindow.showAsDropDown(textViews[0]);
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
-                if (this.mCurrentPosition < Const.PROVINCE.length) {
+                if (this.mCurrentPosition >= 0 && this.mCurrentPosition < Const.PROVINCE.length) {
                     String province = Const.PROVINCE[mCurrentPosition];
                     LogUtils.e("initDatas--->3");
                     textViews[0].setText(province);
@@ -213,7 +213,7 @@ public class JCVehicleDisplayView extends FrameLayout {
                     super.onTextChanged(charSequence, i, i1, i2);
                     // The province comes from mCurrentPosition and charSequence is only the typed
                     // part. For example, a province plus "A12345" gives a 7-character plate.
-                    String concat = Const.PROVINCE[mCurrentPosition].concat(charSequence.toString());
+                    String concat = (mCurrentPosition >= 0 ? Const.PROVINCE[mCurrentPosition] : plateno.substring(0, 1)).concat(charSequence.toString());
                     LogUtils.e("onTextChanged--->" + charSequence.toString() + "\ti-->" + i + "\tconcat-->" + concat);
                     initDatas(concat);
                     // The badge follows the combined length. A province plus 7 typed characters (8
