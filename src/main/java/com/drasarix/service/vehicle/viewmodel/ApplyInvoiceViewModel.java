@@ -50,8 +50,6 @@ public class ApplyInvoiceViewModel extends BaseViewModel {
         } else if (TextUtils.isEmpty(params.getInvoicePhone()) || params.getInvoicePhone().length() < 11) {
             ToastUtils.show("请填写正确的手机号");
         } else {
-            ApiStrategy.createApiFor(BaseUrls.pointed("http://172.21.6.119:8081/"), ShareManager.getRequestHeader(),
-                    ShareManager::updateToken);
             request(mApi.applyForInvoice(params), new ReqCallback<ObjModel<String>>() {
                 @Override
                 public void onSuccess(ObjModel<String> mData) {
