@@ -617,6 +617,7 @@ public class ApplyTransCertificateViewModel extends BaseViewModel {
                         price);
             }
         }, msg -> {
+            showHiddenDialog.setValue(false);
             ToastUtils.show(msg);
         });
     }
