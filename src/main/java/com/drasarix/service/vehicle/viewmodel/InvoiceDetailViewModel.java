@@ -37,8 +37,6 @@ public class InvoiceDetailViewModel extends BaseViewModel {
     }));
 
     public void reqInvoiceDetailInfoData(String invoiceId) {
-        ApiStrategy.createApiFor(BaseUrls.pointed("http://172.21.6.119:8081/"), ShareManager.getRequestHeader(),
-                ShareManager::updateToken);
         request(mApi.getInvoiceDetailInfo(invoiceId), new ReqCallback<ObjModel<InvoiceDetailModel>>() {
             @Override
             public void onSuccess(ObjModel<InvoiceDetailModel> mData) {
