@@ -37,6 +37,7 @@ import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
+import java.io.InputStream;
 import java.net.URL;
 
 public class VehicleCertificateViewModel extends BaseViewModel {
@@ -124,22 +125,24 @@ public class VehicleCertificateViewModel extends BaseViewModel {
     }
 
     /**
-     * Each call replaces the shared static drawable. The getter returns it at once, and a loaded
-     * bitmap later switches it to level 1.
+     * The getter returns a new drawable for each image at once, and a loaded bitmap later
+     * switches that drawable to level 1.
      */
     private static Html.ImageGetter getImageGetter(TextView textView) {
-        mDrawable = new LevelListDrawable();
         Html.ImageGetter imgGetter = source -> {
             LogUtils.e("VehicleCertificateViewModel--[getDrawable]-->" + source);
+            LevelListDrawable mDrawable = new LevelListDrawable();
+            if (source.startsWith("http")) {
+                mDrawable.addLevel(0, 0, Res.drawable(R.drawable.ic_placeholder_view));
+                mDrawable.setBounds(0, 0, 200, 200);
+            }
             Observable.create((ObservableOnSubscribe<Bitmap>) emitter -> {
                 // http sources are fetched and decoded on the io thread. On a failed fetch or
                 // decode nothing is emitted, so the drawable stays at its earlier state.
                 if (source.startsWith("http")) {
-                    mDrawable.addLevel(0, 0, Res.drawable(R.drawable.ic_placeholder_view));
-                    mDrawable.setBounds(0, 0, 200, 200);
                     Bitmap bitmap = null;
-                    try {
-                        bitmap = BitmapFactory.decodeStream(new URL(source).openStream());
+                    try (InputStream in = new URL(source).openStream()) {
+                        bitmap = BitmapFactory.decodeStream(in);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -173,9 +176,4 @@ public class VehicleCertificateViewModel extends BaseViewModel {
         };
         return imgGetter;
     }
-
-    /**
-     * A single static drawable is shared by every image getter and every TextView.
-     */
-    private static LevelListDrawable mDrawable = new LevelListDrawable();
 }
