@@ -53,6 +53,7 @@ public class EnterpriseSubsidyFragment extends ResealMvvmFragment<FragmentEnterp
                 }
                 mBinding.setSubsidyPrice(String.format("￥%s", StringUtils.changeF2Y(bean.companySubsidy)));
                 //列集合
+                mBinding.llContentView.removeAllViews();
                 for (AccountListModel accountListModel : bean.companySubsidyAccountList) {
                     // Inflated with no parent and attachToRoot false, because addView below
                     // attaches it.
