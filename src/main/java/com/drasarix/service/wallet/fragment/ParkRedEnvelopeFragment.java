@@ -54,6 +54,7 @@ public class ParkRedEnvelopeFragment extends ResealMvvmFragment<FragmentParkRedE
                 }
                 mBinding.setSubsidyPrice(String.format("￥%s", StringUtils.changeF2Y(bean.parkSubsidy)));
                 //列集合
+                mBinding.llContentView.removeAllViews();
                 for (AccountListModel accountListModel : bean.parkSubsidyAccountList) {
                     // No parent at inflate time; addView below is what attaches the root.
                     ItemBalanceStatementLayoutBinding layoutBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.item_balance_statement_layout, null, false);
