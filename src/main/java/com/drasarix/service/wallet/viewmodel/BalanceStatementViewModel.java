@@ -54,10 +54,12 @@ public class BalanceStatementViewModel extends BaseViewModel {
     }
 
     /**
-     * Call once per instance: mTabEntities and mFragments are appended to and never cleared, so a
-     * second call would duplicate every tab and page.
+     * Clears mTabEntities and mFragments before filling them, so a second call on the same
+     * instance rebuilds the same three tabs and pages.
      */
     public void initPageAdapter(ActivityBalanceStatementViewBinding binding, FragmentManager childFragmentManager, BalanceSubsidyModel balanceSubsidyModel) {
+        mTabEntities.clear();
+        mFragments.clear();
         for (int i = 0; i < mTitles.length; i++) {
             mTabEntities.add(new TabEntity(mTitles[i]));
         }
@@ -107,8 +109,8 @@ public class BalanceStatementViewModel extends BaseViewModel {
     }
 
     /**
-     * Nothing is published when user info is null, when the body is null or when the call fails.
-     * onBalanceSubsidyModelData only ever receives non-null bodies.
+     * Nothing is published when user info is null or when the body is null. A failed call publishes
+     * null, so the observer closes its loading dialog.
      */
     public void requestBalanceSubsidyData(Context context) {
         OneCardNetTools.getInstance().getUserInfoResponse(context, userInfoResponseEntity -> {
@@ -131,7 +133,8 @@ public class BalanceStatementViewModel extends BaseViewModel {
 
                     @Override
                     public void onFailure(Call<BalanceSubsidyModel> call, Throwable t) {
-
+                        LogUtils.e("onFailure-[BalanceSubsidyModel]-->" + t);
+                        onBalanceSubsidyModelData.setValue(null);
                     }
                 });
             }
