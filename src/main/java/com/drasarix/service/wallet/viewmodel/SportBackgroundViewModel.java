@@ -37,10 +37,12 @@ public class SportBackgroundViewModel extends BaseViewModel {
     }
 
     /**
-     * Appends to mTabEntities and mFragments without clearing them, so a second call on the same
-     * instance adds another seven tabs and fragments.
+     * Clears mTabEntities and mFragments before filling them, so a second call on the same
+     * instance rebuilds the same seven tabs and fragments.
      */
     public void initPageAdapter(FragmentSportsBackgroundBinding binding , FragmentManager fragmentManager){
+        mTabEntities.clear();
+        mFragments.clear();
         for (int i = 0; i < mTitles.length; i++) {
             mTabEntities.add(new TabEntity(mTitles[i]));
         }
