@@ -38,6 +38,7 @@ public class JCAvailableActiveView extends RelativeLayout {
     private float downX, downY;
     private int mTitleHeight;
     float downViewX = 0;
+    float downViewY = 0;
     private int mPackUpWidth = DensityUtils.dp(0);
     private boolean mIsShowMessageView = false;
     private boolean mIsDragging = false;
@@ -69,7 +70,7 @@ public class JCAvailableActiveView extends RelativeLayout {
 
 
         // Top limit applied on release: 50dp plus the status bar height. Dragging may go higher;
-        // the view is pushed back below this line only on ACTION_UP.
+        // the view is pushed back below this line only on ACTION_UP or ACTION_CANCEL.
         mTitleHeight = DensityUtils.dp(50) + ScreenUtils.getStatusHeight();
         //图片宽高按屏幕宽度比例设置
 
@@ -98,7 +99,7 @@ public class JCAvailableActiveView extends RelativeLayout {
 
 
     /**
-     * True only between the first ACTION_MOVE and the next ACTION_UP or ACTION_DOWN.
+     * True only between the first ACTION_MOVE and the next ACTION_UP, ACTION_CANCEL or ACTION_DOWN.
      */
     public boolean isDragging() {
         return mIsDragging;
@@ -116,6 +117,7 @@ public class JCAvailableActiveView extends RelativeLayout {
 
                 // Kept so ACTION_UP can tell a tap from a drag.
                 downViewX = getX();
+                downViewY = getY();
                 mIsDragging = false;
                 // Consuming DOWN is required to receive the following MOVE and UP events.
                 return true;
@@ -162,6 +164,7 @@ public class JCAvailableActiveView extends RelativeLayout {
                 mIsDragging = true;
                 return true;
             }
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP: {
                 mIsDragging = false;
                 // Read before snapping so it is the position where the drag ended.
@@ -183,9 +186,8 @@ public class JCAvailableActiveView extends RelativeLayout {
                 //判断点击事件
 
                 LogUtils.e("downViewX--->" + downViewX + "\tupX--->" + upX);
-                // Only horizontal position is compared, so a release after a purely vertical move
-                // still opens the link.
-                if (downViewX == upX) {
+                // Both positions are compared, read before snapping; a cancelled gesture never opens the link.
+                if (event.getAction() == MotionEvent.ACTION_UP && downViewX == upX && downViewY == sy) {
                     //点击事件
                     clickViewListener(targetX);
                 } else {
