@@ -154,6 +154,9 @@ public class CashActivity extends ResealMvvmActivity<ActivityCash2Binding, CashV
     @Override
     protected void onResume() {
         super.onResume();
+        mBinding.tvCash.setEnabled(false);
+        mBinding.tvCash.setBackgroundResource(R.drawable.shape_bg_pay_unselected_btn);
+        mBinding.tvCashHint.setVisibility(View.GONE);
         showDialog();
         // Runs on every resume, so the order list reloads whenever the screen returns to the
         // foreground.
