@@ -102,8 +102,8 @@ public class CashViewModel extends BaseViewModel {
                 OneCardNetTools.getInstance().getRequestClient(baseInfoStr,signStr).getApplyWithdrawal(applyCashReqModel).enqueue(new Callback<ApplyCashRespModel>() {
                     @Override
                     public void onResponse(Call<ApplyCashRespModel> call, Response<ApplyCashRespModel> response) {
-                        // An HTTP error or empty body posts neither callback; only status 0
-                        // reaches applyCashCallback.
+                        // An HTTP error or empty body posts an empty string to
+                        // applyCashFailCallback; only status 0 reaches applyCashCallback.
                         if (response.isSuccessful() && response.body() != null) {
                             LogUtils.e("onResponse--->"+ JSON.toJSONString(response.body()));
                             if (0 == response.body().status) {
@@ -118,6 +118,8 @@ public class CashViewModel extends BaseViewModel {
                                 ToastUtils.show(response.body().desc);
                                 applyCashFailCallback.setValue(response.body().desc);
                             }
+                        }else {
+                            applyCashFailCallback.setValue("");
                         }
                     }
 
