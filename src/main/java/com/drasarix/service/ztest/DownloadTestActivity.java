@@ -140,6 +140,14 @@ public class DownloadTestActivity extends ResealActivity<ActivityDownloadTestBin
     }
 
     @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            RetrofitFactory.cancel(mDisposable);
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Only logs the result; data is serialized as JSON for the log.
