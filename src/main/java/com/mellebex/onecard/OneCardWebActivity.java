@@ -138,7 +138,7 @@ public class OneCardWebActivity extends AppCompatActivity {
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         if (Build.VERSION.SDK_INT >= 21) {
-            webSettings.setMixedContentMode(0);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webSettings.setUseWideViewPort(true);
 
@@ -621,7 +621,7 @@ public class OneCardWebActivity extends AppCompatActivity {
                 case 6:
                     //二维码识别结果
                     HmsScan obj = data.getParcelableExtra(ScanUtil.RESULT);
-                    webView.post(new Runnable() {
+                    if (obj != null) webView.post(new Runnable() {
                         @Override
                         public void run() {
                             if (sdkVersion < Build.VERSION_CODES.KITKAT) {
@@ -651,7 +651,7 @@ public class OneCardWebActivity extends AppCompatActivity {
                     // 无识别结果时按拍照结果处理
                 case 9:
                     Bundle extras = data.getExtras();
-                    image = (Bitmap) extras.get("data");
+                    image = extras == null ? null : (Bitmap) extras.get("data");
                     if (image == null)
                         return;
                     //转base64，传给h5
@@ -945,7 +945,7 @@ public class OneCardWebActivity extends AppCompatActivity {
             }
             payUriStrBuilder.append( orderId);
             if (!TextUtils.isEmpty(commonToken)) {
-                payUriStrBuilder.append("&commonToken=" + commonToken);
+                payUriStrBuilder.append("&commonToken=" + Uri.encode(commonToken));
             }
             Logger2.logDebug("====>>Uri:".concat(payUriStrBuilder.toString()));
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(payUriStrBuilder.toString()));
@@ -1152,7 +1152,7 @@ public class OneCardWebActivity extends AppCompatActivity {
             switch (payType) {
                 case 1:
                     //输入支付密码后发起支付
-                    startCardPay(orderNo, title, orderRemark, wechatPayMode);
+                    runOnUiThread(() -> startCardPay(orderNo, title, orderRemark, wechatPayMode));
                     break;
                 case 2:
                     startWeChatPay(orderNo, title, orderRemark);
