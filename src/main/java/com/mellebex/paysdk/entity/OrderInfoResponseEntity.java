@@ -28,11 +28,11 @@ public class OrderInfoResponseEntity {
     }
 
     /**
-     * Auto-unboxes code, so a null code throws NullPointerException instead of returning false.
+     * A null code returns false.
      * Only exactly 200 counts as success; for example, 201 returns false.
      */
     public boolean isSuccessful(){
-        return code == 200 ;
+        return code != null && code == 200 ;
     }
 
     public void setCode(Integer code) {
