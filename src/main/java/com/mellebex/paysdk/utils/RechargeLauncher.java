@@ -20,7 +20,7 @@ public final class RechargeLauncher {
         if (TextUtils.isEmpty(commonToken)) {
             commonToken = "";
         }
-        return channelId + "://com.mellebex.ds/recharge?commonToken=" + commonToken;
+        return channelId + "://com.mellebex.ds/recharge?commonToken=" + Uri.encode(commonToken);
     }
 
     public static void start(Context context, String commonToken) {
