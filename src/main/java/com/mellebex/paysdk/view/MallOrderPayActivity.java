@@ -176,11 +176,11 @@ public class MallOrderPayActivity extends BaseActivity2 implements View.OnClickL
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     return;
                 }
-                // The button stays disabled until a create-order callback re-enables it, so each
+                // The button stays disabled until createOrder or its callback re-enables it, so each
                 // accepted tap sends one request.
-                createOrder();
                 showLoading();
                 btnPay.setEnabled(false);
+                createOrder();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
@@ -273,6 +273,8 @@ public class MallOrderPayActivity extends BaseActivity2 implements View.OnClickL
     private void createOrder() {
         if (TextUtils.isEmpty(userPhone)) {
             showToast("用户手机号为空");
+            dismissLoading();
+            btnPay.setEnabled(true);
             return;
         }
         ReqCreateOrder reqCreateOrder = new ReqCreateOrder();
@@ -346,14 +348,16 @@ public class MallOrderPayActivity extends BaseActivity2 implements View.OnClickL
                                 try {
                                     // payInfo is a JSON string. Its appid is registered with
                                     // laserPay before pay() receives the same string. A
-                                    // JSONException is only printed; loading is already dismissed
-                                    // and the button is re-enabled below.
+                                    // JSONException is printed and shown as a failure message;
+                                    // loading is already dismissed and the button is re-enabled
+                                    // below.
                                     JSONObject jsonObject = new JSONObject(responseEntity.getData().getPayInfo());
                                     String appId = jsonObject.getString("appid");
                                     laserPay.registerApp(appId);
                                     laserPay.pay(3, responseEntity.getData().getPayInfo());
                                 } catch (JSONException e) {
                                     e.printStackTrace();
+                                    showMessage("支付失败");
                                 }
                             }
                         } else {
@@ -567,9 +571,13 @@ public class MallOrderPayActivity extends BaseActivity2 implements View.OnClickL
                     @Override
                     public void onSuccess(Object entity) {
                         OrderInfoResponseEntity responseEntity = (OrderInfoResponseEntity) entity;
-                        if(responseEntity.getCode()==200) {
-                            if (responseEntity.getData() == null) return;
-                            if(responseEntity.getData().getPayStatus()==null) return;
+                        if(responseEntity.isSuccessful()) {
+                            if (responseEntity.getData() == null || responseEntity.getData().getPayStatus() == null) {
+                                isShowLoading = true;
+                                queryNum = 0;
+                                dismissLoading();
+                                return;
+                            }
                             switch (responseEntity.getData().getPayStatus()) {
                                 case 1://未支付
                                     if (queryNum < 5) {
@@ -590,6 +598,9 @@ public class MallOrderPayActivity extends BaseActivity2 implements View.OnClickL
                                     }
                                     break;
                                 case 2://已关闭
+                                    isShowLoading = true;
+                                    queryNum = 0;
+                                    dismissLoading();
                                     showMessage("已关闭");
                                     break;
                                 case 4://支付中
@@ -638,10 +649,16 @@ public class MallOrderPayActivity extends BaseActivity2 implements View.OnClickL
                                     startActivityForResult(intent1,INTENT_CODE_SUCCESS);
                                     break;
                                 default:
+                                    isShowLoading = true;
+                                    queryNum = 0;
+                                    dismissLoading();
                                     showMessage("支付异常");
                                     break;
                             }
                         }else {
+                            isShowLoading = true;
+                            queryNum = 0;
+                            dismissLoading();
                             showMessage(responseEntity.getMsg());
                         }
 
@@ -649,12 +666,16 @@ public class MallOrderPayActivity extends BaseActivity2 implements View.OnClickL
 
                     @Override
                     public void onNetError(String tip) {
+                        isShowLoading = true;
+                        queryNum = 0;
                         dismissLoading();
                         showMessage("" + tip);
                     }
 
                     @Override
                     public void onFailure(String errorMessage) {
+                        isShowLoading = true;
+                        queryNum = 0;
                         dismissLoading();
                         showMessage("支付异常");
                     }
@@ -758,7 +779,9 @@ public class MallOrderPayActivity extends BaseActivity2 implements View.OnClickL
             }
         }
         if (goodsAmount <= recharge) {
+            tvCbTicket.setOnCheckedChangeListener(null);
             btnPay.setEnabled(true);
+            changePayBtnBg(btnPay.isEnabled());
             if (goodsAmount > subsidy) {
                 a = subsidy;
                 tvCbTicket.setText("￥" + a / 100 + "从补贴账户支付（不支持开票）");
@@ -825,7 +848,7 @@ public class MallOrderPayActivity extends BaseActivity2 implements View.OnClickL
                     // The first button opens the one-card app by deep link with the common token.
                     // The second button clears the typed digits so the password can be entered
                     // again.
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken=" + iotToken + "&pageType=3"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken=" + Uri.encode(iotToken) + "&pageType=3"));
                     startActivity(intent);
                 }
             }, "重试", new AlertCustomDialog.OnClickListener() {
