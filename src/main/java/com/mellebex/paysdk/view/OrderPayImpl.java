@@ -119,7 +119,7 @@ public class OrderPayImpl implements OrderPay {
                 mAlertDialog.dismiss();
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_VIEW);
-                Uri content_url = Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken="+token+"&pageType=3");
+                Uri content_url = Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken="+Uri.encode(token)+"&pageType=3");
                 intent.setData(content_url);
                 mActivity.startActivity(intent);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -219,11 +219,15 @@ public class OrderPayImpl implements OrderPay {
                     public void onSuccess(Object response) {
                         OrderInfoResponseEntity orderInfoResponseEntity = (OrderInfoResponseEntity) response;
                         // A non-200 code stops polling and shows the server message.
-                        if (orderInfoResponseEntity.getCode() != 200) {
+                        if (!orderInfoResponseEntity.isSuccessful()) {
+                            resetQueryState();
                             showMessage(orderInfoResponseEntity.getMsg());
                             return;
                         }
-                        if (orderInfoResponseEntity.getData() == null) return;
+                        if (orderInfoResponseEntity.getData() == null) {
+                            resetQueryState();
+                            return;
+                        }
 
                         // A null payStatus ends the poll with no message.
                         if (orderInfoResponseEntity.getData().getPayStatus() != null){
@@ -251,6 +255,7 @@ public class OrderPayImpl implements OrderPay {
                                     showMessage("未支付");
                                     break;
                                 case 2:
+                                    resetQueryState();
                                     showMessage("已关闭");
                                     break;
                                 case 4: if (queryNum < 5) {
@@ -295,22 +300,25 @@ public class OrderPayImpl implements OrderPay {
                                     mActivity.finish();
                                     break;
                                 default:
+                                    resetQueryState();
                                     showMessage("支付异常");
                                     break;
                             }
+                        } else {
+                            resetQueryState();
                         }
 
                     }
 
                     @Override
                     public void onFailure(String errMsg) {
-                        dialog.dismiss();
+                        resetQueryState();
                         showMessage("支付异常");
                     }
 
                     @Override
                     public void onNetError(String errMsg) {
-                        dialog.dismiss();
+                        resetQueryState();
                         showMessage(""+errMsg);
                     }
                 });
@@ -319,6 +327,12 @@ public class OrderPayImpl implements OrderPay {
 
     private void showMessage(String errMsg) {
         Toast.makeText(mActivity, errMsg, Toast.LENGTH_SHORT).show();
+    }
+
+    private void resetQueryState() {
+        isShowLoading = true;
+        queryNum = 0;
+        dialog.dismiss();
     }
 
     /**
