@@ -88,10 +88,11 @@ public class PaySuccessIntegralActivity extends BaseActivity2 {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Sends the back key through onBackPressed, so it also opens the mall link. The event is
-        // still passed to super afterwards.
+        // Sends the back key through onBackPressed, so it also opens the mall link. The back key
+        // is consumed here; other keys are passed to super.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             onBackPressed();
+            return true;
         }
         return super.onKeyDown(keyCode, event);
     }
