@@ -53,8 +53,8 @@ public class NewPayWayAdapter extends RecyclerView.Adapter<NewPayWayAdapter.NewP
         holder.mCbPayWay.setTag(position);
         holder.mRlItemPayWay.setTag(position);
         PayWayResponseEntity.MerchantPayChannel info = mData.get(position);
-        // Only "dscard" and "wx_app" set the icon and name. Rows of any other channel type keep
-        // whatever the reused holder last showed.
+        // Only "dscard" and "wx_app" have an icon. Rows of any other channel type show the name
+        // without an icon, balance or recharge link.
         if (info.getChannelType().equals("dscard")) {
             holder.mIvPayWay.setImageResource(R.mipmap.icon_iyou);
             holder.mTvPayWayName.setText(info.getChannelName());
@@ -72,6 +72,12 @@ public class NewPayWayAdapter extends RecyclerView.Adapter<NewPayWayAdapter.NewP
             }
         } else if (info.getChannelType().equals("wx_app")) {
             holder.mIvPayWay.setImageResource(R.mipmap.icon_weixinzhifu);
+            holder.mTvPayWayName.setText(info.getChannelName());
+            holder.mTvBalance.setVisibility(View.GONE);
+            holder.mTvRecharge.setVisibility(View.GONE);
+            holder.mNull.setVisibility(View.GONE);
+        } else {
+            holder.mIvPayWay.setImageDrawable(null);
             holder.mTvPayWayName.setText(info.getChannelName());
             holder.mTvBalance.setVisibility(View.GONE);
             holder.mTvRecharge.setVisibility(View.GONE);
