@@ -83,6 +83,8 @@ public class ScanPayWayAdapter2 extends RecyclerView.Adapter<ScanPayWayAdapter2.
                 }else {
                     viewHolder.mRlBalancePerson.setBackgroundResource(R.drawable.shape_scan_pay_way_not_selected);
                     viewHolder.mRlBalanceSubsidy.setBackgroundResource(R.drawable.shape_scan_pay_way_not_selected);
+                    selectedPerson = false;
+                    selectedSubsidy = false;
                 }
             }
             viewHolder.mIvPayWay.setImageResource(R.mipmap.icon_card_pay);
@@ -154,8 +156,8 @@ public class ScanPayWayAdapter2 extends RecyclerView.Adapter<ScanPayWayAdapter2.
                 itemClickListener.onItemClicked("dscard",isUseSubsidyAccountFlag,btnPayUsableFlag,isShowHintFlag);
                 // Stops the rebind from running the default selection over this explicit tap.
                 initClickFlag = false;
-                // Moves the check to row 0, not to this holder's position.
-                selectPosition = 0;
+                // Moves the check to this holder's position.
+                selectPosition = (int) viewHolder.mRlItemPayWay.getTag();
                 notifyDataSetChanged();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -166,7 +168,7 @@ public class ScanPayWayAdapter2 extends RecyclerView.Adapter<ScanPayWayAdapter2.
                 disposeSelectWalletLogic(viewHolder,"2");
                 itemClickListener.onItemClicked("dscard",isUseSubsidyAccountFlag,btnPayUsableFlag,isShowHintFlag);
                 initClickFlag = false;
-                selectPosition = 0;
+                selectPosition = (int) viewHolder.mRlItemPayWay.getTag();
                 notifyDataSetChanged();
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
