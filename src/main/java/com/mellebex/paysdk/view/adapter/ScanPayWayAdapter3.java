@@ -1003,7 +1003,12 @@ public class ScanPayWayAdapter3 extends RecyclerView.Adapter<RecyclerView.ViewHo
             if ("dscard".equals(selectChannelType)) {
                 if (mViewHolder != null) {
                     // Recomputes wallet state using the last tapped balance type, or "0" if none
-                    // was tapped.
+                    // was tapped. The tapped flag is inverted first so the toggle keeps the choice.
+                    if ("1".equals(selectPayType)) {
+                        selectedPerson = !selectedPerson;
+                    } else if ("2".equals(selectPayType)) {
+                        selectedSubsidy = !selectedSubsidy;
+                    }
                     disposeSelectWalletLogic(mViewHolder, selectPayType);
                 }
                 // 上报支付方式
