@@ -42,8 +42,9 @@ public class DiscountCouponDialog extends Dialog {
     }
 
     /**
-     * couponInfos must hold at least one item, because initRv reads index 0. initDialog calls
-     * show(), so constructing the dialog displays it and runs onCreate at once.
+     * couponInfos must hold an item at selectPosition (item 0 for -1, no coupon), because initRv
+     * reads it. initDialog calls show(), so constructing the dialog displays it and runs onCreate
+     * at once.
      */
     public DiscountCouponDialog(Context context, int themeResId, List<RespCouponList.CouponInfo> couponInfos, int selectPosition) {
         super(context, themeResId);
@@ -96,7 +97,7 @@ public class DiscountCouponDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 // The dialog closes before the callback runs. The callback gets the last clicked
-                // coupon and position, or item 0 with the constructor's position if nothing was
+                // coupon and position, or the constructor's position and its item if nothing was
                 // clicked.
                 hideDialog();
                 mConfirmListener.onClickConfirm(mCouponInfo, mSelectPosition);
@@ -121,8 +122,8 @@ public class DiscountCouponDialog extends Dialog {
      * the pair later handed to the confirm callback.
      */
     private void initRv() {
-        //默认选择第一个
-        mCouponInfo = mCouponInfos.get(0);
+        //默认选择传入的位置
+        mCouponInfo = mCouponInfos.get(Math.max(mSelectPosition, 0));
         mRvCoupon.setLayoutManager(new LinearLayoutManager(mContext));
         CouponAdapter couponAdapter = new CouponAdapter(mContext, mCouponInfos, mSelectPosition);
         mRvCoupon.setAdapter(couponAdapter);
