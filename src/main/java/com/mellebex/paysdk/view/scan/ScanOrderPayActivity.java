@@ -450,12 +450,14 @@ public class ScanOrderPayActivity extends BaseActivity2 implements PayPwdView.In
                     mRespCouponList = respCouponList;
                     if (respCouponList.getCoupons() != null && respCouponList.getCoupons().size() > 0) {
                         mCouponInfo = respCouponList.getCoupons().get(0);
+                        mSelectedPos = 0;
                         mTvCoupon.setText("优惠券（" + respCouponList.getCoupons().size() + "张可用）");
                         mTvDiscountContent.setText(respCouponList.getCoupons().get(0).getCouponDesc());
                         mOrdertotalamount = mRespPayInfo.getPayAmount();
                         mCouponAmount = respCouponList.getCoupons().get(0).getCouponAmount();
                         goodsAmount = mRespPayInfo.getPayAmount() - respCouponList.getCoupons().get(0).getCouponAmount();
                         initPayBtnText();
+                        initCheckBox(goodsAmount, mBalance, mRecharge, mSubsidy, payChannel);
                     } else {
                         mTvCoupon.setText("优惠券（0张可用）");
                         mTvDiscountContent.setText("暂无可用优惠券");
@@ -520,8 +522,8 @@ public class ScanOrderPayActivity extends BaseActivity2 implements PayPwdView.In
 
 
         // Above the recharge limit but within total assets, the order can only go through with
-        // subsidy added, so the button stays off until the checkbox is ticked. The listener stays
-        // attached on later runs.
+        // subsidy added, so the button stays off until the checkbox is ticked. A later run within
+        // the recharge limit detaches the listener.
         if (goodsAmount > rechargeLimit) {
             mTvBtnPay.setEnabled(false);
             changePayBtnBg(false);
@@ -536,7 +538,9 @@ public class ScanOrderPayActivity extends BaseActivity2 implements PayPwdView.In
         }
 
         if (goodsAmount <= rechargeLimit) {
+            mCbPay.setOnCheckedChangeListener(null);
             mTvBtnPay.setEnabled(true);
+            changePayBtnBg(true);
             //余额足够时，补贴支付金额取商品金额与补贴额度中较小者
             if (goodsAmount > subsidy) {
                 mCbPay.setText("￥" + (subsidy) / 100.0 + "从补贴账户支付（不支持开票）");
@@ -577,11 +581,11 @@ public class ScanOrderPayActivity extends BaseActivity2 implements PayPwdView.In
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Intent intent = getIntent();
         // The result extra is 2 for leaving by back and 1 after a finished payment.
         intent.putExtra("result", 2);
         this.setResult(RESULT_CANCELED, intent);
+        super.onBackPressed();
     }
 
     @Override
@@ -619,12 +623,16 @@ public class ScanOrderPayActivity extends BaseActivity2 implements PayPwdView.In
             @Override
             public void onSuccess(Object response) {
                 OrderInfoResponseEntity responseEntity = (OrderInfoResponseEntity) response;
-                if (responseEntity.getCode() == 200) {
-                    if (responseEntity.getData() == null) return;
+                if (responseEntity.isSuccessful()) {
+                    if (responseEntity.getData() == null) {
+                        finishOrderQuery();
+                        return;
+                    }
                     OrderInfoResponseEntity.OrderInfo orderInfo = responseEntity.getData();
                     if (orderInfo.getPayStatus() != null) {
                         //1=未支付，2=支付关闭，4=支付中，5=支付成功
                         if (orderInfo.getPayStatus() == 2) {
+                            finishOrderQuery();
                             showMessage("已关闭");
                         } else if (orderInfo.getPayStatus() == 1) {
                             if (queryNum < 5) {
@@ -681,28 +689,38 @@ public class ScanOrderPayActivity extends BaseActivity2 implements PayPwdView.In
                             intent.putExtra("entity", entity);
                             startActivityForResult(intent, INTENT_CODE_SUCCESS);
                         } else {
+                            finishOrderQuery();
                             showMessage("支付异常");
                         }
+                    } else {
+                        finishOrderQuery();
                     }
                 } else {
+                    finishOrderQuery();
                     showMessage(responseEntity.getMsg());
                 }
             }
 
             @Override
             public void onFailure(String error) {
-                dismissLoading();
+                finishOrderQuery();
                 showMessage("支付异常");
             }
 
             @Override
             public void onNetError(String error) {
-                dismissLoading();
+                finishOrderQuery();
                 showMessage("" + error);
             }
         });
     }
 
+
+    private void finishOrderQuery() {
+        dismissLoading();
+        isShowLoading = true;
+        queryNum = 0;
+    }
 
     private void requestPay(OrderPayRequestEntity orderPayRequestEntity) {
         orderPayRequestEntity.setIotToken(mCommonToken);
@@ -777,7 +795,7 @@ public class ScanOrderPayActivity extends BaseActivity2 implements PayPwdView.In
                 @Override
                 public void onClick() {
                     //跳转到账户应用页面
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("walletapp://wallet.example/account?commonToken=" + mCommonToken + "&pageType=3"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("walletapp://wallet.example/account?commonToken=" + Uri.encode(mCommonToken) + "&pageType=3"));
                     startActivity(intent);
                 }
             }, "重试", new AlertCustomDialog.OnClickListener() {
