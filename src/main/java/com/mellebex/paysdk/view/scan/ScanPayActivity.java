@@ -170,7 +170,7 @@ public class ScanPayActivity extends BaseActivity2 implements View.OnClickListen
         mCodeSign = uri.getQueryParameter("codeSign");
         mProductName = uri.getQueryParameter("productName");
         mPreOrderId = uri.getQueryParameter("preOrderId");
-        mPayAmount = Integer.parseInt(uri.getQueryParameter("payAmount"));
+        mPayAmount = TextUtils.isEmpty(uri.getQueryParameter("payAmount")) ? 0 : Integer.parseInt(uri.getQueryParameter("payAmount"));
         mUserId = uri.getQueryParameter("userId");
         mUserPhoneNumber = uri.getQueryParameter("phone");
         mUserPhone = uri.getQueryParameter("phone");
