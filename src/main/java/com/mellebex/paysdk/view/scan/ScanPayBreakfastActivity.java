@@ -308,6 +308,8 @@ public class ScanPayBreakfastActivity extends BaseActivity2 implements View.OnCl
                     rl_bottom_btn_pay.setVisibility(View.VISIBLE);
                     mEtInputAmount.setText("");
                     rl_del.setVisibility(View.GONE);
+                    mPayAmount = mInitPayAmount;
+                    mTotalAmount = mInitTotalAmount;
                 }
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
@@ -365,8 +367,8 @@ public class ScanPayBreakfastActivity extends BaseActivity2 implements View.OnCl
             double txtEtAmount = Double.parseDouble(mEtInputAmount.getText().toString());
             Logger2.logError(mEtInputAmount.getText().toString());
             int txtMyAmount = MoneyUtil.formatYuanToFen(txtEtAmount);
-            mPayAmount += txtMyAmount;
-            mTotalAmount += txtMyAmount;
+            mPayAmount = mInitPayAmount + txtMyAmount;
+            mTotalAmount = mInitTotalAmount + txtMyAmount;
             if (mPayAmount == 0) {
                 showToast("请输入正确的付款金额");
             } else {
