@@ -15,8 +15,8 @@ public class WxApiManager {
     private String appId = PayManager.APP_ID;
 
     /**
-     * Each call unregisters the previous IWXAPI and registers a new one bound to the given
-     * context, so the held context is always the most recent caller's.
+     * Each call unregisters the previous IWXAPI and registers a new one bound to the application
+     * context of the given context, so the held context is always from the most recent caller.
      */
     public static WxApiManager getInstance(Context context){
         if(instance == null){
@@ -26,7 +26,7 @@ public class WxApiManager {
         if(instance.api != null){
             instance.api.unregisterApp();
         }
-        instance.context = context ;
+        instance.context = context.getApplicationContext() ;
         instance.registerApp2();
         return instance ;
     }
