@@ -132,7 +132,7 @@ public class Enclosure {
 
     public void cacheResources() {
         // Prevents a second round of downloads while one is running. Only ResourceCacheCallback
-        // clears the flag, once checkAllLoaded reports everything ready.
+        // clears the flag, once checkAllLoaded reports everything ready or a download fails.
         if (caching) {
             LogUtils.i("resource is caching already");
             return;
@@ -195,12 +195,9 @@ public class Enclosure {
 
         @Override
         public void onFailure(int errorCode, String errorMessage) {
-            // A failure is treated like a success here: caching ends only when checkAllLoaded
-            // reports everything ready.
-            if (checkAllLoaded()) {
-                LogUtils.i("resource cache completed");
-                caching = false;
-            }
+            // A failure ends this round, so a later cacheResources call can download again.
+            LogUtils.i("resource cache failed: " + errorMessage);
+            caching = false;
         }
     }
 }
