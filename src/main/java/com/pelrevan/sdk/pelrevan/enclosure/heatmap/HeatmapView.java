@@ -220,24 +220,28 @@ public class HeatmapView extends FrameLayout {
 
         // Only the first call builds the renderer. Later calls replace the grid values but keep
         // the renderer and bitmap dimensions.
-        if (renderer == null) {
+        final boolean update = renderer != null;
+        if (!update) {
             renderer = HeatmapRenderer.fromData(data);
             heatmapBitmap = renderer.toBitmap();
-        } else {
-            // 更新数据
-            renderer.setData(data.data);
         }
         // Accumulation and colouring run off the main thread and write into the shared
         // heatmapBitmap.
         Observable.just(renderer)
                 .observeOn(Schedulers.computation())
                 .map(heatmapRenderer -> {
-                    // 开始渲染热力图颜色
-                    heatmapRenderer.accumulate();
-                    heatmapRenderer.applyToBitmap(heatmapBitmap);
+                    synchronized (heatmapRenderer) {
+                        if (update) {
+                            // 更新数据
+                            heatmapRenderer.setData(data.data);
+                        }
+                        // 开始渲染热力图颜色
+                        heatmapRenderer.accumulate();
+                        heatmapRenderer.applyToBitmap(heatmapBitmap);
 
-                    // 贴合平面图
-                    return composeBitmap(heatmapBitmap);
+                        // 贴合平面图
+                        return composeBitmap(heatmapBitmap);
+                    }
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext(bitmap -> {
