@@ -60,6 +60,8 @@ public class BaseApplication extends MultiDexApplication {
 
     public int activityCount = 0;
 
+    private boolean mChangingConfiguration = false;
+
     public boolean isForeground = true;
 
     public static boolean initVoiceOK;
@@ -189,6 +191,12 @@ public class BaseApplication extends MultiDexApplication {
 
             @Override
             public void onActivityStarted(Activity activity) {
+                // The activity recreated after a configuration change keeps the slot of the one it
+                // replaces.
+                if (mChangingConfiguration) {
+                    mChangingConfiguration = false;
+                    return;
+                }
 
                 // This is the 0-to-1 transition, so it runs once per trip into the foreground.
                 // isForeground starts true, so the first entry takes the cold-start branch.
@@ -228,6 +236,11 @@ public class BaseApplication extends MultiDexApplication {
 
             @Override
             public void onActivityStopped(Activity activity) {
+                // An activity stopped for a configuration change is started again right away.
+                if (activity.isChangingConfigurations()) {
+                    mChangingConfiguration = true;
+                    return;
+                }
                 // Reaching zero means no activity of the app is started.
                 activityCount--;
                 if (activityCount == 0) {
