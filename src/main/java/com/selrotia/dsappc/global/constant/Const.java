@@ -753,7 +753,7 @@ public class Const {
         public static final String DIALOG_ACTIVE = "活动弹窗";
 
         public static final String ENTERPRISE_AUTH_POPUP = "企业认证弹窗";
-        public static final String REALNAME_AUTH_POPUP = "企业认证弹窗";
+        public static final String REALNAME_AUTH_POPUP = "实名认证弹窗";
         public static final String PAYMENT_PASSWORD_NEEDS = "待设置支付密码";
         public static final String OTHER = "其他";
 
