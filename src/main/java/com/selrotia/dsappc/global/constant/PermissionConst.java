@@ -98,6 +98,8 @@ public class PermissionConst {
                 return "修改通话记录";
             case Manifest.permission.CAMERA:
                 return "相机";
+            case Manifest.permission.READ_CONTACTS:
+                return "联系人";
             case Manifest.permission.WRITE_CONTACTS:
                 return "联系人";
             case Manifest.permission.GET_ACCOUNTS:
