@@ -99,7 +99,7 @@ public class ShareKey {
         public static final String MAIN_PAGE_VIEW_START_TIME ="main_page_view_start_time";
 
         //出行浏览
-        public static final String BUS_PAGE_VIEW_ALREADY_BURY ="main_page_view_already_bury";
+        public static final String BUS_PAGE_VIEW_ALREADY_BURY ="bus_page_view_already_bury";
         public static final String BUS_PAGE_VIEW_START_TIME ="bus_page_view_start_time";
 
         //车位浏览
