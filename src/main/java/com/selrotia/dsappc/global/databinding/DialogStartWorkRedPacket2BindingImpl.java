@@ -113,12 +113,13 @@ public class DialogStartWorkRedPacket2BindingImpl extends DialogStartWorkRedPack
     @Override
     protected void executeBindings() {
         long dirtyFlags;
-        com.selrotia.dsappc.global.dialog.activity.StartWorkRedPacketDialog dialog = mDialog;
+        com.selrotia.dsappc.global.dialog.activity.StartWorkRedPacketDialog dialog;
         com.selrotia.dsappc.global.databinding.command.BindingCommand dialogOnCloseCommand = null;
 
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+            dialog = mDialog;
         }
         // With a null dialog, a null close command is bound to the close button.
         if ((dirtyFlags & 0x5L) != 0) {
