@@ -191,7 +191,7 @@ public class DialogUpgradesBindingImpl extends DialogUpgradesBinding  {
                     }
 
                 // read "V".concat(model.versionname)
-                title = "V".concat(modelVersionname);
+                title = (modelVersionname != null) ? "V".concat(modelVersionname) : null;
                     // read TextUtils.equals("3", model.typed)
                     typedEqualsStrCodeThree = android.text.TextUtils.equals("3", modelTyped);
                     // read TextUtils.equals(model.typed, "2")
