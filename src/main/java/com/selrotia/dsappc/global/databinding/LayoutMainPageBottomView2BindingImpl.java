@@ -276,8 +276,8 @@ public class LayoutMainPageBottomView2BindingImpl extends LayoutMainPageBottomVi
             }
 
 
-                // the red point is hidden whatever isTab2RedDot holds
-                viewRedPointVisibility = View.GONE;
+                // read safeUnbox(isTab2RedDot) ? View.VISIBLE : View.GONE
+                viewRedPointVisibility = isTab2RedDotValue ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x1b0L) != 0) {
 
