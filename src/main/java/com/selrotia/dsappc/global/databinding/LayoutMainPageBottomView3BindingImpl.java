@@ -285,7 +285,7 @@ public class LayoutMainPageBottomView3BindingImpl extends LayoutMainPageBottomVi
             if ((dirtyFlags & 0x802L) != 0) {
                 dirtyFlags |= isTab2RedDotValue ? 0x80000L : 0x40000L;
             }
-            tab2RedPointVisibility = View.GONE;
+            tab2RedPointVisibility = isTab2RedDotValue ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0xe15L) != 0) {
             // 0xe15 covers every mask below that passes this value on. A null selectPosition
@@ -326,7 +326,7 @@ public class LayoutMainPageBottomView3BindingImpl extends LayoutMainPageBottomVi
             if ((dirtyFlags & 0x900L) != 0) {
                 dirtyFlags |= isTab3RedDotValue ? 0x8000L : 0x4000L;
             }
-            tab3RedPointVisibility = View.GONE;
+            tab3RedPointVisibility = isTab3RedDotValue ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0xa14L) != 0) {
             // The skin slot numbers (0..3) are not the click positions (0..2). The second tab uses
