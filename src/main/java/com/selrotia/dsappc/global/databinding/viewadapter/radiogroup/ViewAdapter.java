@@ -15,7 +15,7 @@ public class ViewAdapter {
         // check changes.
         radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
             RadioButton radioButton = group.findViewById(checkedId);
-            if (bindingCommand != null)
+            if (bindingCommand != null && radioButton != null)
                 bindingCommand.execute(radioButton.getText().toString());
 
             // Tracking runs after the command on every check change, whether or not a command is
