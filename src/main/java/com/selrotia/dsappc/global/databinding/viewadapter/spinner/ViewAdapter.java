@@ -52,7 +52,9 @@ public class ViewAdapter {
                 // The position indexes itemDatas directly, because the adapter holds the keys in
                 // the same order.
                 IKeyAndValue selectedItem = itemDatas.get(position);
-                bindingCommand.execute(selectedItem);
+                if (bindingCommand != null) {
+                    bindingCommand.execute(selectedItem);
+                }
 
                 SensorsDataAutoTrackHelper.trackListView(adapterView, view, position);
             }
