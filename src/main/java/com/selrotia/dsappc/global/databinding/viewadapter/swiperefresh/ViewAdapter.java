@@ -42,7 +42,7 @@ public class ViewAdapter {
     public static void onLoadMoreCommand(SmartRefreshLayout swipeRefreshLayout, final BindingCommand onRefreshCommand) {
         // Only onLoadMore forwards, calling execute with no argument, and the refresh callback
         // does nothing.
-        swipeRefreshLayout.setOnRefreshListener(new OnRefreshLoadMoreListener() {
+        swipeRefreshLayout.setOnLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
                 if (onRefreshCommand != null) {
