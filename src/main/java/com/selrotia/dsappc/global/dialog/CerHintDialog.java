@@ -114,11 +114,10 @@ public class CerHintDialog extends BaseDialog<String, DialogCerHintBinding> {
                 }
             }
         });
-        // The dismiss listener is attached after show().
+        // The cancel listener is attached after show().
         cerHintDialog.show();
-        // onCancelClick also runs on dismissal, on top of any button callback, so it can run after
-        // a confirm tap as well.
-        cerHintDialog.setOnDismissListener(dialog -> {
+        // onCancelClick also runs when the dialog is cancelled, such as by the back key.
+        cerHintDialog.setOnCancelListener(dialog -> {
             if (onCancelClick != null) onCancelClick.execute(activity);
         });
     }
