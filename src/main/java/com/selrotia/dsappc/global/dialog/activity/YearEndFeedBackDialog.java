@@ -39,6 +39,8 @@ public class YearEndFeedBackDialog extends BaseDialog<List<YearEndFeedBackModel>
     private String sTitle;
     private int position;
     private int SIGN = 17;//控制图片刷新的信号标志
+    private Timer timer;
+    private Handler handler;
 
     public YearEndFeedBackDialog(Activity mActivity) {
         super(mActivity, R.style.integral_dialog);
@@ -61,7 +63,7 @@ public class YearEndFeedBackDialog extends BaseDialog<List<YearEndFeedBackModel>
 
         // The no-argument Handler binds to the looper of the thread running initData. The Timer
         // thread only sends messages, so the views are changed on this thread.
-        final Handler handler = new Handler() {
+        handler = new Handler() {
             @Override
             public void handleMessage(Message msg) {
                 super.handleMessage(msg);
@@ -91,8 +93,12 @@ public class YearEndFeedBackDialog extends BaseDialog<List<YearEndFeedBackModel>
         };
 
 
+        startTimer();
+    }
+
+    private void startTimer() {
         //定时刷新
-        Timer timer = new Timer();
+        timer = new Timer();
         TimerTask task = new TimerTask() {
             @Override
             public void run() {
@@ -104,6 +110,26 @@ public class YearEndFeedBackDialog extends BaseDialog<List<YearEndFeedBackModel>
         // The first tick comes after 1000 ms and each later one 300 ms after the previous run, so
         // entry 0 stays up for about one second.
         timer.schedule(task, 1000, 300);//多长时间刷新一次
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (timer == null && handler != null) {
+            startTimer();
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        if (handler != null) {
+            handler.removeMessages(SIGN);
+        }
     }
 
     /**
