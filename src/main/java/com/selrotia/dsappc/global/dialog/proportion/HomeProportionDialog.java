@@ -113,26 +113,26 @@ public class HomeProportionDialog extends BaseDialog<PopupManageModel.ActivityBe
         // RATIO_720.
         float ration = (float) width / (float) height;
         double bd = new BigDecimal(ration).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
-        if (bd == 0.58f) {
+        if (bd == 0.58) {
             // 设置580 * 1000 的角标适配图
             setLayoutParams(RATIO_1000);
-        } else if (bd == 0.8f) {
+        } else if (bd == 0.8) {
             // 设置580 * 720 的角标适配图
             setLayoutParams(RATIO_720);
-        } else if (bd == 1.26f) {
+        } else if (bd == 1.26) {
             // 设置580 * 460 的角标适配图
             setLayoutParams(RATIO_460);
         } else {
             // Fallback bands: up to 0.69 uses the tallest card, up to 1.03 the middle one, up to
             // 1.76 the shortest.
-            if (bd <= 0.69f) {
+            if (bd <= 0.69) {
                 // 设置580 * 1000 的角标适配图
                 setLayoutParams(RATIO_1000);
-            } else if (bd <= 1.03f) {
+            } else if (bd <= 1.03) {
                 // 设置580  *  720 的角标适配图
                 setLayoutParams(RATIO_720);
             } else {
-                if (bd <= (1.26f + 0.5)) {
+                if (bd <= (1.26 + 0.5)) {
                     // 设置580  * 460 的角标适配图
                     setLayoutParams(RATIO_460);
                 } else {
