@@ -34,7 +34,7 @@ public class ECardPaymentExecutor {
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(String.format(
                         "dsmobile://com.mellebex.ds/recharge?commonToken=%s",
-                        UserManager.getCommonToken()
+                        Uri.encode(UserManager.getCommonToken())
                 )));
         mContext.startActivity(intent);
     }
@@ -161,7 +161,7 @@ public class ECardPaymentExecutor {
         Intent intent=new Intent(Intent.ACTION_VIEW,
                 Uri.parse(String.format(
                         "dsonecard://com.mellebex.onecard/onecard?commonToken=%s&pageType=%s&cardNumber=%s",
-                        UserManager.getCommonToken(),
+                        Uri.encode(UserManager.getCommonToken()),
                         "16",
                         cardNumber)));
         mContext.startActivity(intent);
@@ -186,7 +186,7 @@ public class ECardPaymentExecutor {
     public static void enterMobilePayment(Context mContext,String rqCode){
         mContext.startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse(String.format(
                 "dsonecard://com.mellebex.onecard/onecard?commonToken=%s&pageType=%s&rqCode=%s",
-                UserManager.getCommonToken(),
+                Uri.encode(UserManager.getCommonToken()),
                 "7",//二维码
                 Uri.encode(rqCode)
         ))));
@@ -215,17 +215,17 @@ public class ECardPaymentExecutor {
         builder.append("dsmobile").append("://com.mellebex.ds/scanpay?")
                 .append("qrCode=").append(Uri.encode(rqCode))//二维码
                 .append("&merchantId=").append(model.merchantId)//商户号
-                .append("&merchantName=").append(model.merchantName)//商户名称
+                .append("&merchantName=").append(Uri.encode(model.merchantName))//商户名称
                 .append("&codeSn=").append(model.codeSn)//二维码序号
                 .append("&codeSign=").append(model.codeSign)//二维码签名串
-                .append("&productName=").append(model.productName)//产品名称
+                .append("&productName=").append(Uri.encode(model.productName))//产品名称
                 .append("&payAmount=").append(model.payAmount)//支付金额
                 .append("&preOrderId=").append(model.preOrderId)//预订单号
                 .append("&userId=").append(UserManager.getAliUserId())
                 .append("&phone=").append(UserManager.getMobile())
                 .append("&deviceIp=").append(ipAddress)
                 .append("&deviceId=").append(deviceId)
-                .append("&commonToken=").append(UserManager.getCommonToken());
+                .append("&commonToken=").append(Uri.encode(UserManager.getCommonToken()));
         LogUtils.e("1234567_aLiId--->" + UserManager.getAliUserId());
         LogUtils.e("1234567_userId--->" + UserManager.getUserId());
         LogUtils.e("1234567_phone--->" + UserManager.getMobile());
@@ -243,10 +243,10 @@ public class ECardPaymentExecutor {
         builder.append("dsmobile").append("://com.mellebex.ds/scanfmjcodepay?")
                 .append("qrCode=").append(Uri.encode(rqCode))//二维码
                 .append("&merchantId=").append(model.merchantId)//商户号
-                .append("&merchantName=").append(model.merchantName)//商户名称
+                .append("&merchantName=").append(Uri.encode(model.merchantName))//商户名称
                 .append("&codeSn=").append(model.codeSn)//二维码序号
                 .append("&codeSign=").append(model.codeSign)//二维码签名串
-                .append("&productName=").append(model.productName)//产品名称
+                .append("&productName=").append(Uri.encode(model.productName))//产品名称
                 .append("&payAmount=").append(model.payAmount)//支付金额
                 .append("&preOrderId=").append(model.preOrderId)//预订单号
                 .append("&totalAmount=").append(model.totalAmount)//运营平台返回参数： 总金额 。系统保持一致
@@ -256,7 +256,7 @@ public class ECardPaymentExecutor {
                 .append("&phone=").append(UserManager.getMobile())
                 .append("&deviceIp=").append(ipAddress)
                 .append("&deviceId=").append(deviceId)
-                .append("&commonToken=").append(UserManager.getCommonToken());
+                .append("&commonToken=").append(Uri.encode(UserManager.getCommonToken()));
 
         LogUtils.e("1234567_totalAmount--->" + model.totalAmount);         //运营平台返回参数： 总金额 。系统保持一致
         LogUtils.e("1234567_orderId--->" + model.orderId);                 //运营平台返回参数：订单号。系统保持一致
@@ -285,10 +285,10 @@ public class ECardPaymentExecutor {
         builder.append("dsmobile").append("://com.mellebex.ds/scanzcpcodepay?")
                 .append("qrCode=").append(Uri.encode(rqCode))//二维码
                 .append("&merchantId=").append(model.merchantId)//商户号
-                .append("&merchantName=").append(model.merchantName)//商户名称
+                .append("&merchantName=").append(Uri.encode(model.merchantName))//商户名称
                 .append("&codeSn=").append(model.codeSn)//二维码序号
                 .append("&codeSign=").append(model.codeSign)//二维码签名串
-                .append("&productName=").append(model.productName)//产品名称
+                .append("&productName=").append(Uri.encode(model.productName))//产品名称
                 .append("&preOrderId=").append(model.preOrderId)//预订单号
                 .append("&activityId=").append(model.activityId)//活动编码
                 .append("&discountId=").append(model.discountId)//优惠券id
@@ -303,7 +303,7 @@ public class ECardPaymentExecutor {
                 .append("&phone=").append(UserManager.getMobile())
                 .append("&deviceIp=").append(ipAddress)
                 .append("&deviceId=").append(deviceId)
-                .append("&commonToken=").append(UserManager.getCommonToken());
+                .append("&commonToken=").append(Uri.encode(UserManager.getCommonToken()));
         LogUtils.e("1234567_aLiId--->" + UserManager.getAliUserId());
         LogUtils.e("1234567_userId--->" + UserManager.getUserId());
         LogUtils.e("1234567_phone--->" + UserManager.getMobile());
@@ -328,7 +328,7 @@ public class ECardPaymentExecutor {
                 Uri.parse(String.format(
                         //dsonecard://com.mellebex.onecard/onecard?commonToken=1234&pageType=4
                         "dsonecard://com.mellebex.onecard/onecard?commonToken=%s&pageType=%s",
-                        UserManager.getCommonToken(),
+                        Uri.encode(UserManager.getCommonToken()),
                         pageType)));
         mContext.startActivity(intent);
     }
@@ -339,7 +339,7 @@ public class ECardPaymentExecutor {
     public static void openCashierToPayFor(Context mContext, String orderId, String merchantId,int nativeOrder) {
         String ipAddress = NetUtils.getIpAddress(mContext);
         String deviceId = ShareData.getShareStringData("key_user_login_device_id");
-        String commonToken = UserManager.getCommonToken();
+        String commonToken = Uri.encode(UserManager.getCommonToken());
 
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(String.format(
@@ -366,7 +366,7 @@ public class ECardPaymentExecutor {
                                                   String businessType) {
         String ipAddress = NetUtils.getIpAddress(mContext);
         String deviceId = ShareData.getShareStringData("key_user_login_device_id");
-        String commonToken = UserManager.getCommonToken();
+        String commonToken = Uri.encode(UserManager.getCommonToken());
 
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(String.format("dsmobile://com.mellebex.ds/mallorderpay2?orderId=%s&merchantId=%s&commonToken=%s&userId=%s&phone=%s&deviceIp=%s&deviceId=%s", orderId, merchantId, commonToken, UserManager.getAliUserId(), UserManager.getMobile(), ipAddress, deviceId)));
@@ -392,7 +392,7 @@ public class ECardPaymentExecutor {
         String path = String.format("dsmobile://com.mellebex.ds/mallorderpay2?orderId=%s&merchantId=%s&commonToken=%s&userId=%s&phone=%s&deviceIp=%s&deviceId=%s",
                 orderId,
                 merchantId,
-                UserManager.getCommonToken(),
+                Uri.encode(UserManager.getCommonToken()),
                 UserManager.getAliUserId(),
                 UserManager.getMobile(),
                 ipAddress,
@@ -416,7 +416,7 @@ public class ECardPaymentExecutor {
                         "dsmobile://com.mellebex.ds/mallorderpay3?orderId=%s&merchantId=%s&commonToken=%s&userId=%s&phone=%s&integralPayPrice=%s&cashPayPrice=%s&deviceIp=%s&deviceId=%s&pageSource=%s",
                         orderId,
                         merchantId,
-                        UserManager.getCommonToken(),
+                        Uri.encode(UserManager.getCommonToken()),
                         UserManager.getAliUserId(),
                         UserManager.getMobile(),
                         totalIntegralPrice,

@@ -100,7 +100,8 @@ public class CaptureActivityTest {
                 }
                 Thread.sleep(20);
             }
-            assertTrue(pay.getDataString(), pay.getDataString().startsWith("dsmobile://com.mellebex.ds/scanpay?qrCode=PAY-M1-0001&merchantId=M1&merchantName=园区一号餐厅"));
+            assertTrue(pay.getDataString(), pay.getDataString().startsWith("dsmobile://com.mellebex.ds/scanpay?qrCode=PAY-M1-0001&merchantId=M1&merchantName=" + android.net.Uri.encode("园区一号餐厅")));
+            assertEquals("园区一号餐厅", pay.getData().getQueryParameter("merchantName"));
             assertTrue(backend.Backend.requests().stream().anyMatch(r -> r.path.equals("trade/qrCode/checkQrCode") && r.body.contains("PAY-M1-0001")));
         } finally {
             backend.Backend.stop();
