@@ -186,10 +186,11 @@ public class CaptureActivity extends BaseActivity<ActivityScanner2Binding> imple
         mProgress.setMessage("正在扫描...");
         mProgress.setCancelable(false);
         mProgress.show();
+        new Thread(() -> {
+        final Result result = scanningImage(uri);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Result result = scanningImage(uri);
                 mProgress.dismiss();
                 if (result != null) {
                     if (TextUtils.equals(mPageSource, "type_breakfast")) {
@@ -215,6 +216,7 @@ public class CaptureActivity extends BaseActivity<ActivityScanner2Binding> imple
                 }
             }
         });
+        }).start();
     }
 
     public Result scanningImage(Uri uri) {
@@ -265,6 +267,10 @@ public class CaptureActivity extends BaseActivity<ActivityScanner2Binding> imple
             handler = null;
         }
         CameraManager.get().closeDriver();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     @Override
@@ -348,8 +354,10 @@ public class CaptureActivity extends BaseActivity<ActivityScanner2Binding> imple
         try {
             CameraManager.get().openDriver(surfaceHolder);
         } catch (IOException e) {
+            Toast.makeText(this, "无法打开相机", Toast.LENGTH_SHORT).show();
             return;
         } catch (RuntimeException e) {
+            Toast.makeText(this, "无法打开相机", Toast.LENGTH_SHORT).show();
             return;
         }
         if (handler == null) {
@@ -399,6 +407,10 @@ public class CaptureActivity extends BaseActivity<ActivityScanner2Binding> imple
                 mediaPlayer.setVolume(BEEP_VOLUME, BEEP_VOLUME);
                 mediaPlayer.prepare();
             } catch (IOException e) {
+                try {
+                    file.close();
+                } catch (IOException ignored) {
+                }
                 mediaPlayer = null;
             }
         }
