@@ -954,6 +954,7 @@ public class SensorsDataExecutor {
         try {
             JSONObject jsonObject = getProperties();
             jsonObject.put("which_page", whichPage);
+            jsonObject.put("tab_name", tabName);
             if (isTrack()) {
                 SensorsDataAPI.sharedInstance().track("AppRoll", jsonObject);
             }
@@ -1378,9 +1379,9 @@ public class SensorsDataExecutor {
      * @param routeName 路线名称
      */
     public static void sensorsBusPageViewStart(String busPage, String routeName) {
-        boolean status = ShareData.getShareBooleanData("main_page_view_already_bury");
+        boolean status = ShareData.getShareBooleanData("bus_page_view_already_bury");
         if (!status) {
-            ShareData.setShareBooleanData("main_page_view_already_bury", true);
+            ShareData.setShareBooleanData("bus_page_view_already_bury", true);
             String startTime = String.valueOf(System.currentTimeMillis()).substring(0, 10);
             long longStartTime = Long.parseLong(startTime);
             LogUtils.e("SensorsDataExecutor--[sensorsBusPageViewStart]--->" + longStartTime + "\t" + "busPage-->"
@@ -1401,9 +1402,9 @@ public class SensorsDataExecutor {
      * 公交界面停留浏览打点
      */
     public static void sensorsBusPageViewEnd() {
-        boolean status = ShareData.getShareBooleanData("main_page_view_already_bury");
+        boolean status = ShareData.getShareBooleanData("bus_page_view_already_bury");
         if (status) {
-            ShareData.setShareBooleanData("main_page_view_already_bury", false);
+            ShareData.setShareBooleanData("bus_page_view_already_bury", false);
             long startTime = ShareData.getShareLongData("bus_page_view_start_time");
             int time = DateUtils.dateDiffer(startTime);
             LogUtils.e("SensorsDataExecutor--[sensorsBusPageViewEnd]--->" + time + "\t" + "mCurrentMainPage-->" + mCurrentMainPage);
