@@ -147,15 +147,13 @@ public class HomeIdentityCodesTest {
         waitFor(() -> (fail[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 && PayFailActivity.class.getName().equals(fail[0].getComponent().getClassName()));
         assertEquals("订单未支付", fail[0].getExtras().getString("PayFail_ErrorMsg"));
-        // #31: the page left and opened again stops the service and starts it anew; each start opens one more
-        // socket to the address (a stopped service's first stays open); an order pushed once opens one password sheet
+        // #31: the page left and opened again stops the service and starts it anew; a start keeps the service's
+        // open socket and a stopped service closes its own; an order pushed once opens one password sheet
         socket.startCommand(0, 1);
-        waitFor(() -> push.opened().stream().filter(p -> p.startsWith("/api/mailbox/websocket/")).count() == 2);
         socket.destroy();
         socket = Robolectric.buildService(JWebSocketClientService.class, started).create();
-        waitFor(() -> push.opened().stream().filter(p -> p.startsWith("/api/mailbox/websocket/")).count() == 3);
+        waitFor(() -> push.opened().stream().filter(p -> p.startsWith("/api/mailbox/websocket/")).count() == 2);
         socket.startCommand(0, 1);
-        waitFor(() -> push.opened().stream().filter(p -> p.startsWith("/api/mailbox/websocket/")).count() == 4);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
         long got = received() + push.push("/api/mailbox/websocket/", "{\"messageData\":"
                 + com.alibaba.fastjson.JSON.toJSONString("{\"payCodeOrder\":{\"total_amt\":4500,\"paycode_limit_amt\":2000,\"trade_no\":\"T-10\"}}") + "}");

@@ -4,6 +4,7 @@ import android.app.Notification;
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
+import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -41,7 +42,9 @@ public class JWebSocketClientService extends Service {
         @Override
         public int onStartCommand(Intent intent, int flags, int startId) {
             PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId);
-            startForeground(GRAY_SERVICE_ID, new Notification());
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+                startForeground(GRAY_SERVICE_ID, new Notification());
+            }
             stopForeground(true);
             stopSelf();
             return super.onStartCommand(intent, flags, startId);
@@ -91,7 +94,10 @@ public class JWebSocketClientService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         PushAutoTrackHelper.onServiceStartCommand(this, intent, flags, startId);
-        initSocketClient();
+        if (client == null) {
+            initSocketClient();
+        }
+        mHandler.removeCallbacks(heartBeatRunnable);
         mHandler.postDelayed(heartBeatRunnable, HEART_BEAT_RATE);
         return START_STICKY;
     }
@@ -199,6 +205,7 @@ public class JWebSocketClientService extends Service {
         if (mHandler != null) {
             if (heartBeatRunnable != null) {
                 mHandler.removeCallbacks(heartBeatRunnable);
+                mHandler.postDelayed(heartBeatRunnable, HEART_BEAT_RATE);
             }
         }
         new Thread() {
