@@ -17,6 +17,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import java.io.File;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.Timer;
 import java.util.TimerTask;
 
@@ -64,6 +66,9 @@ public class DownLoaderUtil {
                 downloadBean.downloadType = DownloadBean.TYPE_APK;
                 downloadBean.needInstall = needInstall;
                 DownLoaderManager.downloadList.add(downloadBean);
+            }
+            if (mTimer != null) {
+                mTimer.cancel();
             }
             mTimer = new Timer();
             mTimer.schedule(new TimerTask() {
@@ -114,7 +119,7 @@ public class DownLoaderUtil {
             int totalSize = cursor.getInt(totalColumn);
             int currentSize = cursor.getInt(currentColumn);
             Log.d(this.getClass().getName(), "from " + address + " 下载到本地 " + path + " 文件总大小:" + totalSize + " 已经下载:" + currentSize);
-            DecimalFormat decimalFormat = new DecimalFormat("0.00");
+            DecimalFormat decimalFormat = new DecimalFormat("0.00", new DecimalFormatSymbols(Locale.US));
             float res = (float) currentSize / totalSize;
             String value =  decimalFormat.format(res);
             if (!value.contains("-")){
@@ -122,12 +127,18 @@ public class DownLoaderUtil {
                 Log.e("query--->", rectageFloat + "%");
                 LiveEventBus.get("even_key_download_progress").post(rectageFloat);
             }
-            if (currentSize == totalSize) {
+            int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
+            if (currentSize == totalSize || status == DownloadManager.STATUS_FAILED) {
                 if (mTimer != null) {
                     mTimer.cancel();
                     mTimer = null;
                 }
             }
+        } else if (mTimer != null) {
+            mTimer.cancel();
+            mTimer = null;
+        }
+        if (cursor != null) {
             cursor.close();
         }
     }
