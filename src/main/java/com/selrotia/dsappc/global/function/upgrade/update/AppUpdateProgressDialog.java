@@ -14,16 +14,33 @@ public class AppUpdateProgressDialog extends Dialog {
 
     public static NumberProgressBar pb_download_progressBar;
 
+    private final NumberProgressBar progressBar;
+
     public AppUpdateProgressDialog(Context context) {
         super(context, R.style.dialog);
         UpdateProgressLayoutBinding binding = UpdateProgressLayoutBinding.inflate(LayoutInflater.from(context));
         setContentView(binding.getRoot());
         setCancelable(false);
         setCanceledOnTouchOutside(false);
-        pb_download_progressBar = binding.pbDownloadProgressBar;
+        progressBar = binding.pbDownloadProgressBar;
+        pb_download_progressBar = progressBar;
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        pb_download_progressBar = progressBar;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (pb_download_progressBar == progressBar) {
+            pb_download_progressBar = null;
+        }
     }
 
     public void setProgress(int progress) {
-        pb_download_progressBar.setProgress(progress);
+        progressBar.setProgress(progress);
     }
 }
