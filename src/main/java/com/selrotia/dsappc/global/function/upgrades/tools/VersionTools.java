@@ -7,6 +7,8 @@ import android.provider.Settings;
 import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.function.upgrade.update.AppUpdateProgressDialog;
@@ -46,6 +48,12 @@ public class VersionTools {
             instance.mActivity = activity;
             instance.mPageType = 0;
             instance.mProgressDialog = null;
+            activity.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY && instance != null && instance.mActivity == activity) {
+                    instance.mActivity = null;
+                    instance.mProgressDialog = null;
+                }
+            });
         }
         return instance;
     }
