@@ -1,5 +1,6 @@
 package com.selrotia.dsappc.global.reseal.schema;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.databinding.ViewDataBinding;
@@ -7,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.R;
+import com.selrotia.dsappc.global.base.BaseApplication;
 import com.selrotia.dsappc.global.dialog.OperationLogoutDialog;
 import com.selrotia.dsappc.global.reseal.ResealActivity;
 import com.selrotia.dsappc.global.schema.mvvm.viewmodel.BaseViewModel;
@@ -39,12 +41,18 @@ public abstract class ResealMvvmActivity<V extends ViewDataBinding, VM extends B
             ShareManager.updateToken(authorizationModel, requestToken);
         });
         LiveEventBus.get("event_notice_key_authorization_expires_code", String.class).observe(this, message -> {
+            if (!isNewestNoticePage()) {
+                return;
+            }
             if (UserManager.isLogin()) {
                 mViewModel.requestLogoutData(this);
             }
         });
 
         LiveEventBus.get("KEY_AUTHORIZATION_EXPIRES_DIALOG", String.class).observe(this, message -> {
+            if (!isNewestNoticePage()) {
+                return;
+            }
             OperationLogoutDialog dialog = new OperationLogoutDialog(this, message);
             dialog.setOnConfirmAction(() -> {
                 if (UserManager.isLogin()) {
@@ -54,6 +62,9 @@ public abstract class ResealMvvmActivity<V extends ViewDataBinding, VM extends B
             dialog.show();
         });
         LiveEventBus.get("event_websocket_user_login_status", String.class).observe(this, message -> {
+            if (!isNewestNoticePage()) {
+                return;
+            }
             OperationLogoutDialog dialog = new OperationLogoutDialog(this, message);
             dialog.setOnConfirmAction(() -> {
                 if (UserManager.isLogin()) {
@@ -76,6 +87,19 @@ public abstract class ResealMvvmActivity<V extends ViewDataBinding, VM extends B
                 }
             }
         });
+    }
+
+    /**
+     * Only the newest open ResealMvvmActivity answers a logout notice, so it is shown and sent once.
+     */
+    private boolean isNewestNoticePage() {
+        Activity newest = null;
+        for (Activity activity : BaseApplication.getInstance().getActivityManage().getAllActivity()) {
+            if (activity instanceof ResealMvvmActivity) {
+                newest = activity;
+            }
+        }
+        return newest == this;
     }
 
     protected int onBindVariableId() {
