@@ -62,6 +62,8 @@ public abstract class BaseListFragment<T, ADT extends RecyclerView.Adapter> exte
 
     private int mRvScrollY = 0;
 
+    private Observable<ArrModel<T>> mPageObservable;
+
     @Override
     protected int getLayoutId() {
         return R.layout.fragment_base_list;
@@ -214,6 +216,7 @@ public abstract class BaseListFragment<T, ADT extends RecyclerView.Adapter> exte
         if (observable == null) {
             return;
         }
+        mPageObservable = observable;
         request(observable, mPage == 1, new ReqCallback<ArrModel<T>>() {
             @Override
             public void onSuccess(ArrModel<T> result) {
@@ -368,6 +371,10 @@ public abstract class BaseListFragment<T, ADT extends RecyclerView.Adapter> exte
         ApiMethods.apiSubscribe(observable, new BaseObserver<>(reqCallback, isShowLoadSir), () -> {
             ToastUtils.show(Res.string(R.string.str_net_error_tips));
             finishRefreshOrLoadMore();
+            if (observable == mPageObservable && mPage > 1) {
+                mPage--;
+                setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
+            }
             if (isShowLoadSir) {
                 showNetErrorView();
             }
