@@ -163,7 +163,6 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel {
         // 1005.
         ApiMethods.apiSubscribe(observable, obs(reqCallback, isShowLoadSir),
                 () -> {
-                    ToastUtils.show(Res.string(R.string.str_net_error_tips));
                     processNoNetWorkOptions(isShowLoadSir);
                 });
     }
@@ -176,11 +175,6 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel {
         ApiMethods.apiSubscribe(observable, new Observer<T>() {
             @Override
             public void onSubscribe(Disposable d) {
-                if (reqCallback != null) {
-                    // onComplete("") fires here and again on normal completion, so a successful
-                    // request reports completion twice.
-                    reqCallback.onComplete("");
-                }
             }
 
             @Override
@@ -207,7 +201,6 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel {
             }
         }, () ->
         {
-            ToastUtils.show(Res.string(R.string.str_net_error_tips));
             processNoNetWorkOptions(false);
         });
     }
