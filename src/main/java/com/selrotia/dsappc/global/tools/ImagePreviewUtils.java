@@ -71,7 +71,7 @@ public class ImagePreviewUtils {
                     String imageUrl = imageList.get(position);
                     // Only entries starting with "http" (so "https" too) offer the save action.
                     // Other entries show no menu on long press.
-                    if (imageUrl.startsWith("http")) {
+                    if (imageUrl != null && imageUrl.startsWith("http")) {
                         BottomDialog bottomDialog = new BottomDialog(activity, true);
                         bottomDialog.initDialog(new String[]{"保存图片"}, (dialog, which, list) -> {
                             LogUtils.e("which-->" + which);
@@ -174,8 +174,8 @@ public class ImagePreviewUtils {
     }
 
     /**
-     * Never asks for the permission. If it is not already granted, the user is sent straight to
-     * the settings dialog.
+     * Asks for the permission when it is not already granted. A refusal opens the settings
+     * dialog.
      */
     @SuppressLint("CheckResult")
     public static void requestPermissionForDownloadImage(FragmentActivity activity, Bitmap bitmap) {
@@ -183,7 +183,14 @@ public class ImagePreviewUtils {
         boolean isDenied = result != PackageManager.PERMISSION_GRANTED;
         LogUtils.e("ImagePreviewUtils--[requestPermissionForDownloadImage]-->" + isDenied);
         if (isDenied) {
-            goSetting(activity);
+            new RxPermissions(activity).request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                    .subscribe(agree -> {
+                        if (agree) {
+                            savePictureToAlbum(activity, bitmap);
+                        } else {
+                            goSetting(activity);
+                        }
+                    });
         } else {
             savePictureToAlbum(activity, bitmap);
         }
