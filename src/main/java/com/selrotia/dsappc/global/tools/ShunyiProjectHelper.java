@@ -59,6 +59,10 @@ public class ShunyiProjectHelper {
       public void onSuccess(Boolean isShunyi) {
         super.onSuccess(isShunyi);
         LogUtils.e("ShunyiProjectHelper fetch--->" + isShunyi);
+        // A result for a project that is no longer selected is ignored.
+        if (!projectId.equals(ShareData.getShareStringData("current_project_info_id"))) {
+          return;
+        }
         // A null result counts as false.
         ShunyiProjectHelper.saveShunyiFlag(isShunyi != null && isShunyi);
       }
