@@ -181,13 +181,15 @@ public class Tools {
         String regex = "^(?![0-9]+$)(?![a-zA-Z]+$)[0-9a-zA-Z_]{6,20}$";
         boolean matches = Pattern.compile(regex).matcher(password).matches();
         LogUtils.e("matches---->" + matches);
-        if (!TextUtils.isEmpty(password) && matches) {
+        if (!TextUtils.isEmpty(password)) {
             if (Pattern.compile("[0-9]*").matcher(password).matches()) {
                 return "密码不能为纯数字";
             } else if (Pattern.compile("[a-zA-Z]*").matcher(password).matches()) {
                 return "密码不能为纯字母";
             } else if (Pattern.compile("^[_]{6,20}$").matcher(password).matches()) {
                 return "密码不能为纯下划线";
+            } else if (matches) {
+                return "";
             }
         }
         return "密码格式不正确";
