@@ -134,6 +134,7 @@ public class UserManager {
         ShareData.setShareStringData("user_enterprise_name", "");
         ShareData.setShareStringData("user_enterprise_id", "");
         ShareData.setShareStringData("user_real_username", "");
+        ShareData.setShareStringData("user_space_name", "");
         ShareData.setShareStringData("user_space_id", "");
     }
 
@@ -503,6 +504,7 @@ public class UserManager {
         clearIdentityId();
         clearUserModel();
         clearUserEnterpriseInfo();
+        clearUserAuth();
     }
 
     /**
