@@ -48,9 +48,12 @@ public class JRenewalVersionExecutor {
                     @Override
                     public void onSuccess(ObjModel<VersionModel> result) {
                         super.onSuccess(result);
-                        // An empty response returns without calling the consumer, so a caller
-                        // waiting on it gets no callback at all.
+                        // An empty response still calls the consumer, so a caller waiting on it
+                        // proceeds as it does after an error.
                         if (result == null || result.getData() == null) {
+                            if (bindingConsumer != null) {
+                                bindingConsumer.call(true);
+                            }
                             return;
                         }
                         //存储升级版本对象
