@@ -4,6 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.fastjson.JSON;
 import com.hjq.permissions.OnPermissionCallback;
@@ -72,6 +75,20 @@ public class JXPermissionExecutor {
     public JXPermissionExecutor init(Context context) {
         // The cast throws ClassCastException unless the context is a FragmentActivity.
         this.mContext = (FragmentActivity) context;
+        FragmentActivity activity = this.mContext;
+        if (activity != null) {
+            activity.getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        source.getLifecycle().removeObserver(this);
+                        if (mContext == activity) {
+                            mContext = null;
+                        }
+                    }
+                }
+            });
+        }
         return this;
     }
 
@@ -220,7 +237,7 @@ public class JXPermissionExecutor {
      * @return String
      */
     private String getExplain(String permissionStr) {
-        // WRITE_SETTINGS, SAVE_IMAGE and SAVE_VIDEO fall through and get an empty explanation.
+        // SAVE_IMAGE and SAVE_VIDEO fall through and get an empty explanation.
         String explain = "";
         if (mCurrentType == JXPermissionExecutor.LOCATION) {
             explain = "开启定位权限后，小i将为您精准匹配园区服务哦~";
@@ -229,7 +246,8 @@ public class JXPermissionExecutor {
                 mCurrentType == JXPermissionExecutor.VIDEO ||
                 mCurrentType == JXPermissionExecutor.CAMERA ||
                 mCurrentType == JXPermissionExecutor.LOCATION_PAGE ||
-                mCurrentType == JXPermissionExecutor.RECORD_SETTING) {
+                mCurrentType == JXPermissionExecutor.RECORD_SETTING ||
+                mCurrentType == JXPermissionExecutor.WRITE_SETTINGS) {
             explain = String.format("%s：使用%s功能，需要开启%s权限~", permissionStr, getFunctionName(), permissionStr);
         }
         return explain;
