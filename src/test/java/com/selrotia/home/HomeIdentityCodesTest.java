@@ -21,7 +21,6 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.tabs.TabLayout;
-import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.databinding.LayoutMainPageBottomView3Binding;
 import com.selrotia.dsappc.global.databinding.LayoutMainPageBottomViewBinding;
 import com.selrotia.dsappc.global.function.socket.JWebSocketClientService;
@@ -50,8 +49,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 
 import backend.Backend;
 import backend.push.PushServer;
@@ -231,11 +228,6 @@ public class HomeIdentityCodesTest {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomeFragment));
-        // The device answers the location request with no fix, as AMap's first failure reports it.
-        Map<String, String> noFix = new HashMap<>();
-        noFix.put("longitude", null);
-        noFix.put("latitude", null);
-        LiveEventBus.get("event_notice_home_page_location").post(noFix);
         // the skin's bar of three tabs while the exclusive skin is on (一期, 二期), else the default bar
         boolean skin = !"0".equals(ShareData.getShareStringData("key_toggle_state_switch"));
         View bar = activity.findViewById(skin ? R.id.jv_bottom_navi_view_3 : R.id.jv_bottom_navi_view);

@@ -60,6 +60,9 @@ public class LocateExecutor {
         } catch (Exception e) {
             e.printStackTrace();
             LogUtils.e("startLocation--->" + e.toString());
+            if (null != consumers) {
+                consumers.call(null, null);
+            }
         }
     }
 
