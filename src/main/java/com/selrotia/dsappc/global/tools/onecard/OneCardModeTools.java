@@ -219,7 +219,7 @@ public class OneCardModeTools {
                     // Only TYPE_FLOW_CARD checks the owned-card count. A flow matching neither
                     // branch does nothing here.
                     if (mCurrentFlowType == TYPE_FLOW_CARD) {
-                        if (accountInfo.getNumberOfOwnedCard() == 0.) {
+                        if (accountInfo == null || accountInfo.getNumberOfOwnedCard() == 0.) {
                             AuthenticationDialog authenticationDialog = new AuthenticationDialog(mActivity, "您未办理一卡通", "申请办卡", "暂不申请", mWhichPage, false);
                             authenticationDialog.setOnConfirmCommand(v -> {
                                 ECardPaymentExecutor.enterAppleCard(mActivity);
@@ -234,7 +234,7 @@ public class OneCardModeTools {
                     } else if (mCurrentFlowType == TYPE_FLOW_ACCOUNT || mCurrentFlowType == TYPE_FLOW_ONLY_REALNAME_AUTH_WITH_RECHARGE) {
                         // Only an apply status of 1 lets the action through. Any other value
                         // prompts setting the payment password.
-                        if (accountInfo.getApplyStatus() == 1) {
+                        if (accountInfo != null && accountInfo.getApplyStatus() == 1) {
                             if (action != null)
                                 action.call();
                         } else {
