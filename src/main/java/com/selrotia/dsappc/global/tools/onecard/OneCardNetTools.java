@@ -109,8 +109,11 @@ public class OneCardNetTools {
         });
 
         // Retrofit rejects a base URL that does not end in "/".
+        // A custom URL applies only to the next client built; later clients use the default.
+        String requestUrl = mRequestUrl;
+        mRequestUrl = null;
         retrofit = new Retrofit.Builder()
-                .baseUrl(TextUtils.isEmpty(mRequestUrl) ? Urls.getOneCardUrl() : mRequestUrl)
+                .baseUrl(TextUtils.isEmpty(requestUrl) ? Urls.getOneCardUrl() : requestUrl)
                 .client(okHttpClient.build())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
