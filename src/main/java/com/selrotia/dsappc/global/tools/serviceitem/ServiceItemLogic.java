@@ -1,5 +1,6 @@
 package com.selrotia.dsappc.global.tools.serviceitem;
 
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -113,6 +114,9 @@ public class ServiceItemLogic {
             public void onSuccess(ObjModel<ThrServiceModel> result) {
                 super.onSuccess(result);
                 ThrServiceModel throughModel = result.getData();
+                if (throughModel == null) {
+                    return;
+                }
                 String status = throughModel.getSignIn();
                 // Example: pageUrl "h/x?a=1" with userInfo "k" gives "h/x?a=1&key=k". The "&"
                 // assumes pageUrl already carries a query.
@@ -191,7 +195,7 @@ public class ServiceItemLogic {
                 String nickName = UserManager.getNickname();
                 long timeMillis = System.currentTimeMillis();
                 String url = "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=&urlTitle=&language=ZHCN";
-                url = url.concat("&clientId=").concat(UserManager.getUserId()).concat("&otherParams=").concat(customizeParam);
+                url = url.concat("&clientId=").concat(UserManager.getUserId()).concat("&otherParams=").concat(Uri.encode(customizeParam));
                 LogUtils.e("tvTest-setOnClickListener-->" + url);
                 ARouthUtils.skipWebPath(url, 1001, "联系客服", "联系我们");
                 break;
