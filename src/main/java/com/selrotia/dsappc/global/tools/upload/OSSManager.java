@@ -148,6 +148,9 @@ public class OSSManager {
         // Collects results from both local uploads and remote URLs. The success callback fires
         // only after every entry has a result.
         List<OssResultModel> ossResultModels = new ArrayList<>();
+        if (uploadFilePaths.isEmpty()) {
+            extractedReturnResult(uploadFilePaths, callback, ossResultModels);
+        }
         for (FileModel filePath : uploadFilePaths) {
             // This is the list index, carried into each async result so the final list can be put
             // back into input order.
@@ -185,7 +188,7 @@ public class OSSManager {
     }
 
     private static void extractedReturnResult(List<FileModel> uploadFilePaths, BindingConsumer<List<OssResultModel>> callback, List<OssResultModel> ossResultModels) {
-        // For an empty input list this method is never reached, so neither callback fires.
+        // For an empty input list this method is called once, and the success callback gets an empty list.
         if (ossResultModels.size() == uploadFilePaths.size()) {
             if (callback != null) {
                 // Uploads can finish out of order. For example, results arriving for positions 2,
