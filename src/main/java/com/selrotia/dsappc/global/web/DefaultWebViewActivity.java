@@ -101,7 +101,7 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
 
     @Override
     protected void initTransmitComeOverExtras(Bundle bundle) {
-        mWebUrl = bundle.getString("web_url");
+        mWebUrl = bundle.getString("web_url", "");
         withTitleType = bundle.getInt("web_with_title_type");
         mWebTitle = bundle.getString("web_title");
         mTitleRightBtnText = bundle.getString("web_title_btn_text");
