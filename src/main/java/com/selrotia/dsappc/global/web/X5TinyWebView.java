@@ -76,8 +76,8 @@ public class X5TinyWebView extends WebView {
         settings.setDatabaseEnabled(true);
         settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            // 混合加载模式(始终允许)，有可能产生一些不安全因素http与https
-            settings.setMixedContentMode(0);
+            // 混合加载模式(兼容)，https页面中不加载http脚本与框架
+            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         if ((0 != (getContext().getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE))) {
             WebView.setWebContentsDebuggingEnabled(true);
@@ -121,9 +121,15 @@ public class X5TinyWebView extends WebView {
                                 }
 
                             } else if (!TextUtils.isEmpty(picUrl) && picUrl.contains(",")) {
-                                final String base64 = picUrl.split(",")[1];
-                                final Bitmap bitmap = base64ToPicture(base64);
-                                switch (which) {
+                                final String[] parts = picUrl.split(",");
+                                final String base64 = parts.length > 1 ? parts[1] : "";
+                                Bitmap bitmap = null;
+                                try {
+                                    bitmap = base64ToPicture(base64);
+                                } catch (IllegalArgumentException e) {
+                                    LogUtils.e("base64ToPicture--->" + e.getMessage());
+                                }
+                                switch (bitmap == null ? -1 : which) {
                                     case 0:
                                         openBitImagePicture();
                                         ImagePreviewUtils.startBitmap(base64);
