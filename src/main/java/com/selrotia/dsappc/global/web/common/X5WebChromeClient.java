@@ -163,6 +163,7 @@ public class X5WebChromeClient<onPermissionRequest> extends WebChromeClient {
     @Override
     public boolean onJsAlert(WebView webView, String s, String s1, JsResult jsResult) {
         ToastUtils.show("s--->" + s + "\t" + "s1--->" + s1);
+        jsResult.confirm();
         return true;
     }
 
@@ -183,6 +184,7 @@ public class X5WebChromeClient<onPermissionRequest> extends WebChromeClient {
         for (int i = 0; i < acceptTypes.length; i++) {
             if (acceptTypes[i].contains("pdf") || acceptTypes[i].contains("doc") || acceptTypes[i].contains("docx")) {
                 isIfHasImit = true;
+                break;
             } else {
                 isIfHasImit = false;
             }
@@ -343,7 +345,7 @@ public class X5WebChromeClient<onPermissionRequest> extends WebChromeClient {
         } else if (mUploadMsg != null && requestCode == 9002 && intent != null) {
             Uri  uri = intent.getData();
             if (mUploadMsg != null) {
-                mUploadMsg.onReceiveValue(new Uri[]{uri});
+                mUploadMsg.onReceiveValue(uri != null ? new Uri[]{uri} : null);
                 mUploadMsg = null;
             }
         } else if (mUploadMsg != null) {
