@@ -257,7 +257,7 @@ public class MainJsInterface implements CommonJsInterface, TestJsInterface, Scan
         String iUserModelString = ShareData.getShareStringData("user_all");
         IUserModel iUserModel = JSON.parseObject(iUserModelString, IUserModel.class);
 
-        JsUserInfo jsUserInfo = new JsUserInfo(iUserModel.getMobile(), ShareData.getShareStringData("user_profile"), iUserModel.getNickname(), currentAppVersionCode, UserManager.getUserId());
+        JsUserInfo jsUserInfo = new JsUserInfo(iUserModel == null ? null : iUserModel.getMobile(), ShareData.getShareStringData("user_profile"), iUserModel == null ? null : iUserModel.getNickname(), currentAppVersionCode, UserManager.getUserId());
         HashMap<String, Object> body = new HashMap<>();
         body.put("value", jsUserInfo);
         Map<String, Object> resultFormatMap = new HashMap<>();
@@ -265,7 +265,7 @@ public class MainJsInterface implements CommonJsInterface, TestJsInterface, Scan
         resultFormatMap.put("description", "用户信息");
         resultFormatMap.put("body", body);
 
-        String jsTestInterfaceStr = "jsbridge(" + "'" + "jsUserInfo" + "'" + ", " + "'" + JSON.toJSONString(resultFormatMap) + "'" + ")";
+        String jsTestInterfaceStr = "jsbridge(" + "'" + "jsUserInfo" + "'" + ", " + "'" + escapeJsString(JSON.toJSONString(resultFormatMap)) + "'" + ")";
         LogUtils.e("jsUserInfo +++++++++++ --> " + jsTestInterfaceStr);
         callH5WithJsString(jsTestInterfaceStr);
 
@@ -374,7 +374,7 @@ public class MainJsInterface implements CommonJsInterface, TestJsInterface, Scan
         resultFormatMap.put("description", "获取项目信息");
         resultFormatMap.put("body", body);
 
-        String jsTestInterfaceStr = "jsbridge(" + "'" + "jsGetProjectInfo" + "'" + ", " + "'" + JSON.toJSONString(resultFormatMap) + "'" + ")";
+        String jsTestInterfaceStr = "jsbridge(" + "'" + "jsGetProjectInfo" + "'" + ", " + "'" + escapeJsString(JSON.toJSONString(resultFormatMap)) + "'" + ")";
         callH5WithJsString(jsTestInterfaceStr);
     }
 
@@ -390,7 +390,7 @@ public class MainJsInterface implements CommonJsInterface, TestJsInterface, Scan
         resultFormatMap.put("description", "获取项目id");
         resultFormatMap.put("body", body);
 
-        String jsString = "jsbridge(" + "'" + "jsGetCurrentProjectId" + "'" + ", " + "'" + JSON.toJSONString(resultFormatMap) + "'" + ")";
+        String jsString = "jsbridge(" + "'" + "jsGetCurrentProjectId" + "'" + ", " + "'" + escapeJsString(JSON.toJSONString(resultFormatMap)) + "'" + ")";
         LogUtils.e("jsStr--->" + jsString);
         callH5WithJsString(jsString);
 
@@ -408,7 +408,7 @@ public class MainJsInterface implements CommonJsInterface, TestJsInterface, Scan
         resultFormatMap.put("description", "获取项目名称");
         resultFormatMap.put("body", body);
 
-        String jsString = "jsbridge(" + "'" + "jsGetCurrentProjectName" + "'" + ", " + "'" + JSON.toJSONString(resultFormatMap) + "'" + ")";
+        String jsString = "jsbridge(" + "'" + "jsGetCurrentProjectName" + "'" + ", " + "'" + escapeJsString(JSON.toJSONString(resultFormatMap)) + "'" + ")";
         LogUtils.e("jsStr--->" + jsString);
         callH5WithJsString(jsString);
     }
@@ -447,7 +447,7 @@ public class MainJsInterface implements CommonJsInterface, TestJsInterface, Scan
         Map<String, Object> resultFormatMap = new HashMap<>();
         resultFormatMap.put("status", "0");
         resultFormatMap.put("description", "登录状态更新回调");
-        resultFormatMap.put("body", value);
+        resultFormatMap.put("body", body);
 
         String jsString = "jsbridge(" + "'" + "jsResetReLoginState" + "'" + ", " + "'" + JSON.toJSONString(resultFormatMap) + "'" + ")";
         callH5WithJsString(jsString);
@@ -672,6 +672,11 @@ public class MainJsInterface implements CommonJsInterface, TestJsInterface, Scan
         }
     }
 
+    private static String escapeJsString(String s) {
+        return s.replace("\\", "\\\\").replace("'", "\\'").replace("\n", "\\n").replace("\r", "\\r")
+                .replace(String.valueOf((char) 0x2028), "\\u2028").replace(String.valueOf((char) 0x2029), "\\u2029");
+    }
+
     public void callH5WithJsString(final String jsString) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             activity.runOnUiThread(() -> webView.evaluateJavascript(jsString, value -> LogUtils.e("Js回调为--->" + value)));
@@ -770,7 +775,13 @@ public class MainJsInterface implements CommonJsInterface, TestJsInterface, Scan
         LogUtils.e("jsSaveImageToAlbum-->点击保存图片至相册" + "---url:" + jsonString +"----end");
         if (activity instanceof DefaultWebViewActivity) {
             if (!TextUtils.isEmpty(jsonString) && jsonString.contains(",")) {
-                Bitmap bitmap = base64ToPicture(jsonString.split(",")[1]);
+                String[] parts = jsonString.split(",");
+                Bitmap bitmap = null;
+                try {
+                    bitmap = base64ToPicture(parts.length > 1 ? parts[1] : "");
+                } catch (IllegalArgumentException e) {
+                    LogUtils.e("base64ToPicture--->" + e.getMessage());
+                }
                 ((DefaultWebViewActivity) activity).saveBitmapImage(bitmap);
 
             } else if (!TextUtils.isEmpty(jsonString) && jsonString.startsWith("http")) {
