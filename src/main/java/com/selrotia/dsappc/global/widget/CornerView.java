@@ -72,6 +72,8 @@ public class CornerView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        mPath.reset();
+        mPath1.reset();
         // The bounding square is 2 * arcWidth on each side, so the arc radius is arcWidth; at 10dp
         // that is a 20dp square and a 10dp radius.
         RectF mRecfRightTop = new RectF(mRectF.right - arcWidth * 2, mRectF.top,
