@@ -184,6 +184,9 @@ public class DigitalHumanModuleView2 extends RelativeLayout {
      */
     private void clickViewListener(float screenWidth) {
         LogUtils.e("mIsShrink-->" + mIsShrink + "\tmIsDragging--->" + mIsDragging);
+        if (mDigitalHumanModel == null) {
+            return;
+        }
         mIvAnimationView.setVisibility(GONE);
         mIvAnimationView2.setVisibility(GONE);
         mIvDigitalView.setVisibility(VISIBLE);
@@ -344,7 +347,9 @@ public class DigitalHumanModuleView2 extends RelativeLayout {
                         mIvAnimationView.setVisibility(GONE);
                         mIvAnimationView2.setVisibility(GONE);
                         mIvDigitalView.setVisibility(VISIBLE);
-                        GlideUtils.setImageUrl(mIvDigitalView, mDigitalHumanModel.getPicUrl());
+                        if (mDigitalHumanModel != null) {
+                            GlideUtils.setImageUrl(mIvDigitalView, mDigitalHumanModel.getPicUrl());
+                        }
                         LiveEventBus.get("event_notice_digital_human_move_right").post("");
                         isPlayAnimation = false;
                         // Removed so that a restart of the same drawable does not run the restore
