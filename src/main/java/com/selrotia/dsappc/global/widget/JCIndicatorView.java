@@ -49,7 +49,10 @@ public class JCIndicatorView extends LinearLayout {
                 if (i == 0) {
                     // The selected dot uses shape_point_off and all others use shape_point_on.
                     img.setImageDrawable(Res.drawable(R.drawable.shape_point_off));
-                    this.mCurrentIndex = i;
+                    if (!mImageViews.isEmpty()) {
+                        mImageViews.get(mCurrentIndex).setImageDrawable(Res.drawable(R.drawable.shape_point_on));
+                    }
+                    this.mCurrentIndex = mImageViews.size();
                 } else {
                     LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
                     // Every dot after the first gets a 6dp gap on its left.
