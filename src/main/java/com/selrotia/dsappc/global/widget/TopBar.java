@@ -133,9 +133,10 @@ public class TopBar extends FrameLayout {
     }
 
     public TopBar setRightText(String text) {
+        boolean visible = mIvRight.getVisibility() == VISIBLE || mTvRight.getVisibility() == VISIBLE;
         mIvRight.setImageDrawable(null);
         mTvRight.setText(text);
-        return this;
+        return setRightVisible(visible);
     }
 
     public TopBar setRightTextSize(float sizeSp) {
