@@ -22,6 +22,7 @@ public class ViewWrpper extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final RecyclerView.Adapter mInnerAdapter;
     private final List<View> mHeaderViews = new ArrayList<>();
     private final List<View> mFooterViews = new ArrayList<>();
+    private final List<View> mFixedViews = new ArrayList<>();
 
     @SuppressWarnings("unchecked")
     public ViewWrpper(RecyclerView.Adapter innerAdapter) {
@@ -98,26 +99,35 @@ public class ViewWrpper extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         return mInnerAdapter.getItemCount();
     }
 
+    private int fixedViewIndex(View view) {
+        int index = mFixedViews.indexOf(view);
+        if (index < 0) {
+            mFixedViews.add(view);
+            index = mFixedViews.size() - 1;
+        }
+        return index;
+    }
+
     @Override
     public int getItemViewType(int position) {
         if (position < getHeadersCount()) {
-            return TYPE_HEADER_BASE + position;
+            return TYPE_HEADER_BASE + fixedViewIndex(mHeaderViews.get(position));
         }
         int realPosition = position - getHeadersCount();
         if (realPosition < getRealItemCount()) {
             return mInnerAdapter.getItemViewType(realPosition);
         }
-        return TYPE_FOOTER_BASE + realPosition - getRealItemCount();
+        return TYPE_FOOTER_BASE + fixedViewIndex(mFooterViews.get(realPosition - getRealItemCount()));
     }
 
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        if (viewType >= TYPE_FOOTER_BASE && viewType - TYPE_FOOTER_BASE < mFooterViews.size()) {
-            return new FixedHolder(mFooterViews.get(viewType - TYPE_FOOTER_BASE));
+        if (viewType >= TYPE_FOOTER_BASE && viewType - TYPE_FOOTER_BASE < mFixedViews.size()) {
+            return new FixedHolder(mFixedViews.get(viewType - TYPE_FOOTER_BASE));
         }
-        if (viewType >= TYPE_HEADER_BASE && viewType < TYPE_FOOTER_BASE && viewType - TYPE_HEADER_BASE < mHeaderViews.size()) {
-            return new FixedHolder(mHeaderViews.get(viewType - TYPE_HEADER_BASE));
+        if (viewType >= TYPE_HEADER_BASE && viewType < TYPE_FOOTER_BASE && viewType - TYPE_HEADER_BASE < mFixedViews.size()) {
+            return new FixedHolder(mFixedViews.get(viewType - TYPE_HEADER_BASE));
         }
         return mInnerAdapter.onCreateViewHolder(parent, viewType);
     }
