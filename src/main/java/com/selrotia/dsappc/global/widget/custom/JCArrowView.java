@@ -192,11 +192,13 @@ public class JCArrowView extends RelativeLayout {
 
         // 1: centered, 2: aligned to the right, otherwise offset from the left
         if (mArrowLocation == 1) {
-            // Example: a 200px-wide view with a 10px arrow gives an offset of 95.
-            arrowOffset = (mRectF.right / 2 - mArrowWidth / 2);
+            // Example: a 200px-wide view with a 10px arrow and a 5px radius gives an offset of 90,
+            // so the arrow starts at 95.
+            arrowOffset = (mRectF.right / 2 - mArrowWidth / 2 - roundRadius);
         } else if (mArrowLocation == 2) {
-            // Example: a width of 200, an arrow of 10 and an offset of 10 give 180.
-            arrowOffset = (mRectF.right - mArrowWidth - mArrowOffset);
+            // Example: a width of 200, an arrow of 10, an offset of 10 and a radius of 5 give 175,
+            // so the arrow ends at 190.
+            arrowOffset = (mRectF.right - mArrowWidth - mArrowOffset - roundRadius);
         }
         float strokeWidth = Res.dimen(R.dimen.dp_1);
         int startX = (int) (mRectF.left + strokeWidth);
