@@ -37,6 +37,8 @@ public class GradientTextView extends AppCompatTextView {
 
     public void setGradientText(String text) {
         setText(text);
+        updateShader(getWidth());
+        invalidate();
     }
 
     @Override
