@@ -142,7 +142,9 @@ public class JHomeFunctionView extends RecyclerView {
                     // Any value other than 1 shows the unverified mark. The model is changed in
                     // place and bound again to refresh the text.
                     model.funcMark = authenticationType == 1 ? "已认证" : "未认证";
-                    mBinding.setFunctionModel(model);
+                    if (mBinding.getFunctionModel() == model) {
+                        mBinding.setFunctionModel(model);
+                    }
                 }
             });
         }
@@ -168,7 +170,9 @@ public class JHomeFunctionView extends RecyclerView {
                                 model.funcMark = Res.string(bean.getApplyStatus() == 1 ? R.string.str_have_opened : R.string.str_have_not_opened);
                                 // The count is read as a double and truncated, so 2.0 becomes 2.
                                 model.cardNumber = Double.valueOf(bean.getNumberOfOwnedCard()).intValue();
-                                mBinding.setFunctionModel(model);
+                                if (mBinding.getFunctionModel() == model) {
+                                    mBinding.setFunctionModel(model);
+                                }
                             }
                         }
                     });
