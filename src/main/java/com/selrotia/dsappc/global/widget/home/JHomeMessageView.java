@@ -45,6 +45,7 @@ public class JHomeMessageView extends FrameLayout {
     private Runnable autoScrollRunnable;
     private boolean isAutoScrolling = false;
     private boolean isNoticeFlag = false;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
     public JHomeMessageView(Context context) {
         this(context, null);
@@ -124,7 +125,10 @@ public class JHomeMessageView extends FrameLayout {
                     initAutoScroll();
 
                     // 添加页面变化监听
-                    mViewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                    if (pageChangeCallback != null) {
+                        mViewPager.unregisterOnPageChangeCallback(pageChangeCallback);
+                    }
+                    mViewPager.registerOnPageChangeCallback(pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
 
                         @Override
                         public void onPageSelected(int position) {
@@ -205,5 +209,22 @@ public class JHomeMessageView extends FrameLayout {
             isAutoScrolling = false;
             LogUtils.e("123456789------暂停轮播------->99999999999999999999999999");
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (isNoticeFlag && handler != null && mData.size() > 1) {
+            startAutoScroll();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (handler != null) {
+            handler.removeCallbacks(autoScrollRunnable);
+            isAutoScrolling = false;
+        }
+        super.onDetachedFromWindow();
     }
 }
