@@ -202,9 +202,13 @@ public class JHomeModuleView extends RecyclerView {
                     // Code "1002" uses the bottom badge pair; every other module uses the top
                     // pair.
                     if (TextUtils.equals(jHomeModuleModel.text, "1002")) {// 1002 表示现在处置
+                        mBinding.ivBtnBackgroundType1.setVisibility(View.INVISIBLE);
+                        mBinding.tvAuth1.setVisibility(View.INVISIBLE);
                         mBinding.ivBtnBackgroundType2.setVisibility(View.VISIBLE);
                         mBinding.tvAuth2.setVisibility(View.VISIBLE);
                     } else {
+                        mBinding.ivBtnBackgroundType2.setVisibility(View.INVISIBLE);
+                        mBinding.tvAuth2.setVisibility(View.INVISIBLE);
                         mBinding.ivBtnBackgroundType1.setVisibility(View.VISIBLE);
                         mBinding.tvAuth1.setVisibility(View.VISIBLE);
                     }
