@@ -128,7 +128,7 @@ public class JHomeSortView extends RecyclerView {
     }
 
     /**
-     * Returns the adapter's own list, which may be a subList view. It is null until an ordinary
+     * Returns the adapter's own list. It is null until an ordinary
      * service row has been bound or a list has been set.
      */
     public List<ServiceItemModel> getFunctionData() {
@@ -306,10 +306,10 @@ public class JHomeSortView extends RecyclerView {
                     mFunctionModelList.addAll(model.serviceInfos);
                 }
                 // At most the first three services are shown. For example, five serviceInfos leave
-                // items 0 to 2. subList returns a view backed by the full list, not a separate
-                // copy.
+                // items 0 to 2. They are copied into a separate list, not kept as a view backed by
+                // the full list.
                 if (mFunctionModelList.size() > 3) {
-                    mFunctionModelList = mFunctionModelList.subList(0, 3);
+                    mFunctionModelList = new ArrayList<>(mFunctionModelList.subList(0, 3));
                 }
                 boolean isShowModuleName = model.show == 0;
                 boolean isShowSubModuleName = isShowModuleName && !TextUtils.isEmpty(model.childModuleName);
@@ -460,6 +460,7 @@ public class JHomeSortView extends RecyclerView {
                     rvOrdinaryItem.setLayoutManager(serviceLayoutManager);
                     // Fine food uses its own spacing of 10dp horizontal and vertical with a 5dp
                     // extra inset. The other styles use 5dp by 5dp.
+                    clearItemDecorations(rvOrdinaryItem);
                     rvOrdinaryItem.addItemDecoration(RecyclerViewHelper.gridItemDecoration(DensityUtils.dp(10), DensityUtils.dp(10), 0, 0, DensityUtils.dp(5), 0));
                     rvOrdinaryItem.setAdapter(fineFoodAdapter);
                     rvOrdinaryItem.setItemViewCacheSize(appServiceList.size());
@@ -475,6 +476,7 @@ public class JHomeSortView extends RecyclerView {
                     GridLayoutManager serviceLayoutManager = RecyclerViewHelper.noScrollVerticallyGrid(2);
                     serviceLayoutManager.setInitialPrefetchItemCount(appServiceList.size());
                     rvOrdinaryItem.setLayoutManager(serviceLayoutManager);
+                    clearItemDecorations(rvOrdinaryItem);
                     rvOrdinaryItem.addItemDecoration(RecyclerViewHelper.gridItemDecoration(DensityUtils.dp(5), DensityUtils.dp(5)));
                     rvOrdinaryItem.setAdapter(resideAdapter);
                     rvOrdinaryItem.setItemViewCacheSize(appServiceList.size());
@@ -488,6 +490,7 @@ public class JHomeSortView extends RecyclerView {
                     GridLayoutManager serviceLayoutManager = RecyclerViewHelper.noScrollVerticallyGrid(2);
                     serviceLayoutManager.setInitialPrefetchItemCount(appServiceList.size());
                     rvOrdinaryItem.setLayoutManager(serviceLayoutManager);
+                    clearItemDecorations(rvOrdinaryItem);
                     rvOrdinaryItem.addItemDecoration(RecyclerViewHelper.gridItemDecoration(DensityUtils.dp(5), DensityUtils.dp(5)));
                     rvOrdinaryItem.setAdapter(serviceAdapter);
                     rvOrdinaryItem.setItemViewCacheSize(appServiceList.size());
@@ -501,6 +504,7 @@ public class JHomeSortView extends RecyclerView {
                     GridLayoutManager serviceLayoutManager = RecyclerViewHelper.noScrollVerticallyGrid(2);
                     serviceLayoutManager.setInitialPrefetchItemCount(appServiceList.size());
                     rvOrdinaryItem.setLayoutManager(serviceLayoutManager);
+                    clearItemDecorations(rvOrdinaryItem);
                     rvOrdinaryItem.addItemDecoration(RecyclerViewHelper.gridItemDecoration(DensityUtils.dp(5), DensityUtils.dp(5)));
                     rvOrdinaryItem.setAdapter(serviceAdapter);
                     rvOrdinaryItem.setItemViewCacheSize(appServiceList.size());
@@ -510,6 +514,12 @@ public class JHomeSortView extends RecyclerView {
                 }
                 default:
                     break;
+            }
+        }
+
+        private static void clearItemDecorations(RecyclerView recyclerView) {
+            while (recyclerView.getItemDecorationCount() > 0) {
+                recyclerView.removeItemDecorationAt(0);
             }
         }
 
