@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.bumptech.glide.Glide;
 import com.selrotia.dsappc.global.R;
 import com.selrotia.dsappc.global.tools.GlideUtils;
 import com.selrotia.network.model.index.ServiceItemModel;
@@ -63,7 +64,7 @@ public class HomeRecommendServiceAdapter extends RecyclerView.Adapter<HomeRecomm
         // 设置图标
         if (null != serviceItem.serviceImage && !serviceItem.serviceImage.isEmpty()) {
             // The icon is drawn with an 8f corner radius. A defaultFlag of 1 shows the minus
-            // badge, and any other value shows the plus badge. Both steps are skipped when
+            // badge, and any other value shows the plus badge. Both are cleared when
             // serviceImage is null or empty.
             GlideUtils.setRoundImageUrl(holder.ivServiceIcon, serviceItem.serviceImage, 8f);
             if (serviceItem.defaultFlag == 1) {
@@ -71,6 +72,9 @@ public class HomeRecommendServiceAdapter extends RecyclerView.Adapter<HomeRecomm
             } else {
                 holder.ivAddIcon.setBackgroundResource(R.drawable.icon_service_add);
             }
+        } else {
+            Glide.with(holder.ivServiceIcon).clear(holder.ivServiceIcon);
+            holder.ivAddIcon.setBackgroundResource(0);
         }
         
         // 设置点击事件
