@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.bumptech.glide.Glide;
 import com.selrotia.dsappc.global.R;
 import com.selrotia.dsappc.global.databinding.command.BindingConsumers;
 import com.selrotia.dsappc.global.tools.GlideUtils;
@@ -73,6 +74,8 @@ public class HomeServiceGridAdapter extends RecyclerView.Adapter<HomeServiceGrid
         holder.tvServiceName.setText(model.serviceName);
 
         // 设置服务图标
+        holder.tvCertifiedTag.setTag(model);
+        holder.tvCertifiedTag.setVisibility(View.GONE);
         if (model.serviceImage != null && !model.serviceImage.isEmpty()) {
             GlideUtils.setRoundImageUrl(holder.ivServiceIcon, model.serviceImage, 8.0f);
 
@@ -90,6 +93,8 @@ public class HomeServiceGridAdapter extends RecyclerView.Adapter<HomeServiceGrid
             } else {
                 holder.tvCertifiedTag.setVisibility(View.GONE);
             }
+        } else {
+            Glide.with(holder.ivServiceIcon).clear(holder.ivServiceIcon);
         }
 
         // 点击事件
@@ -111,6 +116,10 @@ public class HomeServiceGridAdapter extends RecyclerView.Adapter<HomeServiceGrid
                 // Only a second value of 1 counts as authenticated; the first value is unused. A
                 // null value would throw on unboxing.
                 functionModel.funcMark = integer2 == 1 ? "已认证" : "未认证";
+                // The row may have been recycled for another item before the reply arrived.
+                if (holder.tvCertifiedTag.getTag() != functionModel) {
+                    return;
+                }
 
                 if (integer2 == 1) {
                     holder.tvCertifiedTag.setBackgroundResource(R.drawable.bg_service_yes);
