@@ -72,6 +72,7 @@ public class JHomeFunctionLayout extends FrameLayout {
             // pageType falls back to 2000 when the attribute is absent. With no attributes at all
             // it stays 0.
             pageType = typedArray.getInt(R.styleable.JHomeFunctionLayout_jv_page_type, 2000);
+            typedArray.recycle();
         }
     }
 
