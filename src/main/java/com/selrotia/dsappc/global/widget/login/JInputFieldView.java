@@ -182,6 +182,7 @@ public class JInputFieldView extends FrameLayout {
             mAuthCodeTextSize = t.getInt(R.styleable.JInputFieldView_jv_input_auth_code_text_size, 10);
             mViewBackground = t.getDrawable(R.styleable.JInputFieldView_jv_input_background);
             mIsVerifyPassword = t.getBoolean(R.styleable.JInputFieldView_jv_input_is_verify_password,false);
+            t.recycle();
         }
     }
 
@@ -322,6 +323,10 @@ public class JInputFieldView extends FrameLayout {
      */
     public void startTheCountdown() {
         if (mAuthCodeViewBinding != null) {
+            if (mDisposable != null) {
+                mDisposable.dispose();
+                mDisposable = null;
+            }
             RxUtils.countDown(60, new Observer<Long>() {
                 @Override
                 public void onSubscribe(Disposable d) {
@@ -367,5 +372,11 @@ public class JInputFieldView extends FrameLayout {
             mAuthCodeViewBinding.tvInputAuthCode.setTextColor(Res.color(R.color.color_theme));
             mAuthCodeViewBinding.tvInputAuthCode.setEnabled(true);
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopTheCountdown();
+        super.onDetachedFromWindow();
     }
 }
