@@ -64,6 +64,7 @@ public class JLordMsgCenterView extends RelativeLayout {
         // More than three messages makes the list endless and starts the timer; three or fewer are
         // shown as a static list.
         boolean isCanScroll = homeMessageBeans.size() > 3;
+        stopAuto();
         mCurrentPosition = 0;
         mOldScrollPosition = 0;
         // initView always builds an adapter, so this is non-null after construction; nulling it
@@ -88,6 +89,11 @@ public class JLordMsgCenterView extends RelativeLayout {
             // 线条
             MyDividerItemDecoration myDividerItemDecoration = new MyDividerItemDecoration(mContext, RecyclerViewHelper.linear().getOrientation(),false);
             myDividerItemDecoration.setDrawable(Res.drawable(R.drawable.divider_horizontal));
+            for (int i = mRvMessage.getItemDecorationCount() - 1; i >= 0; i--) {
+                if (mRvMessage.getItemDecorationAt(i) instanceof MyDividerItemDecoration) {
+                    mRvMessage.removeItemDecorationAt(i);
+                }
+            }
             mRvMessage.addItemDecoration(myDividerItemDecoration);
         }
 
