@@ -51,7 +51,7 @@ public class WeChatShareUtils {
             sInstance = new WeChatShareUtils();
         }
         sInstance.mContext = context.getApplicationContext();
-        sInstance.mApi = WXAPIFactory.createWXAPI(context, WX_APP_ID, true);
+        sInstance.mApi = WXAPIFactory.createWXAPI(sInstance.mContext, WX_APP_ID, true);
         sInstance.mApi.registerApp(WX_APP_ID);
         return sInstance;
     }
