@@ -68,8 +68,8 @@ public class JCPhotosActivity extends AppCompatActivity implements JCPhotosAdapt
     private final ArrayList<Photo> resultList = new ArrayList<>();
     /**
      * Set before compression starts, so the done() call from the compress callback skips
-     * compression and returns the result. It is never reset, so after a failed compression the
-     * next confirm also skips it.
+     * compression and returns the result. It is reset after a failed compression, so the next
+     * confirm compresses again.
      */
     private boolean isCompressed = false;
 
@@ -216,11 +216,14 @@ public class JCPhotosActivity extends AppCompatActivity implements JCPhotosAdapt
         Result.processOriginal();
         resultList.clear();
         resultList.addAll(Result.photos);
-        // Any video in the selection sends the first entry's localPath to the trimmer, even if
-        // that entry is not the video.
+        // Any video in the selection sends that video's localPath (or its path) to the trimmer.
         boolean isVideoType = getIsVideoType(resultList);
         if (isVideoType) { //选中图片是否为视频
-            String localPath = resultList.get(0).localPath;
+            Photo video = resultList.get(0);
+            for (Photo photo : resultList) {
+                if (photo.type.contains("video") || photo.type.contains("octet-stream")) {video = photo;break;}
+            }
+            String localPath = TextUtils.isEmpty(video.localPath) ? video.path : video.localPath;
             // A path containing a space is refused with a toast and the page stays open.
             if (!localPath.contains(" ")) {
                 VideoTrimmerActivity.call(this, localPath.trim());
@@ -266,7 +269,7 @@ public class JCPhotosActivity extends AppCompatActivity implements JCPhotosAdapt
         resultIntent.putStringArrayListExtra("keyOfEasyPhotosResultPaths", resultPaths); // For Compat 兼容
         resultIntent.putExtra("keyOfEasyPhotosResultSelectedOriginal", Setting.selectedOriginal); // originalKey
         // 如果设置了图片裁剪功能，优先执行
-        if (Setting.isCrop && TextUtils.isEmpty(resultList.get(0).cropPath)) {
+        if (Setting.isCrop && !resultList.isEmpty() && TextUtils.isEmpty(resultList.get(0).cropPath)) {
             startCrop(this, resultList.get(0), resultIntent);
         } else if (!isCompressed && Setting.compressEngine != null && Setting.isCompress) {
             // 如果设置了压缩则压缩图片
@@ -354,6 +357,7 @@ public class JCPhotosActivity extends AppCompatActivity implements JCPhotosAdapt
             @Override
             public void onFailed(ArrayList<Photo> photos, String errorMessage) {
                 // On failure the page stays open with no result set.
+                isCompressed = false;
                 showProgress(false);
                 JCPhotosActivity.this.runOnUiThread(() -> ToastUtils.show(errorMessage));
             }
@@ -422,8 +426,8 @@ public class JCPhotosActivity extends AppCompatActivity implements JCPhotosAdapt
             uCropOptions.setToolbarTitle(getString(R.string.ucrop_activity_title));
             uCropOptions.setHideBottomControls(Setting.isHideUCropControls);
             uCropOptions.setToolbarCancelDrawable(R.drawable.ic_arrow_back_easy_photos);
-            // Android 10 之前使用文件 Uri
-            Uri sourceUri = SystemUtils.beforeAndroidTen() ? Uri.fromFile(new File(path)) : Uri.parse(path);
+            // 使用文件 Uri
+            Uri sourceUri = Uri.fromFile(new File(path));
             // 启动裁剪操作
             UCrop.of(sourceUri, Uri.fromFile(new File(activity.getCacheDir(), imageName)))
                     .withAspectRatio(Setting.aspectRatio[0], Setting.aspectRatio[1])
