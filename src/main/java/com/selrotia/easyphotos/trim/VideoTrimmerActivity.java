@@ -120,6 +120,14 @@ public class VideoTrimmerActivity extends AppCompatActivity implements VideoTrim
         try {
             extractor.setDataSource(src);
             muxer = new MediaMuxer(dst, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            try {
+                retriever.setDataSource(src);
+                String rotation = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
+                if (rotation != null) muxer.setOrientationHint(Integer.parseInt(rotation));
+            } finally {
+                retriever.release();
+            }
             int trackCount = extractor.getTrackCount();
             int[] tracks = new int[trackCount];
             int bufferSize = 1 << 20;
