@@ -15,6 +15,7 @@ public class LoadingView extends View {
     private Paint circlePaint;
     private Paint arcPaint;
     private ObjectAnimator animator;
+    private ObjectAnimator colorAnimator;
     private int radius = 30;
     private int circleSpacing = 20;
     private int circleCount = 3;
@@ -60,7 +61,7 @@ public class LoadingView extends View {
         animator.setRepeatCount(ObjectAnimator.INFINITE);
 
         // 创建一个颜色渐变的动画
-        ObjectAnimator colorAnimator = ObjectAnimator.ofObject(this, "arcColor", new ArgbEvaluator(), startColor, endColor);
+        colorAnimator = ObjectAnimator.ofObject(this, "arcColor", new ArgbEvaluator(), startColor, endColor);
         colorAnimator.setInterpolator(new LinearInterpolator());
         colorAnimator.setDuration(duration);
         colorAnimator.setRepeatCount(ObjectAnimator.INFINITE);
@@ -80,6 +81,24 @@ public class LoadingView extends View {
     public void setProgress(float progress) {
         this.progress = progress;
         invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!animator.isStarted()) {
+            animator.start();
+        }
+        if (!colorAnimator.isStarted()) {
+            colorAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        animator.cancel();
+        colorAnimator.cancel();
+        super.onDetachedFromWindow();
     }
 
     @Override
