@@ -154,7 +154,11 @@ public class ItemAdditionCommentViewBindingImpl extends ItemAdditionCommentViewB
 
 
                     // read Integer.parseInt(commentModelCommentnum)
-                    javaLangIntegerToInt = java.lang.Integer.parseInt(commentModelCommentnum);
+                    try {
+                        javaLangIntegerToInt = java.lang.Integer.parseInt(commentModelCommentnum);
+                    } catch (java.lang.NumberFormatException e) {
+                        javaLangIntegerToInt = 0;
+                    }
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
