@@ -60,6 +60,7 @@ public class AffiliatedActivity extends ResealMvvmActivity<ActivityAffiliatedSho
             dissDialog();
             if (smartLifeStoreModels != null && smartLifeStoreModels.size() > 0) {
                 mBinding.setNoData(false);
+                mBinding.srlRefreshLayout.setEnableLoadMore(true);
                 mShopAdapter = new AffiliatedShopAdapter();
                 mBinding.rvAffiliatedShopList.setLayoutManager(RecyclerViewHelper.linear());
                 mBinding.rvAffiliatedShopList.setAdapter(mShopAdapter);
