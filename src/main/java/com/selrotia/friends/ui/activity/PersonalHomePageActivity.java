@@ -44,6 +44,9 @@ public class PersonalHomePageActivity extends BaseMvvmActivity<ActivityMineSpace
     @Override
     protected void initView() {
         // The fragment is looked up by route path and fills fl_content_view.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_content_view) != null) {
+            return;
+        }
         BaseFragment mineSpaceFragment = getFragment("/module_ifriends/mine_space_fragment");
         mineSpaceFragment.setArguments(mExtras);
         // commitAllowingStateLoss does not throw if state was already saved. The add can then be
