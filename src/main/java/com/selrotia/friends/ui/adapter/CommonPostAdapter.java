@@ -52,10 +52,10 @@ public class CommonPostAdapter extends SuperRecyAdapter<PostListInfoModel, ItemC
     protected void onBindView(SuperViewHolder<ItemCommonPostAdapterBinding> holder, int position) {
         PostListInfoModel postListInfoModel = mDataBean.get(position);
         LogUtils.e("onBindView--[postListInfoModel]->" + position);
-        // When a non-empty hot-topic list is set, position 2 shows the hot-topic block and the
-        // post at that position is not drawn.
+        // When position 2 holds the hot-topic placeholder and a non-empty hot-topic list is set,
+        // it shows the hot-topic block; a real post there is always drawn.
         if (position == 2) {
-            if (mTopicListModels != null && mTopicListModels.size() > 0) {
+            if (TextUtils.equals(postListInfoModel.getItemType(), "item_type_topic") && mTopicListModels != null && mTopicListModels.size() > 0) {
                 LogUtils.e("onBindView--->" + JSON.toJSONString(postListInfoModel));
                 handleTopicIsHotExtracted(holder);
                 return;
