@@ -133,7 +133,9 @@ public class FriendsAttentionFragment extends BaseListMvvmFragment<FriendsAttent
             int currentPosition = mSoftKeyboardTools.getCurrentPosition();
             if (currentPosition >= 0 && currentPosition < mAdapter.getItemCount()) {
                 PostListInfoModel item = mAdapter.getDataBean().get(currentPosition);
-                item.getListparentcomment().add(0, postListInfo);
+                if (item.getListparentcomment() != null) {
+                    item.getListparentcomment().add(0, postListInfo);
+                }
                 item.setCommentnum(String.valueOf(Integer.parseInt(item.getCommentnum()) + 1));
                 notifyItemChanged(currentPosition);
             }
@@ -177,8 +179,9 @@ public class FriendsAttentionFragment extends BaseListMvvmFragment<FriendsAttent
                     postInfoModel.setSpotnumber(praiseNum);
                     notifyItemChanged(position);
                 } else {
-                    // For a deleted post the row is only rebound, not removed from the list.
-                    notifyItemChanged(position);
+                    // For a deleted post the row is removed from the list.
+                    mAdapter.getDataBean().remove(position);
+                    mAdapter.notifyDataSetChanged();
                 }
             } else {
                 if (isHadDelete) {
