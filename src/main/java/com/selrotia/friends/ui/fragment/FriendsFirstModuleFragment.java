@@ -143,7 +143,7 @@ public class FriendsFirstModuleFragment extends BaseListMvvmFragment<FriendsSqua
                     List<PostListInfoModel> dataList = data.postList;
                     List<TopicListModel> mTopicListModels = data.hotTopicList;
                     //显示置顶话题视图
-                    if (null == mTopicListModels || mTopicListModels.size() < 1 || dataList.size() <= data.position || !TextUtils.isEmpty(mTopicId) || mPage != 1) {
+                    if (null == dataList || null == mTopicListModels || mTopicListModels.size() < 1 || dataList.size() <= data.position || !TextUtils.isEmpty(mTopicId) || mPage != 1) {
                         // Without a topic filter the adapter still receives the hot topic list,
                         // only hidden. With a topic filter it receives an empty list.
                         mAdapter.setShowHeatedTopic(false, TextUtils.isEmpty(mTopicId) ? mTopicListModels : new ArrayList<>());
@@ -324,9 +324,9 @@ public class FriendsFirstModuleFragment extends BaseListMvvmFragment<FriendsSqua
             // throws.
             int mPostPosition = Integer.parseInt((String) baseMaps.get(2001));
             // Only events tagged with this fragment's page id, the simple class name also passed
-            // to setTopPageView, update a single row, and only for positions above 2. In any other
-            // case, a true flag in key 2006 reloads the first page.
-            if (!TextUtils.isEmpty(pageId) && TextUtils.equals(pageId, getClass().getSimpleName()) && mPostPosition > 2) {
+            // to setTopPageView, update a single row, and only for positions inside the list. In any
+            // other case, a true flag in key 2006 reloads the first page.
+            if (!TextUtils.isEmpty(pageId) && TextUtils.equals(pageId, getClass().getSimpleName()) && mPostPosition >= 0 && mPostPosition < mAdapter.getItemCount()) {
                 String cID = (String) baseMaps.get(2004);
                 String praiseState = (String) baseMaps.get(2003);
                 String mCommentNum = (String) baseMaps.get(2005);
