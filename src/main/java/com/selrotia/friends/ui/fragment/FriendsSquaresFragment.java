@@ -162,7 +162,7 @@ public class FriendsSquaresFragment extends BaseListMvvmFragment<FriendsSquaresV
                         // The hot-topic card is inserted only with no topic filter. The size check
                         // keeps add(position) in range, because List.add accepts any index from 0
                         // to size.
-                        if (hotTopicList != null && hotTopicList.size() >= 1 && dataList.size() >= infoModel.position && TextUtils.isEmpty(mTopicId)) {
+                        if (hotTopicList != null && hotTopicList.size() >= 1 && dataList != null && dataList.size() >= infoModel.position && TextUtils.isEmpty(mTopicId)) {
                             if (mPage == 1) {
                                 LogUtils.e("onSuccess-[dataSize]-->" + dataList.size() + "\tPostPosition--->" + infoModel.position);
                                 PostListInfoModel model = new PostListInfoModel();
@@ -170,7 +170,7 @@ public class FriendsSquaresFragment extends BaseListMvvmFragment<FriendsSquaresV
                                 // the next page's cursor is read from it. It therefore copies the
                                 // pageid of the last real post. With position 5 and 5 posts, the
                                 // card goes to index 5 with the pageid of index 4.
-                                if (dataList.size() == infoModel.position) {
+                                if (dataList.size() == infoModel.position && dataList.size() > 0) {
                                     PostListInfoModel loadMoreModel = dataList.get(dataList.size() - 1);
                                     model.setPageid(loadMoreModel.getPageid());
                                 }
@@ -312,10 +312,10 @@ public class FriendsSquaresFragment extends BaseListMvvmFragment<FriendsSquaresV
             String reqPageName = (String) sparseArray.get(2007);
             boolean isDelete = Boolean.parseBoolean((String) sparseArray.get(2006));
             int position = Integer.parseInt((String) sparseArray.get(2001));
-            // Item updates apply only to events from this page with position above 2. A delete
-            // that does not match reloads page 1.
+            // Item updates apply only to events from this page with a position inside the list. A
+            // delete that does not match reloads page 1.
             if (!TextUtils.isEmpty(reqPageName) && TextUtils.equals(reqPageName, getClass().getSimpleName())
-                    && position > 2) {
+                    && position >= 0 && position < mAdapter.getDataBean().size()) {
                 String praiseNum = (String) sparseArray.get(2004);
                 String praiseType = (String) sparseArray.get(2003);
                 String commentNum = (String) sparseArray.get(2005);
