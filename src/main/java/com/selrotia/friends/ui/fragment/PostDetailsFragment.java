@@ -229,9 +229,6 @@ public class PostDetailsFragment extends BaseListExpandableFragment<PostDetailsV
     protected void onRequestNetSuccess(List<GlobalCommentModel> list) {
         LogUtils.e("onRequestNetSuccess-result--->" + JSON.toJSONString(list));
         List<GlobalCommentModel> result = mViewModel.processCommentModels(mPage - 1, list);
-        if (mPage == 6) {
-            result.clear();
-        }
         if (mAdapter != null) {
             // The first page replaces all data and refreshes the whole wrapper, header included.
             if (mPage == FIRST_PAGE) {
@@ -240,10 +237,11 @@ public class PostDetailsFragment extends BaseListExpandableFragment<PostDetailsV
                 getParentWrpper().notifyDataSetChanged();
             } else if (result.size() > 0) {
                 mBinding.jvSmartRecyclerView.setFooterVisible(false);
+                int insertStart = mAdapter.getItemCount();
                 mAdapter.setLoadMoveData(result);
                 // The inserted index is offset by the header count, because the wrapper holds the
                 // post header ahead of the adapter items.
-                getParentWrpper().notifyItemInserted(mAdapter.getItemCount() + getParentWrpper().getHeadersCount());
+                getParentWrpper().notifyItemRangeInserted(insertStart + getParentWrpper().getHeadersCount(), result.size());
             } else {
                 // A later page with no results shows the footer instead of inserting anything.
                 mBinding.jvSmartRecyclerView.setFooterVisible(true);
@@ -366,7 +364,7 @@ public class PostDetailsFragment extends BaseListExpandableFragment<PostDetailsV
         // that receives 4 replies is now at 9.
         int position = mAdditionPos + list.size();
         GlobalCommentModel model = mAdapter.getBaseData().get(position);
-        GlobalCommentModel temp = list.get(list.size() - 1);
+        GlobalCommentModel temp = list.isEmpty() ? null : list.get(list.size() - 1);
         int number = model.getChildCount() + list.size();
         model.setChildCount(number);
         // Commentnum holds the thread's total reply count as text. Once the loaded count reaches
@@ -377,7 +375,9 @@ public class PostDetailsFragment extends BaseListExpandableFragment<PostDetailsV
             model.setNeedToRequest(false);
         } else {
             model.setAdditionType(3001);
-            model.setChildPageId(temp.getPageid());
+            if (temp != null) {
+                model.setChildPageId(temp.getPageid());
+            }
         }
 
         if (list.size() > 0) {
