@@ -95,13 +95,16 @@ public class TopicListFragment extends BaseListMvvmFragment<TopicListViewModel, 
 
         //关注刷新列表成功处理逻辑
         mViewModel.clickAttentionTopic.observer(this, model -> {
-            // The position is taken before the request and reused inside the callback.
-            final int position = mAdapter.getDataBean().indexOf(model);
+            // The position is looked up inside the callback, against the list as it is then.
             final String isattention = model.getIsattention();
             // The status toggles: "0" becomes "1" and any other value becomes "0".
             final String currentIsAttention = TextUtils.equals(isattention, "0") ? "1" : "0";
             mViewModel.reqAttentionToTopic(model.getTopicname(), currentIsAttention, model.getId(), () -> {
                 LogUtils.e("isAttention--->" + currentIsAttention);
+                final int position = mAdapter.getDataBean().indexOf(model);
+                if (position < 0) {
+                    return;
+                }
                 TopicListModel topicListModel = mAdapter.getDataBean().get(position);
                 topicListModel.setIsattention(currentIsAttention);
                 // The count is adjusted locally and never drops below zero. Following at "12"
