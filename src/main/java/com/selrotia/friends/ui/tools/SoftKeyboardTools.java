@@ -168,8 +168,9 @@ public class SoftKeyboardTools {
             }
             isEditFocus = hasFocus;
         });
-        // Adds a listener on every call. The listener removes itself only when the keyboard is
-        // seen as closed.
+        // Replaces any earlier listener on every call. The listener removes itself only when the
+        // keyboard is seen as closed.
+        if (mGlobalLayoutListener != null) llContentView.getViewTreeObserver().removeOnGlobalLayoutListener(mGlobalLayoutListener);
         llContentView.getViewTreeObserver().addOnGlobalLayoutListener(getContentGlobalLayoutListener(view, llContentView));
         mInputMethodManager.showSoftInput(mBinding.etSendComment, InputMethodManager.SHOW_IMPLICIT);
     }
