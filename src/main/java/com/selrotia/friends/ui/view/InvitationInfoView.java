@@ -87,6 +87,9 @@ public class InvitationInfoView extends AbsView<InvitationInfoModel, LayoutInvit
         // Ignored until the binding exists.
         if (mBinding != null) {
             mBinding.setInfoModel(infoModel);
+            if (infoModel != null) {
+                mCommentNum = infoModel.getCommentnum();
+            }
         }
     }
 
