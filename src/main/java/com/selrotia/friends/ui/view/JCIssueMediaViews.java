@@ -107,6 +107,9 @@ public class JCIssueMediaViews extends RelativeLayout {
         @Override
         public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder, @NonNull RecyclerView.ViewHolder target) {
             LogUtils.e("IHCallback----[onMove]--->" + viewHolder.getAdapterPosition() + "\t" + "target---->" + target.getAdapterPosition());
+            if (TextUtils.equals(moveAdapter.getDataBean().get(target.getAdapterPosition()).type, "addition")) {
+                return false;
+            }
             moveAdapter.onItemMove(viewHolder.getAdapterPosition(), target.getAdapterPosition());
             // Returning true tells ItemTouchHelper the move happened, so the drag carries on from
             // the new position.
