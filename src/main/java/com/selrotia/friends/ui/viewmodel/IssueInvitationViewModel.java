@@ -373,10 +373,12 @@ public class IssueInvitationViewModel extends BaseViewModel {
 
     private void OptionsCallback(int options1, int option2, int options3, View v) {
         if (mBinding != null) {
+            mBinding.tvSelectPosition.setText(getLocationData().get(options1));
             if (mProjectItems != null && mProjectItems.size() > 0) {
-                mBinding.tvSelectPosition.setText(getLocationData().get(options1));
                 // index 0 is the "don't show location" entry
-                if (options1 != 0) {
+                if (options1 == 0) {
+                    mSelectCity = null;
+                } else {
                     // Subtracts one because getLocationData puts the no-location entry at index 0,
                     // shifting every project down by one place.
                     GetProjectResponseBean mProjectModel = mProjectItems.get(options1 - 1);
