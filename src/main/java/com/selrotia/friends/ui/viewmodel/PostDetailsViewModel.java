@@ -366,7 +366,7 @@ public class PostDetailsViewModel extends BaseViewModel {
 
                 // Reverses the optimistic change by toggling again from the values written before
                 // the request. In the example, "6"/"1" is shown as "5"/"0". The fields of
-                // commentModel are not written here.
+                // commentModel are written back to match.
                 String userspot = commentModel.getUserspot();
                 int number;
                 String type;
@@ -379,6 +379,8 @@ public class PostDetailsViewModel extends BaseViewModel {
                 }
                 PraiseModel mPraiseModel = new PraiseModel(String.valueOf(number), type, commentModel);
                 praiseRefreshItem.setValue(mPraiseModel);
+                commentModel.setUserspot(type);
+                commentModel.setNumber(String.valueOf(number));
                 SensorsDataExecutor.sensorsDetailLike(invitationInfoModel, false, errorMsg);
             }
         });
@@ -417,7 +419,7 @@ public class PostDetailsViewModel extends BaseViewModel {
             public void onError(String eType, String errorMsg) {
                 super.onError(eType, errorMsg);
                 // Reverses the header toggle by computing from the state written before the
-                // request. The model fields are not rewritten.
+                // request. The model fields are rewritten to match.
                 String userspot = currentInvitationModel.getUserspot();
                 int number;
                 String type;
@@ -430,6 +432,8 @@ public class PostDetailsViewModel extends BaseViewModel {
                 }
                 PraiseModel mPraiseModel = new PraiseModel(String.valueOf(number), type, currentInvitationModel);
                 praiseRefreshHeader.setValue(mPraiseModel);
+                currentInvitationModel.setUserspot(type);
+                currentInvitationModel.setSpotnumber(String.valueOf(number));
             }
         });
     }
