@@ -34,7 +34,7 @@ public class SeekUserViewModel extends BaseViewModel {
         binding.tvBtnStatus.setOnClickListener(v -> {
             // isattention is an int and is turned into the string the shared rule expects. On
             // success it flips between 0 and 1 locally and rebinds, with no reload.
-            reqAttentionStatusData(model.username, String.valueOf(model.isattention), model.createId, () -> {
+            reqAttentionStatusData(model.username, String.valueOf(model.isattention), model.userId, () -> {
                 model.isattention = model.isattention == 0 ? 1 : 0;
                 binding.setModel(model);
             });
