@@ -343,8 +343,9 @@ public class ManageServiceActivity extends AppCompatActivity {
                         homeServicesCache =  new ArrayList<>();
                         homeServicesCache.addAll(homeServices);
                     }else {
-                        // homeServicesCache is set to null when the server sends no home services.
-                        homeServicesCache = null;
+                        // Both lists start empty when the server sends no home services.
+                        homeServices = new ArrayList<>();
+                        homeServicesCache = new ArrayList<>();
                     }
                     recommendServices = result.getRecommendServices();
                     renderHomeBox();
