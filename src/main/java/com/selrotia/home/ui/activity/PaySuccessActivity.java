@@ -70,9 +70,11 @@ public class PaySuccessActivity extends ResealMvvmActivity<ActivityPaySuccessBin
         }
 
         //评价入口
-        mViewModel.queryEvaluateOrder(model.merchantId, model.tradeNo);
-        //查询付款页面活动
-        mViewModel.queryPaySuccPageActivityInfo(this, model);
+        if (model != null) {
+            mViewModel.queryEvaluateOrder(model.merchantId, model.tradeNo);
+            //查询付款页面活动
+            mViewModel.queryPaySuccPageActivityInfo(this, model);
+        }
 
         //评价入口
         mViewModel.evaluateOrderCallback.observer(this, entity -> {
