@@ -52,9 +52,10 @@ public class MyServiceAdapter extends RecyclerView.Adapter<SuperViewHolder> {
     private int mOrdinaryPosition;
     /**
      * Items handed to jvHomeFunctionView. The list is created once, then cleared and refilled on
-     * each bind of the index row.
+     * each bind of the index row, unless a list was supplied through setFunctionModelList.
      */
     private List<ServiceItemModel> mFunctionModelList;
+    private boolean mKeepFunctionModelList;
 
     public MyServiceAdapter(Context context) {
         this.mContext = context;
@@ -173,7 +174,7 @@ public class MyServiceAdapter extends RecyclerView.Adapter<SuperViewHolder> {
             if(mFunctionModelList == null) {
                 mFunctionModelList = new ArrayList<>();
                 mFunctionModelList.addAll(serviceModuleModel.serviceInfos);
-            } else {
+            } else if (!mKeepFunctionModelList) {
                 mFunctionModelList.clear();
                 mFunctionModelList.addAll(serviceModuleModel.serviceInfos);
             }
@@ -197,6 +198,7 @@ public class MyServiceAdapter extends RecyclerView.Adapter<SuperViewHolder> {
      */
     public void setFunctionModelList(List<ServiceItemModel> functionModelList) {
         this.mFunctionModelList = functionModelList;
+        this.mKeepFunctionModelList = functionModelList != null;
         notifyItemChanged(mOrdinaryPosition);
     }
 
@@ -219,6 +221,7 @@ public class MyServiceAdapter extends RecyclerView.Adapter<SuperViewHolder> {
             gridLayoutManager.setInitialPrefetchItemCount(appServiceList.size());
             rvHomeOrdinaryItem.setLayoutManager(gridLayoutManager);
             // This style uses 10 dp spacing plus a 5 dp value. The other styles use 5 dp.
+            clearItemDecorations(rvHomeOrdinaryItem);
             rvHomeOrdinaryItem.addItemDecoration(RecyclerViewHelper.gridItemDecoration(DensityUtils.dp(10.0F), DensityUtils.dp(10.0F), 0, 0, DensityUtils.dp(5.0F), 0));
             rvHomeOrdinaryItem.setAdapter(fineFoodAdapter);
             rvHomeOrdinaryItem.setItemViewCacheSize(appServiceList.size());
@@ -230,6 +233,7 @@ public class MyServiceAdapter extends RecyclerView.Adapter<SuperViewHolder> {
             GridLayoutManager gridLayoutManager = RecyclerViewHelper.noScrollVerticallyGrid(2);
             gridLayoutManager.setInitialPrefetchItemCount(appServiceList.size());
             rvHomeOrdinaryItem.setLayoutManager(gridLayoutManager);
+            clearItemDecorations(rvHomeOrdinaryItem);
             rvHomeOrdinaryItem.addItemDecoration(RecyclerViewHelper.gridItemDecoration(DensityUtils.dp(5.0F), DensityUtils.dp(5.0F)));
             rvHomeOrdinaryItem.setAdapter(resideAdapter);
             rvHomeOrdinaryItem.setItemViewCacheSize(appServiceList.size());
@@ -241,6 +245,7 @@ public class MyServiceAdapter extends RecyclerView.Adapter<SuperViewHolder> {
             GridLayoutManager gridLayoutManager = RecyclerViewHelper.noScrollVerticallyGrid(2);
             gridLayoutManager.setInitialPrefetchItemCount(appServiceList.size());
             rvHomeOrdinaryItem.setLayoutManager(gridLayoutManager);
+            clearItemDecorations(rvHomeOrdinaryItem);
             rvHomeOrdinaryItem.addItemDecoration(RecyclerViewHelper.gridItemDecoration(DensityUtils.dp(5.0F), DensityUtils.dp(5.0F)));
             rvHomeOrdinaryItem.setAdapter(walkAdapter);
             rvHomeOrdinaryItem.setItemViewCacheSize(appServiceList.size());
@@ -315,7 +320,15 @@ public class MyServiceAdapter extends RecyclerView.Adapter<SuperViewHolder> {
         if (null != mHomeModuleModels) {
             mHomeModuleModels.clear();
             mHomeModuleModels.addAll(dataBean);
+            mKeepFunctionModelList = false;
+            mFunctionModelList = null;
             notifyDataSetChanged();
+        }
+    }
+
+    private static void clearItemDecorations(RecyclerView recyclerView) {
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
         }
     }
 }
