@@ -54,8 +54,10 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceV
         ServiceItemModel serviceItemModel = serviceList.get(position);
         GlideUtils.setRoundImageUrl(holder.ivIcon, serviceItemModel.serviceImage, 5.0F);
         holder.tvTitle.setText(serviceItemModel.serviceName);
-        // The tag appears only once the request answers. All other items leave tvTag as the layout
-        // sets it.
+        // The tag appears only once the request answers. It is hidden on every bind, so all other
+        // items keep it hidden.
+        holder.tvTag.setVisibility(View.GONE);
+        holder.tvTag.setTag(serviceItemModel);
         if (serviceItemModel.pageType == 2 && TextUtils.equals(serviceItemModel.pageUrl, "1013")) {
             requestUserAuthenticationData(holder, serviceItemModel);
         } else if (serviceItemModel.pageType == 2 && TextUtils.equals(serviceItemModel.pageUrl, "1014")) {
@@ -80,6 +82,9 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceV
                 // A data2 of 1 shows the authenticated tag; any other value shows the
                 // not-authenticated one. The text is also stored in the model's funcMark.
                 functionModel.funcMark = data2 == 1 ? "已认证" : "未认证";
+                if (holder.tvTag.getTag() != functionModel) {
+                    return;
+                }
                 if (data2 == 1) {
                     holder.tvTag.setBackgroundResource(R.drawable.bg_service_yes);
                 } else {
@@ -116,6 +121,9 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceV
                     functionModel.funcMark = accountinfo.getApplyStatus() == 1 ? Res.string(com.selrotia.dsappc.global.R.string.str_have_opened) : Res.string(com.selrotia.dsappc.global.R.string.str_have_not_opened);
                     // Truncated to an int, so 3.0 becomes 3 and 2.9 becomes 2.
                     functionModel.cardNumber = Double.valueOf(accountinfo.getNumberOfOwnedCard()).intValue();
+                    if (holder.tvTag.getTag() != functionModel) {
+                        return;
+                    }
                     if (accountinfo.getApplyStatus() == 1) {
                         holder.tvTag.setBackgroundResource(R.drawable.bg_service_yes);
                     } else {
