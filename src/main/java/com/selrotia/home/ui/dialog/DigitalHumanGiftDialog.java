@@ -42,12 +42,24 @@ public class DigitalHumanGiftDialog extends BaseDialog<SurpriseGiftModel, Dialog
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
-                // The dismissal happens in this same call, right after the fade starts, not when
-                // the fade ends.
+                // The dismissal happens when the fade ends.
                 Animation animationUtil = AnimationUtils.loadAnimation(mActivity, R.anim.alpha_anim_with_active);
+                animationUtil.setAnimationListener(new Animation.AnimationListener() {
+                    @Override
+                    public void onAnimationStart(Animation fade) {
+                    }
+
+                    @Override
+                    public void onAnimationEnd(Animation fade) {
+                        mBinding.lvAnimationView.setVisibility(View.INVISIBLE);
+                        dissDialog();
+                    }
+
+                    @Override
+                    public void onAnimationRepeat(Animation fade) {
+                    }
+                });
                 mBinding.lvAnimationView.startAnimation(animationUtil);
-                mBinding.lvAnimationView.setVisibility(View.INVISIBLE);
-                dissDialog();
             }
         });
     }
