@@ -72,6 +72,7 @@ public class HomePageExecutor {
     private final Consumer<Throwable> throwableConsumer = new Consumer<Throwable>() {
         @Override
         public void accept(Throwable throwable) throws Exception {
+            LogUtils.e("centralizedRequestNetworkMethod--onError->" + throwable);
         }
     };
     private HomeViewModel mHomePageViewModel;
@@ -354,7 +355,7 @@ public class HomePageExecutor {
                 LiveEventBus.get("event_notice_lottery_diss_loading_dialog").post("");
                 // A true result opens the page only for lottery type "1" or "2"; any other type
                 // does nothing. False shows the result toast.
-                if (response) {
+                if (Boolean.TRUE.equals(response)) {
                     if ("1".equals(sLotteryType)) {
                         // 年终抽奖
                         ARouthUtils.skipWebPath(Urls.getYearEndLotterySpreeUrl(sActivityId, sProjectId));
@@ -440,8 +441,10 @@ public class HomePageExecutor {
             @Override
             public void onSuccess(ConfigurationModel response) {
                 super.onSuccess(response);
-                ShareData.setShareStringData("key_display_location_city",
-                        response.getIsLocalCity());
+                if (response != null) {
+                    ShareData.setShareStringData("key_display_location_city",
+                            response.getIsLocalCity());
+                }
             }
 
             // On error the previously cached key_display_location_city value is kept.
@@ -466,7 +469,7 @@ public class HomePageExecutor {
                         super.onSuccess(response);
 
                         List<BannerModel> bannerModels = new ArrayList<>();
-                        for (ServiceModuleModel serviceModuleModel : response) {
+                        for (ServiceModuleModel serviceModuleModel : response != null ? response : new ArrayList<ServiceModuleModel>()) {
                             if (null != serviceModuleModel
                                     && serviceModuleModel.moduleType == 3
                                     && null != serviceModuleModel.banners) {
@@ -540,8 +543,9 @@ public class HomePageExecutor {
                     public void onSuccess(MessageModel response) {
                         super.onSuccess(response);
                         List<HomeMessageBean> homeMessageBeans = new ArrayList<>();
-                        String mCount = response.getCount_message();
-                        List<MessageListModel.ItemsBean> items = response.getPage().getItems();
+                        String mCount = response != null ? response.getCount_message() : null;
+                        List<MessageListModel.ItemsBean> items = response != null && response.getPage() != null
+                                ? response.getPage().getItems() : null;
                         if (items != null && items.size() > 0) {
                             for (MessageListModel.ItemsBean itemsBean : items) {
                                 // indexOf finds the first equal item, so ids run "1".."n" by
@@ -652,9 +656,9 @@ public class HomePageExecutor {
                     @Override
                     public void onSuccess(AdvertisementBannerBean response) {
                         super.onSuccess(response);
-                        List<BannerBean> list_ad = response.getList_ad();
+                        List<BannerBean> list_ad = response != null ? response.getList_ad() : null;
                         List<BannerModel> bannerDtos = new ArrayList<>();
-                        for (BannerBean lad : list_ad) {
+                        for (BannerBean lad : list_ad != null ? list_ad : new ArrayList<BannerBean>()) {
                             BannerModel bannerDto = new BannerModel();
                             bannerDto.title = lad.getTitle();
                             bannerDto.pageLink = lad.getPage_link();
