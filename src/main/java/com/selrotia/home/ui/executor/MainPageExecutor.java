@@ -86,8 +86,8 @@ public class MainPageExecutor {
     /**
      * A null or empty argument does nothing. Codes are handled in the order given, and unknown
      * codes are ignored. observeOn puts the switch, and so every request call, on the main thread;
-     * only the emission runs on the new thread. Anything thrown in accept goes to
-     * throwableConsumer, which discards it.
+     * only the emission runs on the new thread. Anything thrown while handling a code is logged
+     * and the remaining codes still run; other stream errors go to throwableConsumer, which logs them.
      */
     public void centralizedRequestNetworkMethod(Integer... mainPageStates) {
         if (mainPageStates != null && mainPageStates.length > 0) {
@@ -98,37 +98,41 @@ public class MainPageExecutor {
                     .subscribe(new Consumer<Integer>() {
                         @Override
                         public void accept(Integer methodImpl) throws Exception {
-                            switch (methodImpl) {
-                                case MainPageState.MAIN_PAGE_LOCATION://定位
-                                    startLocate();
-                                    break;
+                            try {
+                                switch (methodImpl) {
+                                    case MainPageState.MAIN_PAGE_LOCATION://定位
+                                        startLocate();
+                                        break;
 
-                                case MainPageState.MAIN_PAGE_FRIENDS_RED://i友圈红点
-                                    requestIFriendsRedPointData();
-                                    break;
+                                    case MainPageState.MAIN_PAGE_FRIENDS_RED://i友圈红点
+                                        requestIFriendsRedPointData();
+                                        break;
 
-                                case MainPageState.MAIN_PAGE_IS_MERCHANT_SERVICE://是否是商家
-                                    requestMerchantServiceData();
-                                    break;
+                                    case MainPageState.MAIN_PAGE_IS_MERCHANT_SERVICE://是否是商家
+                                        requestMerchantServiceData();
+                                        break;
 
-                                case MainPageState.MAIN_PAGE_UPLOADING_JPUSH_DEVICE://上传JPush设备号
-                                    uploadJPushRegistrationIdData();
-                                    break;
+                                    case MainPageState.MAIN_PAGE_UPLOADING_JPUSH_DEVICE://上传JPush设备号
+                                        uploadJPushRegistrationIdData();
+                                        break;
 
-                                case MainPageState.MAIN_PAGE_UPGRADE://版本升级
-                                    requestVersionData();
-                                    break;
+                                    case MainPageState.MAIN_PAGE_UPGRADE://版本升级
+                                        requestVersionData();
+                                        break;
 
-                                case MainPageState.MAIN_PAGE_GIVE_MARK_PORT://给好评
-                                    requestGiveMarkPortData();
-                                    break;
+                                    case MainPageState.MAIN_PAGE_GIVE_MARK_PORT://给好评
+                                        requestGiveMarkPortData();
+                                        break;
 
-                                case MainPageState.MAIN_PAGE_GIVE_MARK_PORT_LOVE://好评相关接口
-                                    requestGiveMarkPortLove();
-                                    break;
+                                    case MainPageState.MAIN_PAGE_GIVE_MARK_PORT_LOVE://好评相关接口
+                                        requestGiveMarkPortLove();
+                                        break;
 
-                                default:
-                                    break;
+                                    default:
+                                        break;
+                                }
+                            } catch (Exception e) {
+                                LogUtils.e("centralizedRequestNetworkMethod--" + methodImpl + "->" + e);
                             }
                         }
                     }, throwableConsumer);
@@ -351,6 +355,7 @@ public class MainPageExecutor {
     private final Consumer<Throwable> throwableConsumer = new Consumer<Throwable>() {
         @Override
         public void accept(Throwable throwable) throws Exception {
+            LogUtils.e("centralizedRequestNetworkMethod--onError->" + throwable);
         }
     };
 
