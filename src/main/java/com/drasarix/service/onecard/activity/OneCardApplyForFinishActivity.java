@@ -100,8 +100,12 @@ public class OneCardApplyForFinishActivity extends ResealMvvmActivity<ActivityOn
     protected void onTopbarReturn() {
         super.onTopbarReturn();
         if (TextUtils.isEmpty(sSource)) {
-            ApplyForOneCardActivity.instance.finish();
-            OneCardCompositionActivity.instance.finish();
+            if (ApplyForOneCardActivity.instance != null) {
+                ApplyForOneCardActivity.instance.finish();
+            }
+            if (OneCardCompositionActivity.instance != null) {
+                OneCardCompositionActivity.instance.finish();
+            }
         }
         finish();
     }
@@ -111,8 +115,12 @@ public class OneCardApplyForFinishActivity extends ResealMvvmActivity<ActivityOn
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (TextUtils.isEmpty(sSource)) {
-                ApplyForOneCardActivity.instance.finish();
-                OneCardCompositionActivity.instance.finish();
+                if (ApplyForOneCardActivity.instance != null) {
+                    ApplyForOneCardActivity.instance.finish();
+                }
+                if (OneCardCompositionActivity.instance != null) {
+                    OneCardCompositionActivity.instance.finish();
+                }
             }
             finish();
         }
