@@ -58,9 +58,8 @@ public class OneCardApplyForFinishViewModel extends BaseViewModel {
                 OneCardNetTools.getInstance().getRequestClient(baseInfoStr, signStr).getApplyforCardConfirmPayOrder(applyCardInfoParams).enqueue(new Callback<ObjModel<ConfirmPayOrderRespModel>>() {
                     @Override
                     public void onResponse(Call<ObjModel<ConfirmPayOrderRespModel>> call, Response<ObjModel<ConfirmPayOrderRespModel>> response) {
-                        // Unlike the cancel request, the code is not checked here. Any HTTP
-                        // success with a body counts as confirmed.
-                        if (response != null && response.isSuccessful() && response.body() != null){
+                        // As in the cancel request, a success also requires the body code "0".
+                        if (response != null && response.isSuccessful() && response.body() != null && "0".equals(response.body().getCode())){
                             LogUtils.e("onResponse--->" + JSON.toJSONString(response.body()));
                             ConfirmPayOrderRespModel confirmPayOrderRespModel = JSON.parseObject(JSON.toJSONString(response.body().getData()), ConfirmPayOrderRespModel.class);
                             confirmPayOrderCallBack.setValue(confirmPayOrderRespModel);
