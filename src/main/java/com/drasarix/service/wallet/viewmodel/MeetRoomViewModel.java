@@ -32,10 +32,12 @@ public class MeetRoomViewModel extends BaseViewModel {
     }
 
     /**
-     * Call once per instance, because the tab and fragment lists are appended to and never
-     * cleared.
+     * Clears the tab and fragment lists before filling them, so a second call on the same
+     * instance rebuilds the same tabs and pages.
      */
     public void initPageAdapter(FragmentMeetingRoomBinding binding, FragmentManager childFragmentManager) {
+        mTabEntities.clear();
+        mFragments.clear();
         for (int i = 0; i < mTitles.length; i++) {
             mTabEntities.add(new TabEntity(mTitles[i]));
         }
