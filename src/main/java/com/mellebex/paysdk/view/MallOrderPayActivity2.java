@@ -228,14 +228,16 @@ public class MallOrderPayActivity2 extends BaseActivity2 implements View.OnClick
         entity.setOrderId(sUnifyPayOrderId);
         entity.setUserId(userId);
         showLoading();
-        queryNum++;
+        // A new round polls from zero with its loading dialog.
+        isShowLoading = true;
+        queryNum = 1;
         OkHttpClientUtils.getInstance().getRequestClient(CommUtils.getBaseInfoHeaderStr(this), CommUtils.getSignStr_2(mGson.toJson(entity), this)).getOrderInfo(sUnifyPayOrderId, entity).
                 enqueue(new IRequestCallback() {
                     @Override
                     public void onSuccess(Object obj) {
                         dismissLoading();
                         OrderInfoResponseEntity responseEntity = (OrderInfoResponseEntity) obj;
-                        if (responseEntity.getCode() != 200) { // Code码不是200  失败
+                        if (!responseEntity.isSuccessful()) { // Code码不是200  失败
                             showMessage(responseEntity.getMsg());
                             return;
                         }
@@ -335,11 +337,13 @@ public class MallOrderPayActivity2 extends BaseActivity2 implements View.OnClick
                     public void onSuccess(Object obj) {
                         if (!stopRequestFlag) {
                             OrderInfoResponseEntity responseEntity = (OrderInfoResponseEntity) obj;
-                            if (responseEntity.getCode() != 200) { // Code码不是200  失败
+                            if (!responseEntity.isSuccessful()) { // Code码不是200  失败
+                                dismissLoading2();
                                 showMessage(responseEntity.getMsg());
                                 return;
                             }
                             if (responseEntity.getData() == null) {
+                                dismissLoading2();
                                 return;
                             }
 
@@ -857,7 +861,7 @@ public class MallOrderPayActivity2 extends BaseActivity2 implements View.OnClick
                     lastNumber, new AlertCustomDialog.OnClickListener() {
                         @Override
                         public void onClick() {
-                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken=" + iotToken + "&pageType=3"));
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken=" + Uri.encode(iotToken) + "&pageType=3"));
                             startActivity(intent);
                         }
                     }, "", new AlertCustomDialog.OnClickListener() {

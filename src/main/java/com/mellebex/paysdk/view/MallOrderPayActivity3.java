@@ -622,7 +622,9 @@ public class MallOrderPayActivity3 extends BaseActivity2 implements View.OnClick
         orderInfoRequestEntity.setOrderId(sUnifyPayOrderId);
         orderInfoRequestEntity.setUserId(userId);
         showLoading();
-        queryNum += 1;
+        // A new round polls from zero with its loading dialog.
+        isShowLoading = true;
+        queryNum = 1;
         OkHttpClientUtils.getInstance()
                 .getRequestClient(CommUtils.getBaseInfoHeaderStr(MallOrderPayActivity3.this),
                         CommUtils.getSignStr_2(mGson.toJson(orderInfoRequestEntity), MallOrderPayActivity3.this))
@@ -632,7 +634,7 @@ public class MallOrderPayActivity3 extends BaseActivity2 implements View.OnClick
                     public void onSuccess(Object o) {
                         dismissLoading();
                         OrderInfoResponseEntity response = (OrderInfoResponseEntity) o;
-                        if (response.getCode().intValue() != 200) {
+                        if (!response.isSuccessful()) {
                             showMessage(response.getMsg());
                             return;
                         }
@@ -764,12 +766,16 @@ public class MallOrderPayActivity3 extends BaseActivity2 implements View.OnClick
                         }
 
                         OrderInfoResponseEntity response = (OrderInfoResponseEntity) o;
-                        if (response.getCode().intValue() != 200) {
+                        if (!response.isSuccessful()) {
+                            dismissLoading2();
                             showMessage(response.getMsg());
                             return;
                         }
 
-                        if (response.getData() == null) return;
+                        if (response.getData() == null) {
+                            dismissLoading2();
+                            return;
+                        }
 
                         if (response.getData().getPayStatus() == null) {
                             dismissLoading2();

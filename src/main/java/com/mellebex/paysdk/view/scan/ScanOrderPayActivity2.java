@@ -635,7 +635,9 @@ public class ScanOrderPayActivity2 extends BaseActivity2 implements PayPwdView.I
         entity.setOrderId(mShowOrderId);
         entity.setUserId(mUserId);
         showLoading();
-        queryNum++;
+        // A new round polls from zero with its loading dialog.
+        isShowLoading = true;
+        queryNum = 1;
         String signStr = CommUtils.getSignStr_2(mGson.toJson(entity), this);
         OkHttpClientUtils.getInstance().getRequestClient(CommUtils.getBaseInfoHeaderStr(this), signStr).getOrderInfo(mShowOrderId, entity).enqueue(new IRequestCallback() {
             @Override
@@ -654,7 +656,7 @@ public class ScanOrderPayActivity2 extends BaseActivity2 implements PayPwdView.I
             public void onSuccess(Object obj) {
                 dismissLoading();
                 OrderInfoResponseEntity entity1 = (OrderInfoResponseEntity) obj;
-                if (entity1.getCode() == 200) {
+                if (entity1.isSuccessful()) {
                     if (entity1.getData() != null) {
                         if (entity1.getData().getPayStatus() != null) {
                             switch (entity1.getData().getPayStatus()) {
@@ -754,7 +756,7 @@ public class ScanOrderPayActivity2 extends BaseActivity2 implements PayPwdView.I
                 if (stopRequestFlag) return;
 
                 OrderInfoResponseEntity entity1 = (OrderInfoResponseEntity) obj;
-                if (entity1.getCode() == 200) {
+                if (entity1.isSuccessful()) {
                     if (entity1.getData() != null) {
                         if (entity1.getData().getPayStatus() != null) {
                             switch (entity1.getData().getPayStatus()) {
@@ -822,8 +824,11 @@ public class ScanOrderPayActivity2 extends BaseActivity2 implements PayPwdView.I
                             dismissLoading2();
                             showMessage("");
                         }
+                    } else {
+                        dismissLoading2();
                     }
                 } else {
+                    dismissLoading2();
                     showMessage(entity1.getMsg());
                 }
             }
@@ -857,7 +862,7 @@ public class ScanOrderPayActivity2 extends BaseActivity2 implements PayPwdView.I
             alertCustomDialog.setUp(orderPayResponseEntity.getDesc(), error, new AlertCustomDialog.OnClickListener() {
                 @Override
                 public void onClick() {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken=" + mCommonToken + "&pageType=3"));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken=" + Uri.encode(mCommonToken) + "&pageType=3"));
                     startActivity(intent);
                 }
             }, "", new AlertCustomDialog.OnClickListener() {

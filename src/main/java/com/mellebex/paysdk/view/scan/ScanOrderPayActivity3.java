@@ -195,6 +195,8 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
             @Override
             public void paySuccess() {
                 isWeChatPayCallBack = true;
+                queryNum = 0;
+                isShowLoading = true;
                 orderConfirm();
             }
 
@@ -781,7 +783,7 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
             public void onSuccess(Object response) {
                 dismissLoading();
                 OrderInfoResponseEntity entity = (OrderInfoResponseEntity) response;
-                if (entity.getCode() != 200) {
+                if (!entity.isSuccessful()) {
                     showMessage(entity.getMsg());
                     return;
                 }
@@ -895,11 +897,13 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
             public void onSuccess(Object response) {
                 if (!stopRequestFlag) {
                     OrderInfoResponseEntity entity = (OrderInfoResponseEntity) response;
-                    if (entity.getCode() != 200) {
+                    if (!entity.isSuccessful()) {
+                        dismissLoading2();
                         showMessage(entity.getMsg());
                         return;
                     }
                     if (entity.getData() == null) {
+                        dismissLoading2();
                         return;
                     }
                     if (entity.getData().getPayStatus() != null) {
@@ -1032,7 +1036,7 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
             alertCustomDialog.setUp(orderPayResponseEntity.getDesc(), msg, () -> {
                 Intent urlIntent = new Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken=" + mCommonToken + "&pageType=3"));
+                        Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken=" + Uri.encode(mCommonToken) + "&pageType=3"));
                 startActivity(urlIntent);
             }, "", () -> {
                 if (mPayFragment != null) {
@@ -1091,9 +1095,13 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
             isMiniProgramPay = false;
             //小程序支付回调，跳转页面查询支付结果
             mShowOrderId = mRespPayInfo.getPreOrderId();
+            queryNum = 0;
+            isShowLoading = true;
             orderConfirm();
         } else if (isWeChatPay && !isWeChatPayCallBack) {
             isWeChatPay = false;
+            queryNum = 0;
+            isShowLoading = true;
             orderConfirm();
         }
     }
