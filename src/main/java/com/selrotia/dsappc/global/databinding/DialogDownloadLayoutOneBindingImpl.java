@@ -201,7 +201,7 @@ public class DialogDownloadLayoutOneBindingImpl extends DialogDownloadLayoutOneB
                     modelTyped = model.getTyped();
                 }
                     // read ("V").concat(model.versionname)
-                    titleText = ("V").concat(modelVersionname);
+                    titleText = (modelVersionname != null) ? ("V").concat(modelVersionname) : null;
 
 
                 // A model whose typed value is "2" hides the cancel area (8 is View.GONE). A null
