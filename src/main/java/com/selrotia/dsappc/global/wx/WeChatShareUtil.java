@@ -28,7 +28,7 @@ public class WeChatShareUtil {
         if (sInstance == null) {
             sInstance = new WeChatShareUtil();
         }
-        sInstance.mApi = WXAPIFactory.createWXAPI(context, WX_APP_ID, true);
+        sInstance.mApi = WXAPIFactory.createWXAPI(context.getApplicationContext(), WX_APP_ID, true);
         sInstance.mApi.registerApp(WX_APP_ID);
         return sInstance;
     }
