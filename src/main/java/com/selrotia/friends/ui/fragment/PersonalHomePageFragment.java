@@ -297,7 +297,9 @@ public class PersonalHomePageFragment extends BaseListMvvmFragment<PersonalHomeP
             if (currentPosition >= 0 && currentPosition < mAdapter.getItemCount()) {
                 PostListInfoModel postListInfoModel = mAdapter.getDataBean().get(currentPosition);
                 //在集合最前面添加
-                postListInfoModel.getListparentcomment().add(0, commentModelItem);
+                if (postListInfoModel.getListparentcomment() != null) {
+                    postListInfoModel.getListparentcomment().add(0, commentModelItem);
+                }
                 postListInfoModel.setCommentnum(String.valueOf(Integer.parseInt(postListInfoModel.getCommentnum())+1));
                 notifyItemChanged(currentPosition);
             }

@@ -192,7 +192,9 @@ public class TopicDetailFragment extends BaseListMvvmFragment<TopicDetailViewMod
                 PostListInfoModel model = mAdapter.getDataBean().get(position);
                 // The newest comment is put first. The count is bumped locally, so "4" becomes
                 // "5".
-                model.getListparentcomment().add(0, commentBean);
+                if (model.getListparentcomment() != null) {
+                    model.getListparentcomment().add(0, commentBean);
+                }
                 int commentCount = Integer.parseInt(model.getCommentnum());
                 model.setCommentnum(String.valueOf(commentCount + 1));
                 notifyItemChanged(position);
