@@ -90,6 +90,16 @@ public class OneCardWebActivityTest {
                 web.getLastEvaluatedJavascript());
     }
 
+    /** #115: the scan kit answering OK without a code leaves the page as it was. */
+    @Test
+    public void scanWithoutCodeLeavesThePage() {
+        String before = web.getLastEvaluatedJavascript();
+        page.onActivityResult(6, Activity.RESULT_OK, new Intent());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, web.getLastEvaluatedJavascript());
+        assertTrue(!page.isFinishing());
+    }
+
     /** A small JPEG, as the gallery or the camera leaves one. */
     private static File photo() throws Exception {
         File photo = File.createTempFile("photo", ".jpg");

@@ -123,6 +123,33 @@ public class ScanPayTest {
         assertEquals(PayResultActivity2.class.getName(), next[0].getComponent().getClassName());
     }
 
+    /** #120: a merchant code link without an amount opens the screen for the user to type one. */
+    @Test
+    public void merchantCodeWithoutAmountOpens() {
+        ScanPayActivity scan = open("dsmobile://com.mellebex.ds/scanpay?qrCode=Q1&merchantId=M10001&merchantName=园区一号餐厅"
+                + "&codeSn=SN0001&codeSign=S1&productName=午餐&preOrderId=" + USER, ScanPayActivity.class);
+        assertEquals("园区一号餐厅", ((TextView) scan.findViewById(R.id.tv_merchant_name)).getText().toString());
+    }
+
+    /** #122: paying the typed extra amount again adds it once, not on top of the earlier attempt. */
+    @Test
+    public void extraAmountIsAddedOnceWhenPaidAgain() {
+        ScanPayBreakfastActivity breakfast = open("dsmobile://com.mellebex.ds/scanzcpcodepay?qrCode=Q3&merchantId=M10001"
+                + "&merchantName=园区一号餐厅&codeSn=SN0001&codeSign=S1&productName=早餐&preOrderId=P3&activityId=A1"
+                + "&discountId=D1&couponAmount=500&payAmount=1500&totalAmount=2000&platformShare=0&merchantShare=0"
+                + "&projectShare=0" + USER, ScanPayBreakfastActivity.class);
+        tapText(breakfast.findViewById(android.R.id.content), "额外支付");
+        find(breakfast.findViewById(R.id.ll_pay_keyboard), "5").performClick();
+        Intent[] next = new Intent[1];
+        for (int attempt = 0; attempt < 2; attempt++) {
+            PaySdkTestSupport.pause();
+            breakfast.findViewById(R.id.tv_pay).performClick();
+            waitFor(() -> (next[0] = shadowOf(breakfast).getNextStartedActivity()) != null);
+        }
+        assertEquals(2000, ((RespPayInfo) next[0].getSerializableExtra("pay_info")).getPayAmount());
+        assertEquals(2500, next[0].getIntExtra("param_total_amount", 0));
+    }
+
     /** #121: the fixed-amount code shows its amount and the merchant's pay ways. */
     @Test
     public void fixedAmountCodeShowsAmountAndPayWays() {

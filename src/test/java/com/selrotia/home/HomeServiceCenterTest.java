@@ -116,6 +116,20 @@ public class HomeServiceCenterTest {
         assertEquals("园区一卡通", home.getJSONObject(0).getString("serviceName"));
     }
 
+    /** #45: a park with no chosen services: cancel without changes leaves the manage page. */
+    @Test
+    public void cancelWithoutHomeServicesLeaves() {
+        JSONObject center = JSON.parseObject(Backend.dataFile("home/service_center.json"));
+        center.remove("homeServices");
+        Backend.store().putObject("home/serviceCenter/1001", center);
+        ManageServiceActivity manage = Robolectric.buildActivity(ManageServiceActivity.class).setup().get();
+        ViewGroup container = manage.findViewById(R.id.container);
+        waitFor(() -> container.getChildCount() == 3);
+        layout(manage);
+        manage.findViewById(R.id.tv_cancel).performClick();
+        assertTrue(manage.isFinishing());
+    }
+
     /** #44: /module_home/my_service_activity lists the service modules of the stand-in, every chosen service among them (four here). */
     @Test
     public void myServicesListsModules() {

@@ -99,4 +99,12 @@ public class CommuterBusMapTest {
         waitFor(() -> vm.onRegBusTerminalSuccess.getValue() != first);
         assertEquals("京B20002", vm.onRegBusTerminalSuccess.getValue().get(0).plateNumber);
     }
+
+    /** A line tab whose path list is empty (no trips today) shows an empty trip row instead of crashing. */
+    @Test
+    public void tabWithNoTripsTodayShowsNoTrips() {
+        com.drasarix.service.commuterbus.adapter.PolyLineAdapter trips = new com.drasarix.service.commuterbus.adapter.PolyLineAdapter(null, 0);
+        trips.setNewData(new java.util.ArrayList<>());
+        assertTrue(trips.getData().isEmpty());
+    }
 }

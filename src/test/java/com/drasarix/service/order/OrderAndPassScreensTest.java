@@ -179,6 +179,21 @@ public class OrderAndPassScreensTest {
         waitFor(() -> find(page, "办公室保洁") != null);
     }
 
+    /** A sports booking whose pay status is null is listed, with no status text, instead of crashing the list. */
+    @Test
+    public void sportsBookingWithoutPayStatusIsListed() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.selrotia.network.model.service.SportsBackgroundModel booking = new com.selrotia.network.model.service.SportsBackgroundModel();
+        booking.facilityName = "羽毛球馆1号场";
+        booking.payAmount = "40.00";
+        com.drasarix.service.order.adapter.SportsBackgroundAdapter adapter = new com.drasarix.service.order.adapter.SportsBackgroundAdapter(activity, -1, 0);
+        adapter.setDataBean(new java.util.ArrayList<>(java.util.Collections.singletonList(booking)));
+        com.selrotia.dsappc.global.base.adapter.SuperViewHolder<com.drasarix.service.databinding.ItemSportsBackgroundBinding> row =
+                adapter.onCreateViewHolder(new android.widget.FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("", row.getBinding().tvSportStatus.getText().toString());
+    }
+
     private static View shown(Fragment fragment) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

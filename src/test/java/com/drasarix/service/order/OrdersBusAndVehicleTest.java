@@ -179,6 +179,26 @@ public class OrdersBusAndVehicleTest {
         assertEquals("", vm.getDetailType(9, 0));
     }
 
+    /** A record row reused for an order without a price shows no price, not the amount of the order it showed before. */
+    @Test
+    public void reusedRecordRowOfAnOrderWithoutPriceShowsNoAmount() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        com.selrotia.network.model.test.TransactionRecordModel paid = new com.selrotia.network.model.test.TransactionRecordModel();
+        paid.orderStatus = 2;
+        paid.price = "12.50";
+        com.selrotia.network.model.test.TransactionRecordModel unpriced = new com.selrotia.network.model.test.TransactionRecordModel();
+        unpriced.orderStatus = 2;
+        com.drasarix.service.vehicle.adapter.TransactionRecordAdapter adapter =
+                new com.drasarix.service.vehicle.adapter.TransactionRecordAdapter(activity, -1, viewModel(TransactionRecordViewModel.class), 0);
+        adapter.setDataBean(new java.util.ArrayList<>(Arrays.asList(paid, unpriced)));
+        com.selrotia.dsappc.global.base.adapter.SuperViewHolder<com.drasarix.service.databinding.ItemTransactionRecordViewBinding> row =
+                adapter.onCreateViewHolder(new android.widget.FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("￥12.50", row.getBinding().tvTpPrice.getText().toString());
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("", row.getBinding().tvTpPrice.getText().toString());
+    }
+
     /** #102: applied from a pass order, the invoice (iv2, after the data's issued iv1) names the order, the form closes, and its detail shows what was sent and the order's amount. */
     @Test
     public void invoiceAppliedFromPassOrder() {

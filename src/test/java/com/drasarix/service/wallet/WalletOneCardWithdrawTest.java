@@ -206,6 +206,62 @@ public class WalletOneCardWithdrawTest {
         waitFor(() -> shows(after, "98.50"));
     }
 
+    /** #109: an order picked, the app sent to the background and back: the list reloads with none picked, so withdraw is off again. */
+    @Test
+    public void withdrawOffAfterReturn() {
+        Activity wallet = wallet();
+        waitFor(() -> shows(wallet, "128.50"));
+        tap(wallet, "tv_wallet_cash");
+        Activity cash = next("CashActivity");
+        waitFor(() -> shows(cash, "订单号：RC100"));
+        tapText(cash.getWindow().getDecorView(), "订单号：RC100");
+        waitFor(() -> view(cash, "tv_cash").isEnabled());
+        opened.get(opened.size() - 1).pause().stop().restart().start().resume();
+        waitFor(() -> shows(cash, "订单号：RC100"));
+        assertFalse(view(cash, "tv_cash").isEnabled());
+    }
+
+    /** #109: a withdrawal the server answers with an empty body still ends the wait: the loading closes. */
+    @Test
+    public void withdrawEmptyAnswerEndsWait() {
+        Backend.answer("apkp/account/applyWithdrawal", "null");
+        Activity wallet = wallet();
+        waitFor(() -> shows(wallet, "128.50"));
+        tap(wallet, "tv_wallet_cash");
+        Activity cash = next("CashActivity");
+        waitFor(() -> shows(cash, "订单号：RC100"));
+        tapText(cash.getWindow().getDecorView(), "订单号：RC100");
+        tap(cash, "tv_cash");
+        typeDigits(dialog(), "123456");
+        waitFor(() -> lastRequest("apkp/account/applyWithdrawal") != null);
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof com.selrotia.dsappc.global.dialog.LoadingDialog
+                && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == cash && d.isShowing()));
+    }
+
+    /** #108: the amount typed on the keypad first, then the card number and the branch: the next step becomes available. */
+    @Test
+    public void bankWithdrawNextStepAfterCardTyped() {
+        opened.add(Robolectric.buildActivity(WithdrawBankCardActivity.class).setup());
+        Activity bank = opened.get(0).get();
+        tap(bank, "et_withdraw_amount");
+        typeDigits(dialog(), "50");
+        ((TextView) view(bank, "et_account_bank_card_num")).setText("6222000011112222");
+        ((TextView) view(bank, "et_bank_branch")).setText("园区支行");
+        assertTrue(view(bank, "tv_next_step").isClickable());
+    }
+
+    /** #110: the statement's request failing (an answer it cannot read) still ends the wait: the loading closes. */
+    @Test
+    public void balanceStatementFailureEndsWait() {
+        Backend.answer("apkp/account/accountAssignInfo", "{");
+        Activity wallet = wallet();
+        tap(wallet, "tv_statement_consumption_balance");
+        Activity statement = next("BalanceStatementActivity");
+        waitFor(() -> lastRequest("apkp/account/accountAssignInfo") != null);
+        waitFor(() -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof com.selrotia.dsappc.global.dialog.LoadingDialog
+                && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == statement && d.isShowing()));
+    }
+
     /** #110: the balance statement shows the parts of the wallet's balance: company subsidy, recharge and park subsidy, and the merchants a subsidy is spent at. */
     @Test
     public void balanceStatementShowsSubsidies() {

@@ -246,6 +246,18 @@ public class VenueMapTest {
     }
 
     @Test
+    public void aFailedResourceDownloadIsFetchedAgainByTheNextCaching() throws Exception {
+        init();
+        String tiles = "/resources/retry-" + System.nanoTime() + ".zip";
+        Enclosure enclosure = new Enclosure("retry", "retry");
+        enclosure.layout = new app.download.GroundConfig(new double[]{39.9911, 116.3089}, new double[]{39.9920, 116.3103}, Venue.base() + tiles);
+        enclosure.cacheResources();
+        waitFor(() -> count("GET " + tiles) == 1 && !enclosure.caching);
+        enclosure.cacheResources();
+        waitFor(() -> count("GET " + tiles) == 2);
+    }
+
+    @Test
     public void utilizationBands() {
         assertEquals(UtilizationLevel.VERY_HIGH, room("50").getUtilizationLevel());
         assertEquals(UtilizationLevel.HIGH, room("30.5").getUtilizationLevel());

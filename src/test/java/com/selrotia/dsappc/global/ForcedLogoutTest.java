@@ -114,4 +114,22 @@ public class ForcedLogoutTest {
         assertTrue(loginOpened());
         service.destroy();
     }
+
+    @Test
+    public void loginStatusPushInBackgroundShowsOneNotice() throws Exception {
+        PushServer push = PushServer.launch();
+        ActivityController<SplashActivity> under = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop();
+        controller = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop();
+        ServiceController<LoginWebSocketService> service = Robolectric.buildService(LoginWebSocketService.class).create().startCommand(0, 1);
+        String socket = "/api/dscloud-iyou-user-management/socket/user/device/";
+        waitFor(() -> push.opened().stream().anyMatch(p -> p.startsWith(socket)));
+
+        push.push(socket, "您的账号已在其他设备登录");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof OperationLogoutDialog);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof OperationLogoutDialog).count());
+        controller.start().resume();
+        service.destroy();
+        under.destroy();
+    }
 }

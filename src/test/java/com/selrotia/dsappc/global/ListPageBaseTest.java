@@ -160,6 +160,24 @@ public class ListPageBaseTest {
         assertEquals("暂无数据", hint.getText().toString());
     }
 
+    /** A header put before the one a shown list already has (as the points mall's header does with index 0): both show, in order. */
+    @Test
+    public void headerAddedBeforeAShownHeaderShowsBoth() {
+        Backend.answer(PATH, Backend.ok(Collections.singletonList(industry("1", "互联网/IT"))));
+        IndustryPage page = open();
+        RecyclerView list = page.getRecyclerView();
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
+        ViewWrpper wrapper = (ViewWrpper) list.getAdapter();
+        TextView older = new TextView(page.getContext());
+        wrapper.addHeaderView(older);
+        layout(page.getView());
+        TextView newer = new TextView(page.getContext());
+        wrapper.addHeaderView(newer, 0);
+        layout(page.getView());
+        assertEquals(newer, list.getLayoutManager().findViewByPosition(0));
+        assertEquals(older, list.getLayoutManager().findViewByPosition(1));
+    }
+
     @Test
     public void failedFirstPageShowsErrorStateAndReloadAsksAgain() {
         Backend.answer(PATH, Backend.fail("500", "服务异常"));
@@ -172,5 +190,22 @@ public class ListPageBaseTest {
         waitFor(() -> page.getRecyclerView().getAdapter().getItemCount() == 1
                 && Backend.requests().stream().filter(r -> r.path.equals(PATH)).count() == asked + 1);
         assertNull(page.getView().findViewById(LoadSir.refreshId));
+    }
+
+    @Test
+    public void loadMoreWithoutNetworkKeepsThePageToLoad() throws Exception {
+        Backend.answer(PATH, Backend.ok(Collections.singletonList(industry("1", "互联网/IT"))));
+        IndustryPage page = open();
+        waitFor(() -> page.getRecyclerView().getAdapter().getItemCount() == 1);
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        android.net.NetworkInfo online = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        page.onLoadMore(null);
+        shadowOf(cm).setActiveNetworkInfo(online);
+        // the page the next load more asks for
+        java.lang.reflect.Field next = com.selrotia.dsappc.global.schema.mvvm.BaseListFragment.class.getDeclaredField("mPage");
+        next.setAccessible(true);
+        assertEquals(1, next.getInt(page));
     }
 }

@@ -122,4 +122,40 @@ public class ServiceTileTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(Backend.requests().stream().noneMatch(r -> r.path.endsWith("usersignin/find")));
     }
+
+    /** A third-party tile whose sign-on status answer carries no data opens nothing and does not crash. */
+    @Test
+    public void thirdPartyTileWithoutStatusDataOpensNothing() {
+        java.util.List<Throwable> errors = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            Backend.answer("api/dscloud-appservice-management/servicemanagement/v2/app/usersignin/find", Backend.ok(null));
+            ServiceItemLogic.onServiceItemClick(host, tile(0, 1), "首页");
+            waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("usersignin/find")));
+            long end = System.currentTimeMillis() + 2000; // the answer's turn on the main thread
+            while (System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            assertTrue(errors.isEmpty());
+            assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+        }
+    }
+
+    /** The recharge tile asks to set the payment password when the account answer carries no account info. */
+    @Test
+    public void rechargeTileWithoutAccountInfoAsksForPaymentPassword() {
+        JSONObject auth = new JSONObject();
+        auth.put("realNameAuthentication", "1");
+        auth.put("enterpriseAuthentication", "1");
+        Backend.answer("api/dscloud-account-center/app/fetch-auth-status", Backend.ok(auth));
+        Backend.answer("api/dscloud-app-forum/dsapp/card/accountinfonew", Backend.ok(new JSONObject()));
+        ServiceItemModel model = tile(0, 1);
+        model.serviceProvideType = 2;
+        model.pageType = 2;
+        model.pageUrl = "1007";
+
+        ServiceItemLogic.onServiceItemClick(host, model, "首页");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AuthenticationDialog);
+        assertNotNull(findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "请先设置支付密码"));
+    }
 }

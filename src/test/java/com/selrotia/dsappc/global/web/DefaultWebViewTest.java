@@ -88,4 +88,30 @@ public class DefaultWebViewTest {
             assertEquals(0, saved.getInt(1));
         }
     }
+
+    /** #13: saving a page picture whose data address carries nothing after the comma keeps the page (no crash). */
+    @Test
+    public void longPressOnAnEmptyDataPictureKeepsThePage() {
+        ARouthUtils.skipWebPath(Backend.url() + "/h5/news.html", 1001, "资讯");
+        DefaultWebViewActivity page = WebSupport.openStarted(DefaultWebViewActivity.class);
+        WebView web = (WebView) ((X5TinyWebView) page.findViewById(R.id.twv_view)).getView();
+        shadowOf(web).setHitTestResult(ShadowWebView.createHitTestResult(WebView.HitTestResult.IMAGE_TYPE, "data:image/png;base64,"));
+        assertTrue(shadowOf(web).getOnLongClickListener().onLongClick(web));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1); // 保存图片到相册
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!page.isFinishing());
+    }
+
+    /** #7: a link from outside (a browser's intent: its address in the data, no web_url extra) opens the linked page. */
+    @Test
+    public void externalLinkOpensItsPage() {
+        ShareData.setShareBooleanData("user_is_login", true);
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("dsapp://web?title=资讯&web_url=" + android.net.Uri.encode(Backend.url() + "/h5/news.html")))
+                .setClass(RuntimeEnvironment.getApplication(), DefaultWebViewActivity.class)
+                .putExtra("com.android.browser.application_id", "com.android.browser");
+        DefaultWebViewActivity page = Robolectric.buildActivity(DefaultWebViewActivity.class, link).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Backend.url() + "/h5/news.html", WebSupport.web(page.findViewById(R.id.twv_view)).getLastLoadedUrl());
+    }
 }

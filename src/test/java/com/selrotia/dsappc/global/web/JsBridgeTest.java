@@ -161,6 +161,29 @@ public class JsBridgeTest {
         assertEquals("2", Backend.store().list("web/shares", null).getJSONObject(0).getString("type"));
     }
 
+    /** #7: the page asks for the user's details before any are stored and still gets its answer. */
+    @Test
+    public void pageGetsUserInfoWhenNoUserIsStored() {
+        ShareData.setShareStringData("user_all", "");
+        bridge.jsUserInfo();
+        shadowOf(Looper.getMainLooper()).idle();
+        String js = WebSupport.web(page.findViewById(R.id.twv_view)).getLastEvaluatedJavascript();
+        assertTrue(js, js.startsWith("jsbridge('jsUserInfo', '"));
+    }
+
+    /** #16: a project whose name holds an apostrophe reaches the page as one intact script string. */
+    @Test
+    public void pageGetsProjectInfoWithAnApostropheInItsName() {
+        ShareData.setShareStringData("current_project_ben", "{\"id\":\"p9\",\"project_name\":\"Tom's Park\"}");
+        bridge.jsGetProjectInfo();
+        shadowOf(Looper.getMainLooper()).idle();
+        String js = WebSupport.web(page.findViewById(R.id.twv_view)).getLastEvaluatedJavascript();
+        String arg = js.substring("jsbridge('jsGetProjectInfo', '".length(), js.length() - 2);
+        assertTrue(js, !arg.matches("(?s).*(?<!\\\\)'.*"));
+        assertEquals("Tom's Park", com.alibaba.fastjson.JSON.parseObject(arg.replace("\\'", "'"))
+                .getJSONObject("body").getJSONObject("value").getString("project_name"));
+    }
+
     /** Taps the item of a share panel that shows this text. */
     static void tap(android.view.View panel, String text) {
         panel.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),

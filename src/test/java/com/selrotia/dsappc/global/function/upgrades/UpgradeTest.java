@@ -139,4 +139,18 @@ public class UpgradeTest {
         assertTrue(again instanceof UpgradesDialog);
         assertTrue(again.isShowing());
     }
+
+    /** A version the server reports without a version name is still offered (its title binds empty). */
+    @Test
+    public void versionWithoutNameIsStillOffered() {
+        com.selrotia.network.model.VersionModel unnamed = new com.selrotia.network.model.VersionModel();
+        unnamed.typed = "3";
+        unnamed.des = "修复问题";
+        VersionTools.getInstance((androidx.fragment.app.FragmentActivity) page).setData(unnamed).showUpgradeDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog upgrade = ShadowDialog.getLatestDialog();
+        assertTrue(upgrade instanceof UpgradesDialog);
+        assertTrue(upgrade.isShowing());
+        assertEquals("", ((TextView) upgrade.findViewById(R.id.tv_title)).getText().toString());
+    }
 }
