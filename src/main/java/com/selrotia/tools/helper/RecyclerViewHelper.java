@@ -233,5 +233,12 @@ public class RecyclerViewHelper {
         return new LinearSpaceItemDecoration2(space, space2, false);
     }
 
-
+    /**
+     * Removes every item decoration, so a reused list gets only the one its new style adds.
+     */
+    public static void clearItemDecorations(RecyclerView recyclerView) {
+        while (recyclerView.getItemDecorationCount() > 0) {
+            recyclerView.removeItemDecorationAt(0);
+        }
+    }
 }

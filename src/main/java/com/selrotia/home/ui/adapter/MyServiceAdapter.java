@@ -221,7 +221,7 @@ public class MyServiceAdapter extends RecyclerView.Adapter<SuperViewHolder> {
             gridLayoutManager.setInitialPrefetchItemCount(appServiceList.size());
             rvHomeOrdinaryItem.setLayoutManager(gridLayoutManager);
             // This style uses 10 dp spacing plus a 5 dp value. The other styles use 5 dp.
-            clearItemDecorations(rvHomeOrdinaryItem);
+            RecyclerViewHelper.clearItemDecorations(rvHomeOrdinaryItem);
             rvHomeOrdinaryItem.addItemDecoration(RecyclerViewHelper.gridItemDecoration(DensityUtils.dp(10.0F), DensityUtils.dp(10.0F), 0, 0, DensityUtils.dp(5.0F), 0));
             rvHomeOrdinaryItem.setAdapter(fineFoodAdapter);
             rvHomeOrdinaryItem.setItemViewCacheSize(appServiceList.size());
@@ -233,7 +233,7 @@ public class MyServiceAdapter extends RecyclerView.Adapter<SuperViewHolder> {
             GridLayoutManager gridLayoutManager = RecyclerViewHelper.noScrollVerticallyGrid(2);
             gridLayoutManager.setInitialPrefetchItemCount(appServiceList.size());
             rvHomeOrdinaryItem.setLayoutManager(gridLayoutManager);
-            clearItemDecorations(rvHomeOrdinaryItem);
+            RecyclerViewHelper.clearItemDecorations(rvHomeOrdinaryItem);
             rvHomeOrdinaryItem.addItemDecoration(RecyclerViewHelper.gridItemDecoration(DensityUtils.dp(5.0F), DensityUtils.dp(5.0F)));
             rvHomeOrdinaryItem.setAdapter(resideAdapter);
             rvHomeOrdinaryItem.setItemViewCacheSize(appServiceList.size());
@@ -245,7 +245,7 @@ public class MyServiceAdapter extends RecyclerView.Adapter<SuperViewHolder> {
             GridLayoutManager gridLayoutManager = RecyclerViewHelper.noScrollVerticallyGrid(2);
             gridLayoutManager.setInitialPrefetchItemCount(appServiceList.size());
             rvHomeOrdinaryItem.setLayoutManager(gridLayoutManager);
-            clearItemDecorations(rvHomeOrdinaryItem);
+            RecyclerViewHelper.clearItemDecorations(rvHomeOrdinaryItem);
             rvHomeOrdinaryItem.addItemDecoration(RecyclerViewHelper.gridItemDecoration(DensityUtils.dp(5.0F), DensityUtils.dp(5.0F)));
             rvHomeOrdinaryItem.setAdapter(walkAdapter);
             rvHomeOrdinaryItem.setItemViewCacheSize(appServiceList.size());
@@ -323,12 +323,6 @@ public class MyServiceAdapter extends RecyclerView.Adapter<SuperViewHolder> {
             mKeepFunctionModelList = false;
             mFunctionModelList = null;
             notifyDataSetChanged();
-        }
-    }
-
-    private static void clearItemDecorations(RecyclerView recyclerView) {
-        while (recyclerView.getItemDecorationCount() > 0) {
-            recyclerView.removeItemDecorationAt(0);
         }
     }
 }

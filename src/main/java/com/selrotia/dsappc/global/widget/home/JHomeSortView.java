@@ -460,7 +460,7 @@ public class JHomeSortView extends RecyclerView {
                     rvOrdinaryItem.setLayoutManager(serviceLayoutManager);
                     // Fine food uses its own spacing of 10dp horizontal and vertical with a 5dp
                     // extra inset. The other styles use 5dp by 5dp.
-                    clearItemDecorations(rvOrdinaryItem);
+                    RecyclerViewHelper.clearItemDecorations(rvOrdinaryItem);
                     rvOrdinaryItem.addItemDecoration(RecyclerViewHelper.gridItemDecoration(DensityUtils.dp(10), DensityUtils.dp(10), 0, 0, DensityUtils.dp(5), 0));
                     rvOrdinaryItem.setAdapter(fineFoodAdapter);
                     rvOrdinaryItem.setItemViewCacheSize(appServiceList.size());
@@ -476,7 +476,7 @@ public class JHomeSortView extends RecyclerView {
                     GridLayoutManager serviceLayoutManager = RecyclerViewHelper.noScrollVerticallyGrid(2);
                     serviceLayoutManager.setInitialPrefetchItemCount(appServiceList.size());
                     rvOrdinaryItem.setLayoutManager(serviceLayoutManager);
-                    clearItemDecorations(rvOrdinaryItem);
+                    RecyclerViewHelper.clearItemDecorations(rvOrdinaryItem);
                     rvOrdinaryItem.addItemDecoration(RecyclerViewHelper.gridItemDecoration(DensityUtils.dp(5), DensityUtils.dp(5)));
                     rvOrdinaryItem.setAdapter(resideAdapter);
                     rvOrdinaryItem.setItemViewCacheSize(appServiceList.size());
@@ -490,7 +490,7 @@ public class JHomeSortView extends RecyclerView {
                     GridLayoutManager serviceLayoutManager = RecyclerViewHelper.noScrollVerticallyGrid(2);
                     serviceLayoutManager.setInitialPrefetchItemCount(appServiceList.size());
                     rvOrdinaryItem.setLayoutManager(serviceLayoutManager);
-                    clearItemDecorations(rvOrdinaryItem);
+                    RecyclerViewHelper.clearItemDecorations(rvOrdinaryItem);
                     rvOrdinaryItem.addItemDecoration(RecyclerViewHelper.gridItemDecoration(DensityUtils.dp(5), DensityUtils.dp(5)));
                     rvOrdinaryItem.setAdapter(serviceAdapter);
                     rvOrdinaryItem.setItemViewCacheSize(appServiceList.size());
@@ -504,7 +504,7 @@ public class JHomeSortView extends RecyclerView {
                     GridLayoutManager serviceLayoutManager = RecyclerViewHelper.noScrollVerticallyGrid(2);
                     serviceLayoutManager.setInitialPrefetchItemCount(appServiceList.size());
                     rvOrdinaryItem.setLayoutManager(serviceLayoutManager);
-                    clearItemDecorations(rvOrdinaryItem);
+                    RecyclerViewHelper.clearItemDecorations(rvOrdinaryItem);
                     rvOrdinaryItem.addItemDecoration(RecyclerViewHelper.gridItemDecoration(DensityUtils.dp(5), DensityUtils.dp(5)));
                     rvOrdinaryItem.setAdapter(serviceAdapter);
                     rvOrdinaryItem.setItemViewCacheSize(appServiceList.size());
@@ -514,12 +514,6 @@ public class JHomeSortView extends RecyclerView {
                 }
                 default:
                     break;
-            }
-        }
-
-        private static void clearItemDecorations(RecyclerView recyclerView) {
-            while (recyclerView.getItemDecorationCount() > 0) {
-                recyclerView.removeItemDecorationAt(0);
             }
         }
 
