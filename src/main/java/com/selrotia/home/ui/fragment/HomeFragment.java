@@ -672,8 +672,13 @@ public class HomeFragment extends ResealMvvmFragment<FragmentHomeBinding, HomeVi
                         if (isOneCardHost(qr_scan_result)) {
                             if (qr_scan_result.contains("aggregationCode")) {
                                 int i = qr_scan_result.indexOf("?qrCode=");
-                                final String substring = qr_scan_result.substring(i + 8);
-                                ECardPaymentExecutor.reqCheckQrCodePort2(substring);
+                                if (i < 0) i = qr_scan_result.indexOf("&qrCode=");
+                                if (i >= 0) {
+                                    final String substring = qr_scan_result.substring(i + 8);
+                                    ECardPaymentExecutor.reqCheckQrCodePort2(substring);
+                                } else {
+                                    toast(Res.string(R.string.str_scan_error_please_retry));
+                                }
                             } else {
                                 ARouthUtils.skipWebPath(qr_scan_result);
                             }
