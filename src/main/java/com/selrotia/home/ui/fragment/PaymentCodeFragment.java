@@ -321,9 +321,9 @@ public class PaymentCodeFragment extends ResealMvvmFragment<FragmentPaymentCodeB
 
         });
 
-        // Observed with the activity as owner, so this stays active for the activity's lifetime
-        // rather than the fragment's.
-        LiveEventBus.get("event_send_payment_code_selected_coupon", PaymentCouponModel.class).observe(getActivity(), couponModel -> {
+        // Observed with the fragment as owner, so this stays active for the fragment's lifetime
+        // only.
+        LiveEventBus.get("event_send_payment_code_selected_coupon", PaymentCouponModel.class).observe(this, couponModel -> {
             if (couponModel != null && orderModel != null) {
                 callBack.onSelectCouponOrderInfo(orderModel, couponModel);
             }
