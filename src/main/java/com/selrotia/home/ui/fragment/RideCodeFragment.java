@@ -315,7 +315,7 @@ public class RideCodeFragment extends ResealMvvmFragment<FragmentRideCodeBinding
     public BindingCommand<Integer> onSubmitClickCommand = new BindingCommand<>(type -> {
         if (type != null) {
             LogUtils.e("onSubmitClickCommand--->" + type);
-            if (type == 1001) {
+            if (type == 1001 || type == 1005) {
                 ARouthUtils.skipWebPath(Urls.getCompanyApprove());
             } else if (type == 1002) {
 
@@ -457,6 +457,7 @@ public class RideCodeFragment extends ResealMvvmFragment<FragmentRideCodeBinding
         //1.设置标志位
         MainActivity.isRideCodeStartRepeating = true;
         //2.开启开关
+        shouldContinue = true;
         handler.postDelayed(runnable, delay);
     }
 
