@@ -167,6 +167,7 @@ public class UnimpededCodeFragment extends ResealMvvmFragment<FragmentUnimpededC
         } else if (ben.code_state == 2) {
             //健康码可能异常
             mBinding.tvBtnCodeRefresh.setEnabled(true);
+            mBinding.tvBtnCodeRefresh.setVisibility(View.VISIBLE);
             mBinding.rlCodeError.setVisibility(View.VISIBLE);
             mBinding.tvCountTime.setVisibility(View.GONE);
             mBinding.tvErrorMessage.setText("健康码可能异常，请尝试刷新");
@@ -176,11 +177,12 @@ public class UnimpededCodeFragment extends ResealMvvmFragment<FragmentUnimpededC
         } else if (ben.code_state == 3) {
             //请稍等
             mBinding.tvBtnCodeRefresh.setEnabled(false);
+            mBinding.tvBtnCodeRefresh.setVisibility(View.VISIBLE);
             mBinding.rlCodeError.setVisibility(View.VISIBLE);
             mBinding.tvCountTime.setVisibility(View.GONE);
             mBinding.tvErrorMessage.setText("请稍等......");
             mBinding.tvBtnCodeRefresh.setBackgroundDrawable(getResources().getDrawable(R.drawable.shape_btn_sfk_code_refresh_2));
-            mBinding.tvBtnCodeRefresh.setTextColor(0x745851);
+            mBinding.tvBtnCodeRefresh.setTextColor(getResources().getColor(R.color.color_745851));
             setRemainTimeTextShow(ben.qr_code_count_down, "3");
         } else if (ben.code_state == 4) {
             //健康码异常，不能入园
