@@ -408,6 +408,10 @@ public class ShunyiOneCodeController {
             public void onClosed(ShunyiWsClient client) {
                 // 连接关闭：若在待关闭队列中则从队列移除
                 mPendingCloseSessions.remove(session);
+                // 当前展示连接被服务端关闭：同连接异常，用同一码重连
+                if (generation == mGeneration && !mReleased && mActiveSession == session) {
+                    onSessionFail(generation, session);
+                }
             }
 
             @Override
@@ -433,6 +437,8 @@ public class ShunyiOneCodeController {
             closeSession(session);
             if (mActiveSession == null || SystemClock.elapsedRealtime() >= mActiveSession.expireAtElapsed) {
                 forceError();
+            } else {
+                onFetchFail(mGeneration);
             }
             return;
         }
