@@ -92,6 +92,12 @@ public class ShunyiWsClient {
             }
 
             @Override
+            public void onClosing(WebSocket webSocket, int code, String reason) {
+                // Reply to the peer's close frame so the close handshake can complete.
+                webSocket.close(1000, null);
+            }
+
+            @Override
             public void onClosed(WebSocket webSocket, int code, String reason) {
                 LogUtils.e("ShunyiWsClient--->onClosed: " + code);
                 // Fires after the close handshake completes, and can arrive after close() has
