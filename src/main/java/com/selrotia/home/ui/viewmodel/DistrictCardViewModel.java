@@ -126,7 +126,7 @@ public class DistrictCardViewModel extends BaseViewModel {
         }
 
         int finalMinHeightDp = minHeightDp;
-        // A listener of an earlier call that never changed the height is replaced, not left behind.
+        // A listener of an earlier call that has not run yet is replaced, not left behind.
         if (mOnGlobalLayoutListener != null) {
             pagerChild.getViewTreeObserver().removeOnGlobalLayoutListener(mOnGlobalLayoutListener);
         }
@@ -151,11 +151,11 @@ public class DistrictCardViewModel extends BaseViewModel {
                 // 1380 and the child measures 1200, the pager becomes 1380.
                 params.height = Math.max(childHeight, childHeightDp);
                 viewPager2.setLayoutParams(params);
-
-                // The listener removes itself only after it changes the height. While the heights
-                // already match, it stays registered and re-measures on every layout pass.
-                pagerChild.getViewTreeObserver().removeOnGlobalLayoutListener(mOnGlobalLayoutListener);
             }
+
+            // The listener removes itself after one pass, whether or not it changed the height.
+            pagerChild.getViewTreeObserver().removeOnGlobalLayoutListener(mOnGlobalLayoutListener);
+            mOnGlobalLayoutListener = null;
         };
 
         pagerChild.getViewTreeObserver().addOnGlobalLayoutListener(mOnGlobalLayoutListener);
