@@ -219,6 +219,7 @@ public class MainViewModel extends BaseViewModel implements MainPagePortImpl {
         // Needs at least two entries in pageHomeDetailList. Entry 0 is not read, and the first
         // page always stays at index 0 of the fragment list.
         HomeSkinModel.BottomTabDetailBean tab2 = homeSkinModel.pageHomeDetailList.get(1);
+        List<Fragment> previousTabs = new ArrayList<>(mFragmentList);
 
         if (getIsNavigationIfriends(tab2)) {
             ShareData.setShareBooleanData("key_skin_bottom_view_2_ifriends_tab2_status", true);
@@ -258,6 +259,9 @@ public class MainViewModel extends BaseViewModel implements MainPagePortImpl {
             mCurrentFragment = mFragmentList.get(0);
 
             transaction.show(mFragmentList.get(0)).commitAllowingStateLoss();
+        } else {
+            mFragmentList.clear();
+            mFragmentList.addAll(previousTabs);
         }
     }
 
@@ -304,6 +308,7 @@ public class MainViewModel extends BaseViewModel implements MainPagePortImpl {
         // applies to the identity check below.
         HomeSkinModel.BottomTabDetailBean tab2 = homeSkinModel.pageHomeDetailList.get(1);
         HomeSkinModel.BottomTabDetailBean tab3 = homeSkinModel.pageHomeDetailList.get(2);
+        List<Fragment> previousTabs = new ArrayList<>(mFragmentList);
 
         if (getIsNavigationIfriends(tab2)) {
             ShareData.setShareStringData("key_skin_bottom_view_3_ifriends_fragment_location", "2");
@@ -347,6 +352,9 @@ public class MainViewModel extends BaseViewModel implements MainPagePortImpl {
             mCurrentFragment = mFragmentList.get(0);
 
             transaction.show(mFragmentList.get(0)).commitAllowingStateLoss();
+        } else {
+            mFragmentList.clear();
+            mFragmentList.addAll(previousTabs);
         }
     }
 
