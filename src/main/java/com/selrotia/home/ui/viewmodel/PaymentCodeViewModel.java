@@ -9,9 +9,11 @@ import com.alibaba.fastjson.JSON;
 import com.selrotia.dsappc.global.base.BaseApplication;
 import com.selrotia.dsappc.global.schema.mvvm.event.SingleLiveData;
 import com.selrotia.dsappc.global.schema.mvvm.viewmodel.BaseViewModel;
+import com.selrotia.dsappc.global.tools.Res;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.UserManager;
 import com.selrotia.dsappc.global.tools.onecard.OneCardNetTools;
+import com.selrotia.home.R;
 import com.selrotia.home.ui.fragment.PaymentCodeFragment;
 import com.selrotia.network.Api;
 import com.selrotia.network.interfaces.RCallback;
@@ -195,9 +197,8 @@ public class PaymentCodeViewModel extends BaseViewModel {
                     @Override
                     public void onResponse(Call<PayCodeOrderPayModel> call, Response<PayCodeOrderPayModel> response) {
                         if (response.isSuccessful() && response.body() != null) {
-                            // The fragment's coupon dialog flag is reset on any successful HTTP
-                            // response with a body, and on network failure. It is not reset for an
-                            // unsuccessful response or an empty body.
+                            // The fragment's coupon dialog flag is reset on every response and on
+                            // network failure.
                             PaymentCodeFragment.couponDialogFlag = true;
                             LogUtils.e("onResponse--->" + JSON.toJSONString(response.body()));
                             if (response.body().status == 0) {
@@ -209,6 +210,9 @@ public class PaymentCodeViewModel extends BaseViewModel {
                                 // A non-zero status posts the server's desc text.
                                 payOrderCalFailCallback.setValue(response.body().desc);
                             }
+                        } else {
+                            PaymentCodeFragment.couponDialogFlag = true;
+                            payOrderCalFailCallback.setValue(Res.string(R.string.str_service_error_hint));
                         }
                     }
 
@@ -216,6 +220,7 @@ public class PaymentCodeViewModel extends BaseViewModel {
                     public void onFailure(Call<PayCodeOrderPayModel> call, Throwable t) {
                         PaymentCodeFragment.couponDialogFlag = true;
                         LogUtils.e("error--->" + t.toString());
+                        payOrderCalFailCallback.setValue(Res.string(R.string.str_service_error_hint));
                     }
                 });
             }
