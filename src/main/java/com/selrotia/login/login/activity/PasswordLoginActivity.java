@@ -128,7 +128,7 @@ public class PasswordLoginActivity extends BasicsLoginActivity<ActivityPasswordL
                 //弹出协议同意框
                 new ReadAgreementDialog(this, () -> {
                     mBinding.cbCheckBox.setChecked(true);
-                    SensorsDataExecutor.sensorsNewaOneAuthentication(Res.string(R.string.sensor_agree_and_continue), Res.string(R.string.sensor_account_password_login_page));
+                    SensorsDataExecutor.sensorsNewALogin(Res.string(R.string.sensor_agree_and_continue), Res.string(R.string.sensor_account_password_login_page));
                 }).showDialog();
             }
             // Recorded whether or not the agreement was ticked.
