@@ -374,13 +374,15 @@ public class LoginViewModel extends BaseViewModel {
                 LogUtils.e("onError--->" + errorType + "\terrorMsg-->" + errorMsg);
                 // Only these three codes get a reaction. A0231 sends the message to the password
                 // error view, A0201 opens the unregistered dialog, and A0226 shows a toast. Any
-                // other code shows nothing, because super.onError is not called here.
+                // other code is handed to super.onError.
                 if (TextUtils.equals(errorType, "A0231")) {
                     passwordErrorLiveData.setValue(errorMsg);
                 } else if (TextUtils.equals(errorType, "A0201")) {
                     unRegisteredDialog.setValue(null);
                 } else if (TextUtils.equals(errorType, "A0226")) {
                     ToastUtils.show(errorMsg);
+                } else {
+                    super.onError(errorType, errorMsg);
                 }
             }
 
