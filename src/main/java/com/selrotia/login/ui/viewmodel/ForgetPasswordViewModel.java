@@ -17,6 +17,8 @@ public class ForgetPasswordViewModel extends LoginViewModel {
 
     public SingleLiveData<Object> clickResetPassword = new SingleLiveData<>();
 
+    private Disposable countDownDisposable;
+
     public ForgetPasswordViewModel(Application application) {
         super(application);
     }
@@ -33,6 +35,7 @@ public class ForgetPasswordViewModel extends LoginViewModel {
         RxUtils.countDown(60, new Observer<Long>() {
             @Override
             public void onSubscribe(Disposable d) {
+                countDownDisposable = d;
                 // Runs at subscription, before the first tick, so the button is unclickable before
                 // a second tap could start another timer.
                 tvObtView.setBackground(Res.drawable(R.drawable.shape_obtain_auth_code_c0b59c));
@@ -61,6 +64,14 @@ public class ForgetPasswordViewModel extends LoginViewModel {
                 tvObtView.setClickable(true);
             }
         });
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
+        }
     }
 
 }
