@@ -80,21 +80,22 @@ public class Api {
     private Interceptor mCustomHeaderInterceptor;
     private HeaderInterceptor mHeaderInterceptor;
     private String mRequestHeader;
+    private Cache mCache;
 
     public Api() {
         initBaseInfo();
     }
 
     /**
-     * Restores the defaults. The custom header interceptor takes the access token as read at this
-     * moment, so a token change shows up only after the next reset.
+     * Restores the defaults. createApi reads the access token when it builds the client, unless a
+     * header or a custom header interceptor is set.
      */
     private void initBaseInfo() {
         mBaseUrl = BaseUrls.getUrl();
         mConnectTime = 7676;
         mReadTime = 30 * 500;
         mWriteTime = 30 * 500;
-        mCustomHeaderInterceptor = new HeaderInterceptor(ShareStorageTools.getRequestAccessToken());
+        mCustomHeaderInterceptor = null;
     }
 
     public Api setUrls(String url) {
@@ -148,19 +149,23 @@ public class Api {
         });
 
         //缓存用
-        File cacheFile = new File(AppNetwork.getInstance().getCacheDir(), "cache");
-        // 1024 * 1024 * 100 = 104,857,600 bytes.
-        Cache cache = new Cache(cacheFile, 1024 * 1024 * 100); //100Mb
+        // Made once: an OkHttp cache must have its directory to itself, so every client shares it.
+        if (mCache == null) {
+            File cacheFile = new File(AppNetwork.getInstance().getCacheDir(), "cache");
+            // 1024 * 1024 * 100 = 104,857,600 bytes.
+            mCache = new Cache(cacheFile, 1024 * 1024 * 100); //100Mb
+        }
         CacheInterceptor cacheInterceptor = new CacheInterceptor(AppNetwork.getInstance());
 
         // 使用系统默认的证书校验和主机名校验
         mOkHttpClient = new OkHttpClient.Builder();
-        mHeaderInterceptor = new HeaderInterceptor(mRequestHeader);
+        mHeaderInterceptor = new HeaderInterceptor(mRequestHeader != null ? mRequestHeader : ShareStorageTools.getRequestAccessToken());
 
         //注意拦截器的添加顺序
         mOkHttpClient.addInterceptor(mCustomHeaderInterceptor != null ? mCustomHeaderInterceptor : mHeaderInterceptor);
         mOkHttpClient.addInterceptor(retrofitLogInterceptor);
         mOkHttpClient.addNetworkInterceptor(cacheInterceptor);
+        mOkHttpClient.cache(mCache);
 
         LogUtils.e("build-[Api]--1->" + mBaseUrl + "\tconnectTimeout-->" + mConnectTime + "\treadTimeout-->" + mReadTime + "\twriteTimeout-->" + mWriteTime);
         mOkHttpClient.connectTimeout(mConnectTime, TimeUnit.MILLISECONDS);
