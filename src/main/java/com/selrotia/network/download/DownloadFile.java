@@ -74,7 +74,7 @@ public class DownloadFile {
             //最后生成的名称 IFRIENDS_VIDEO_yyyyMMddHHmmss.mp4
             mVideoFileName = String.format("IFRIENDS_%s_%s%s", checkType, getCurrentTime(), type);
             //最后生成的路径 /storage/emulated/0/DCIM/Camera/IFRIENDS_VIDEO_yyyyMMddHHmmss.mp4
-            mVideoPath = String.format("%s/IFRIENDS_%s_%s%s", PATH_CHALLENGE_VIDEO, checkType, getCurrentTime(), type);
+            mVideoPath = String.format("%s/%s", PATH_CHALLENGE_VIDEO, mVideoFileName);
 
         }
         if (TextUtils.isEmpty(mVideoPath)) {
@@ -133,7 +133,7 @@ public class DownloadFile {
             //最后生成的名称 IFRIENDS_VIDEO_yyyyMMddHHmmss{fileName}.mp4
             mVideoFileName = String.format("IFRIENDS_%s_%s%s%s", checkType, getCurrentTime(), fileName, type);
             //最后生成的路径 /storage/emulated/0/DCIM/Camera/IFRIENDS_VIDEO_yyyyMMddHHmmss{fileName}.mp4
-            mVideoPath = String.format("%s/IFRIENDS_%s_%s%s%s", PATH_CHALLENGE_VIDEO, checkType, getCurrentTime(), fileName, type);
+            mVideoPath = String.format("%s/%s", PATH_CHALLENGE_VIDEO, mVideoFileName);
 
         }
         if (TextUtils.isEmpty(mVideoPath)) {
@@ -194,12 +194,18 @@ public class DownloadFile {
                 os.write(buff, 0, len);
                 current += len;
                 Log.e(TAG, "当前进度: " + current);
+                if (total <= 0) {
+                    continue;
+                }
                 int progress = (int) (current * 100 / total);
                 downloadListener.onProgress(progress);
                 if (progress == 100) {
                     LogUtils.e("mVideoPath---->" + mVideoPath + "\tmVideoFileName--->" + mVideoFileName);
                     downloadListener.onFinish(mVideoPath, mVideoFileName);
                 }
+            }
+            if (total <= 0) {
+                downloadListener.onFinish(mVideoPath, mVideoFileName);
             }
         } catch (FileNotFoundException fe) {
             downloadListener.onFailure("未找到文件！");
