@@ -49,11 +49,15 @@ public class OkHttpDownLoad {
             public void onResponse(Call call, Response response) {
                 ResponseBody body = response.body();
                 if (!response.isSuccessful() || body == null) {
+                    if (body != null) {
+                        body.close();
+                    }
                     listener.onFailure();
                     return;
                 }
                 File folder = new File(dir);
                 if (!folder.exists() && !folder.mkdirs()) {
+                    body.close();
                     listener.onFailure();
                     return;
                 }
