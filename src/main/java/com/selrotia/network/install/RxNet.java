@@ -26,6 +26,7 @@ public class RxNet {
             Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute();
             ResponseBody body = response.body();
             if (!response.isSuccessful() || body == null) {
+                if (body != null) body.close();
                 throw new IllegalStateException("HTTP " + response.code());
             }
             long total = body.contentLength();
