@@ -34,11 +34,12 @@ public class BreakfastOrderRespModel extends PayBaseRespEntity {
     }
 
     /**
-     * Parcel order differs from declaration order: companyId, companyName, totalAmount, userDate,
+     * After the base fields, parcel order differs from declaration order: companyId, companyName, totalAmount, userDate,
      * createTime, phoneNumber. Both readers follow this order, not the field list.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(companyId);
         dest.writeString(companyName);
         dest.writeString(totalAmount);
@@ -49,6 +50,7 @@ public class BreakfastOrderRespModel extends PayBaseRespEntity {
 
     @Override
     public void readFromParcel(Parcel source) {
+        super.readFromParcel(source);
         this.companyId = source.readString();
         this.companyName = source.readString();
         this.totalAmount = source.readString();
@@ -58,6 +60,7 @@ public class BreakfastOrderRespModel extends PayBaseRespEntity {
     }
 
     protected BreakfastOrderRespModel(Parcel in) {
+        super(in);
         this.companyId = in.readString();
         this.companyName = in.readString();
         this.totalAmount = in.readString();
