@@ -66,6 +66,9 @@ public class TransactionRecordModel implements Parcelable {
         dest.writeString(this.gmtPay);
         dest.writeString(this.parkSpaceTime);
         dest.writeInt(this.orderType);
+        dest.writeInt(this.orderSource);
+        dest.writeString(this.orderUrl);
+        dest.writeString(this.cancelOrderUrl);
     }
 
     /**
@@ -94,6 +97,9 @@ public class TransactionRecordModel implements Parcelable {
         this.gmtPay = source.readString();
         this.parkSpaceTime = source.readString();
         this.orderType = source.readInt();
+        this.orderSource = source.readInt();
+        this.orderUrl = source.readString();
+        this.cancelOrderUrl = source.readString();
     }
 
     /**
@@ -122,6 +128,9 @@ public class TransactionRecordModel implements Parcelable {
         this.gmtPay = in.readString();
         this.parkSpaceTime = in.readString();
         this.orderType = in.readInt();
+        this.orderSource = in.readInt();
+        this.orderUrl = in.readString();
+        this.cancelOrderUrl = in.readString();
     }
 
     /**
