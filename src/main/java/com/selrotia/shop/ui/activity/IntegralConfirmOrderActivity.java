@@ -360,6 +360,7 @@ public class IntegralConfirmOrderActivity extends BaseMvvmActivity<ActivityInteg
         layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setLayout(layoutParams.width, layoutParams.height);
         TextView tvAlertContent = inflate.findViewById(R.id.tv_alert_content);
+        tvAlertContent.setText(sContent);
         TextView tvDialogLeft = inflate.findViewById(R.id.tv_dialog_left);
         TextView tvDialogRight = inflate.findViewById(R.id.tv_dialog_right);
         tvDialogLeft.setOnClickListener(new View.OnClickListener() {
