@@ -174,13 +174,15 @@ public class IntegralProDetailActivity extends BaseMvvmActivity<ActivityIntegral
                     showDialog();
                     // mSpecListSum comes from the last setDefaultSelectedAttribute call. Only 1, 2
                     // or 3 sends a request, filling that many slots and passing "" for the rest.
-                    // For any other count the dialog is shown but nothing is requested.
+                    // For any other count the dialog is closed again and nothing is requested.
                     if (mSpecListSum == 1) {
                         mViewModel.requestIntegralProductSpecListData2(mProductId, mFloorId, "", mSpecAttribute1, "", "");
                     } else if (mSpecListSum == 2) {
                         mViewModel.requestIntegralProductSpecListData2(mProductId, mFloorId, "", mSpecAttribute1, mSpecAttribute2, "");
                     } else if (mSpecListSum == 3) {
                         mViewModel.requestIntegralProductSpecListData2(mProductId, mFloorId, "", mSpecAttribute1, mSpecAttribute2, mSpecAttribute3);
+                    } else {
+                        dissDialog();
                     }
                 });
         LiveEventBus.get("event_notice_request_integral_goods_specification_details_port", String.class).observe
