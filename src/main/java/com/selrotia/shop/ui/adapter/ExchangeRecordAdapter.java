@@ -2,6 +2,7 @@ package com.selrotia.shop.ui.adapter;
 
 import android.content.Context;
 import android.os.CountDownTimer;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -18,7 +19,10 @@ import com.selrotia.tools.utils.AntiShakeUtils;
 import com.selrotia.tools.utils.LogUtils;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Lists exchange records, shows a pay countdown for unpaid orders, and reports cancel and pay taps
@@ -37,6 +41,8 @@ public class ExchangeRecordAdapter extends SuperRecyAdapter<ExchangeRecordModel,
     private ExchangeRecordLayout2Binding binding;
     private Context mContext;
     private List<CountDownTimer> countdownTimers = new ArrayList<>(); // 存储所有CountDownTimer实例
+    private Map<ExchangeRecordLayout2Binding, CountDownTimer> bindingTimers = new HashMap<>();
+    private Map<ExchangeRecordModel, Long> countdownDeadlines = new IdentityHashMap<>();
 
     public BindingCommand onCancelOrderCommand = new BindingCommand<ExchangeRecordModel>(() -> {
 
@@ -63,6 +69,7 @@ public class ExchangeRecordAdapter extends SuperRecyAdapter<ExchangeRecordModel,
         // Overwritten on every bind, so this field holds the binding of the row bound last.
         // stopAllCountdowns and updateExchangeRecordStatus read it.
         binding = holder.getBinding();
+        cancelCountdown(binding);
 
         model = mDataBean.get(position);
 
@@ -109,8 +116,7 @@ public class ExchangeRecordAdapter extends SuperRecyAdapter<ExchangeRecordModel,
             @Override
             public void onClick(View v) {
 
-                // Records the clicked row so updateExchangeRecordStatus writes the new status to
-                // this position.
+                // Records the clicked row position.
                 currentPosition = position;
 
                 model = mDataBean.get(position);
@@ -199,7 +205,13 @@ public class ExchangeRecordAdapter extends SuperRecyAdapter<ExchangeRecordModel,
         activeCountDownTimers++;
         // countDownTime is in seconds and the timer runs in milliseconds, ticking once a second.
         // For example, 90 becomes 90000 ms and the label counts down from "(剩余90秒)".
-        CountDownTimer countdownTimer = new CountDownTimer(model.countDownTime * 1000, 1000) {
+        Long deadline = countdownDeadlines.get(model);
+        if (deadline == null) {
+            deadline = SystemClock.elapsedRealtime() + model.countDownTime * 1000;
+            countdownDeadlines.put(model, deadline);
+        }
+        // Resumes from the time left; at least 1 ms so onFinish never runs during a bind.
+        CountDownTimer countdownTimer = new CountDownTimer(Math.max(deadline - SystemClock.elapsedRealtime(), 1), 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 long seconds = millisUntilFinished / 1000;
@@ -227,6 +239,9 @@ public class ExchangeRecordAdapter extends SuperRecyAdapter<ExchangeRecordModel,
                     // Drops the finished timer so the list holds only timers that have not
                     // finished.
                     countdownTimers.remove(this);
+                    if (!"0".equals(model.orderStatus)) {
+                        return;
+                    }
 
                     binding.llOrderBtn.setVisibility(View.GONE);
                     binding.llOrderBtn2.setVisibility(View.GONE);
@@ -248,7 +263,16 @@ public class ExchangeRecordAdapter extends SuperRecyAdapter<ExchangeRecordModel,
 
         // Kept in the list so stopAllCountdowns can cancel it later.
         countdownTimers.add(countdownTimer); // 添加到列表
+        bindingTimers.put(binding, countdownTimer);
         countdownTimer.start();
+    }
+
+    private void cancelCountdown(ExchangeRecordLayout2Binding binding) {
+        CountDownTimer timer = bindingTimers.remove(binding);
+        if (timer != null) {
+            timer.cancel();
+            countdownTimers.remove(timer);
+        }
     }
 
     /**
@@ -380,12 +404,22 @@ public class ExchangeRecordAdapter extends SuperRecyAdapter<ExchangeRecordModel,
     }
 
     /**
-     * Applies a status change to the row at currentPosition. The status text is chosen from the
+     * Applies a status change to the row whose orderId matches. The status text is chosen from the
      * row's status before the new orderStatus is stored.
      */
     public void updateExchangeRecordStatus(String orderId, String orderStatus) {
 
-        model = mDataBean.get(currentPosition);
+        ExchangeRecordModel target = null;
+        for (ExchangeRecordModel item : mDataBean) {
+            if (TextUtils.equals(orderId, item.orderId)) {
+                target = item;
+                break;
+            }
+        }
+        if (target == null) {
+            return;
+        }
+        model = target;
         binding.llOrderBtn.setVisibility(View.GONE);
         binding.llOrderBtn2.setVisibility(View.GONE);
         binding.tvStatus1.setTextColor(mContext.getResources().getColor(R.color.color_A9AFB8));
@@ -406,7 +440,7 @@ public class ExchangeRecordAdapter extends SuperRecyAdapter<ExchangeRecordModel,
 
         // The new status is stored only after the labels are set. The following rebind then
         // recomputes the labels through getText.
-        mDataBean.get(currentPosition).setOrderStatus(orderStatus);
+        model.setOrderStatus(orderStatus);
 
         notifyDataSetChanged();
     }
