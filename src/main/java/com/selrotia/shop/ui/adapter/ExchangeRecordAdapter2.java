@@ -48,6 +48,7 @@ public class ExchangeRecordAdapter2 extends SuperRecyAdapter<ExchangeRecordModel
     @Override
     protected void onBindView(SuperViewHolder<ExchangeRecordLayout2Binding> holder, int position) {
         model = mDataBean.get(position);
+        final ExchangeRecordModel rowModel = model;
         LogUtils.e("onBindView--->" + model.writeOffEndTime);
         holder.getBinding().setModel(model);
         // isTime is true when either write-off time is missing. The verification view shows only
@@ -68,8 +69,8 @@ public class ExchangeRecordAdapter2 extends SuperRecyAdapter<ExchangeRecordModel
             e.printStackTrace();
         }
         holder.itemView.setOnClickListener(v -> {
-            if (!TextUtils.isEmpty(model.forTheDetailsUrl)) {
-                ARouthUtils.skipWebPath(model.forTheDetailsUrl);
+            if (!TextUtils.isEmpty(rowModel.forTheDetailsUrl)) {
+                ARouthUtils.skipWebPath(rowModel.forTheDetailsUrl);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
@@ -78,7 +79,7 @@ public class ExchangeRecordAdapter2 extends SuperRecyAdapter<ExchangeRecordModel
             public void onClick(View v) {
                 // Only the orderId is posted. The listener of this event opens the cancel dialog,
                 // and both cancel views post the same event.
-                LiveEventBus.get("event_notice_exchange_record_show_cancel_order_dialog").post(model.orderId);
+                LiveEventBus.get("event_notice_exchange_record_show_cancel_order_dialog").post(rowModel.orderId);
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -86,7 +87,7 @@ public class ExchangeRecordAdapter2 extends SuperRecyAdapter<ExchangeRecordModel
         holder.getBinding().tvOrderCancel2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LiveEventBus.get("event_notice_exchange_record_show_cancel_order_dialog").post(model.orderId);
+                LiveEventBus.get("event_notice_exchange_record_show_cancel_order_dialog").post(rowModel.orderId);
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -96,7 +97,7 @@ public class ExchangeRecordAdapter2 extends SuperRecyAdapter<ExchangeRecordModel
             public void onClick(View v) {
                 // The whole model is posted on this event, not only its id. Both pay views post
                 // the same event.
-                LiveEventBus.get("event_notice_exchange_record_go_pay").post(model);
+                LiveEventBus.get("event_notice_exchange_record_go_pay").post(rowModel);
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -104,7 +105,7 @@ public class ExchangeRecordAdapter2 extends SuperRecyAdapter<ExchangeRecordModel
         holder.getBinding().rlOrderPay2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                LiveEventBus.get("event_notice_exchange_record_go_pay").post(model);
+                LiveEventBus.get("event_notice_exchange_record_go_pay").post(rowModel);
 
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
@@ -203,7 +204,7 @@ public class ExchangeRecordAdapter2 extends SuperRecyAdapter<ExchangeRecordModel
                             // Rows whose scaled value is 1000 or less are skipped entirely.
                             if (countDownTime > 1000) {
                                 int timeNum = countDownTime - 1000;
-                                mDataBean.get(i).setCountDownTime(timeNum);
+                                mDataBean.get(i).setCountDownTime(timeNum / 1000);
 
                                 // Status "5" displays as timed out. timeFlag must have been set by
                                 // an earlier tick, and clearing it keeps the switch from repeating
@@ -225,14 +226,14 @@ public class ExchangeRecordAdapter2 extends SuperRecyAdapter<ExchangeRecordModel
     }
 
     /**
-     * Both button rows stay visible only while countDownTime is above 1000. At or below it they
-     * are hidden. The value is divided by 1000 before display.
+     * Both button rows stay visible only while countDownTime (seconds) is above 1. At or below it
+     * they are hidden.
      */
     private void setTime(ExchangeRecordLayout2Binding holder, int position) throws ParseException {
-        if (model.countDownTime > 1000) {
+        if (model.countDownTime > 1) {
             holder.llOrderBtn.setVisibility(View.VISIBLE);
             holder.llOrderBtn2.setVisibility(View.VISIBLE);
-            setTimeShow((long) model.countDownTime / 1000, holder);
+            setTimeShow((long) model.countDownTime, holder);
         } else {
             holder.llOrderBtn.setVisibility(View.GONE);
             holder.llOrderBtn2.setVisibility(View.GONE);
