@@ -93,7 +93,12 @@ public class IntegralGoodsStyleAdapter extends SuperRecyAdapter<IntegralProductD
         holder.itemView.setOnClickListener(view -> {
             // The position is read at click time, and notifyDataSetChanged rebinds all rows to
             // move the highlight. The listener gets the bean at the new position.
-            selectedPosition = holder.getAdapterPosition();
+            int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition < 0) {
+                SensorsDataAutoTrackHelper.trackViewOnClick(view);
+                return;
+            }
+            selectedPosition = adapterPosition;
             notifyDataSetChanged();
             if (mOnGoodsStyleClickListener != null) {
                 mOnGoodsStyleClickListener.onSelectGoodsStyleClick(mDataBean.get(selectedPosition));
