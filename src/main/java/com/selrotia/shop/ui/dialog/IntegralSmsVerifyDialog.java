@@ -38,10 +38,11 @@ import java.util.concurrent.TimeUnit;
 public class IntegralSmsVerifyDialog extends BaseDialog<String, DialogIntegralSmsVerifyBinding> {
 
     /**
-     * True from the countdown's subscribe until it completes; while set, another code cannot be
-     * requested.
+     * True from the send request until the countdown completes or the request fails; while set,
+     * another code cannot be requested.
      */
     private boolean mObtaining = false;
+    private Disposable mCountDownDisposable;
     private boolean mEnableClick = false;
     private int countTime;
     private LoadingDialog dialog;
@@ -77,7 +78,7 @@ public class IntegralSmsVerifyDialog extends BaseDialog<String, DialogIntegralSm
     }
 
     /**
-     * The guard is set only when the countdown starts, which happens after a successful send.
+     * The guard is set when the send request starts and cleared if the request fails.
      */
     public BindingCommand obtainSmsCodeCommand = new BindingCommand(() -> {
         if (mObtaining) {
@@ -87,11 +88,22 @@ public class IntegralSmsVerifyDialog extends BaseDialog<String, DialogIntegralSm
                 ApiStrategy.createApiFor(Urls.getUrl(), ShareManager.getRequestHeader(), ShareManager::updateToken)
                         .sendSmsForIntegralOrderData(), new ReqCallback<ObjModel<String>>() {
                     @Override
+                    public void onStart() {
+                        mObtaining = true;
+                    }
+
+                    @Override
                     public void onSuccess(ObjModel<String> stringModel) {
                         super.onSuccess(stringModel);
                         LogUtils.e("obtainSmsCodeCommand--onSuccess--->" + stringModel.getData());
                         onCountDown();
                         SensorsDataExecutor.sensorsIntegralVerificationCode(Res.string(R.string.str_obtain_auth_code));
+                    }
+
+                    @Override
+                    public void onError(String eType, String errMsg) {
+                        super.onError(eType, errMsg);
+                        mObtaining = false;
                     }
                 });
     });
@@ -114,6 +126,7 @@ public class IntegralSmsVerifyDialog extends BaseDialog<String, DialogIntegralSm
 
             @Override
             public void onSubscribe(Disposable disposable) {
+                mCountDownDisposable = disposable;
                 mObtaining = true;
                 mBinding.tvGainCode.setBackground(Res.drawable(R.drawable.shape_gain_code_bg_gray));
                 mBinding.tvGainCode.setTextColor(Res.color(R.color.color_666666));
@@ -206,6 +219,16 @@ public class IntegralSmsVerifyDialog extends BaseDialog<String, DialogIntegralSm
     public void dissDialog() {
         super.dissDialog();
         SensorsDataExecutor.sensorsIntegralVerificationCode(Res.string(R.string.cancel));
+    }
+
+    @Override
+    public void dismiss() {
+        if (mCountDownDisposable != null) {
+            mCountDownDisposable.dispose();
+            mCountDownDisposable = null;
+            mObtaining = false;
+        }
+        super.dismiss();
     }
 
     /**
