@@ -47,6 +47,9 @@ public class FloorProductFragment2 extends BaseListMvvmFragment<IntegralMallView
         mPosition = position;
     }
 
+    public FloorProductFragment2() {
+    }
+
     @Override
     protected void initTransmitComeOverArguments(Bundle arguments) {
         super.initTransmitComeOverArguments(arguments);
