@@ -40,6 +40,7 @@ public class IntegralMallNewestViewModel extends BaseViewModel {
      * Index of the selected tab. Kept here so a rebuilt pager reopens on the same tab.
      */
     private int mSubPos;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
     public SingleLiveData<IntegralValueModel> onIntegralValueLiveData = new SingleLiveData<>();
     public SingleLiveData<List<FloorProductModel>> onFloorProductLiveData = new SingleLiveData<>();
     public SingleLiveData<List<ServiceModuleModel>> onServiceModuleCallback = new SingleLiveData<>();
@@ -63,8 +64,8 @@ public class IntegralMallNewestViewModel extends BaseViewModel {
         for (int i = 0; i < floorProductModels.size(); i++) {
             IntegralMallFloorFragment fragment = new IntegralMallFloorFragment(i);
             Bundle bundle = new Bundle();
-            // Every fragment gets the same key_floor_id value, whatever its index.
-            bundle.putString("key_floor_id", "0411b9d1b0400000");
+            // Each fragment gets the floor id of floorProductModels[i] as key_floor_id.
+            bundle.putString("key_floor_id", floorProductModels.get(i).floorId);
             fragment.setArguments(bundle);
             mFragments.add(fragment);
         }
@@ -98,7 +99,10 @@ public class IntegralMallNewestViewModel extends BaseViewModel {
 
             }
         });
-        binding.vpMsgPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (mPageChangeListener != null) {
+            binding.vpMsgPager.removeOnPageChangeListener(mPageChangeListener);
+        }
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -115,7 +119,8 @@ public class IntegralMallNewestViewModel extends BaseViewModel {
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        binding.vpMsgPager.addOnPageChangeListener(mPageChangeListener);
     }
 
 
