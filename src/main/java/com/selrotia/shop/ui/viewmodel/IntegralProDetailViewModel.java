@@ -173,6 +173,7 @@ public class IntegralProDetailViewModel extends BaseViewModel {
     private void handleUserEnterpriseAuthLogic(FragmentActivity activity, IntegralProductDetailModel detailModel, IntegralProductSpecDetailModel specDetailModel,
                                                IntegralProductSpecListModel specListModel, String floorId, ArrayList<ExtractAddressModel> addressModelList, int integralValue, String elementName) {
         if (TextUtils.isEmpty(detailModel.userLevel)) {
+            showHiddenDialog.setValue(false);
             ToastUtils.showToast("获取用户等级失败");
             sensorsExtracted(detailModel,false,elementName);
         } else if (userLevelLogic(detailModel.userLevel).size() == 1) {
@@ -412,6 +413,9 @@ public class IntegralProDetailViewModel extends BaseViewModel {
                 super.onSuccess(result);
                 if (consumer != null && result != null && result.getData() != null) {
                     consumer.call(result.getData());
+                } else {
+                    showHiddenDialog.setValue(false);
+                    ToastUtils.showToast(Res.string(R.string.str_service_error_hint));
                 }
             }
 
