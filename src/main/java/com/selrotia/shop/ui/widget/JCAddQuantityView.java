@@ -152,15 +152,14 @@ public class JCAddQuantityView extends LinearLayout {
             }));
             mAddImgView.setOnClickListener((v -> {
                 int count = Integer.parseInt(mTvCount.getText().toString().trim());
-                if (count < maximumCount) {
+                if (count + minimumCount <= maximumCount) {
                     if (count == minimumCount) {
                         mSubImgView.setImageDrawable(Res.drawable(R.drawable.ic_quantity_sub));
                     }
                     // Steps up by minimumCount. With a minimum of 1, a count of 1 becomes 2.
                     count = count + minimumCount;
                     mTvCount.setText(String.valueOf(count));
-                    // Uses >= so the plus icon is grayed even when the step lands past the
-                    // maximum.
+                    // Grays the plus icon once the maximum is reached.
                     if (count >= maximumCount) {
                         mAddImgView.setImageDrawable(Res.drawable(R.drawable.ic_quantity_add_gray));
                     }
