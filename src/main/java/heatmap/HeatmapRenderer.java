@@ -252,9 +252,9 @@ public class HeatmapRenderer {
      * @param height height of the grid
      */
     public final double[][] resetGrid(double[][] grid, int width, int height) {
-        // An existing grid is zeroed but never resized; width and height matter only on first
-        // allocation.
-        if(grid == null){
+        // An existing grid is zeroed and reused when its dimensions match; otherwise a new one is
+        // allocated.
+        if(grid == null || grid.length != width || grid[0].length != height){
             grid = new double[width][height];
         } else {
             // Nullify previous writes
