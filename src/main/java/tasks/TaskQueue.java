@@ -55,6 +55,10 @@ public class TaskQueue
         }
         catch (Exception e)
         {
+            if (e instanceof InterruptedException)
+            {
+                Thread.currentThread().interrupt();
+            }
             ErrorLogger.log(e);
         }
         return result;
