@@ -11,7 +11,7 @@ import app.util2.ErrorLogger;
 public class TaskWorker implements Runnable
 {
     public TaskQueue queue;
-    public boolean stopped = false;
+    public volatile boolean stopped = false;
     public ExecutorService executor;
 
     public TaskWorker()
@@ -50,6 +50,10 @@ public class TaskWorker implements Runnable
             while (!this.stopped)
             {
                 Runnable taskEntity = this.queue.take();
+                if (taskEntity == null)
+                {
+                    break;
+                }
                 this.executor.execute(taskEntity);
             }
 
