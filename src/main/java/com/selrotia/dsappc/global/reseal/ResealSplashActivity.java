@@ -89,7 +89,17 @@ public class ResealSplashActivity extends ResealMvvmActivity<ActivityResealSplas
                     // 本平台二维码
                     if (result.contains("scanpay.example")) {
                         if (result.contains("aggregationCode")) {
-                            String code = result.substring(result.indexOf("?qrCode=") + 8);
+                            int qrIndex = result.indexOf("?qrCode=");
+                            if (qrIndex < 0) {
+                                qrIndex = result.indexOf("&qrCode=");
+                            }
+                            if (qrIndex < 0) {
+                                LiveEventBus.get("event_notice_port_request_loading_dialog_close").post("");
+                                ShareData.setShareBooleanData("key_scan_code_operation_flag", false);
+                                Toast.makeText(this, "二维码解析失败", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
+                            String code = result.substring(qrIndex + 8);
                             showDialog();
                             mViewModel.requestPayAggregationCode(this, code);
                         } else {
