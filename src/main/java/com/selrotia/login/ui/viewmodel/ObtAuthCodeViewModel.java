@@ -21,6 +21,8 @@ public class ObtAuthCodeViewModel extends LoginViewModel {
 
     public SingleLiveData<ObtCodeParams> onObtCodeCallback = new SingleLiveData<>();
 
+    private Disposable countDownDisposable;
+
     public ObtAuthCodeViewModel(Application application) {
         super(application);
     }
@@ -55,6 +57,7 @@ public class ObtAuthCodeViewModel extends LoginViewModel {
             RxUtils.countDown(60, new Observer<Long>() {
                 @Override
                 public void onSubscribe(Disposable disposable) {
+                    countDownDisposable = disposable;
                     // 打钩为选中状态
                     binding.rlOauthLogin.setSelected(true);
                 }
@@ -80,6 +83,14 @@ public class ObtAuthCodeViewModel extends LoginViewModel {
                     binding.tvObtainAuthCode.setText(Res.string(R.string.str_obtain_auth_code));
                 }
             });
+        }
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (countDownDisposable != null) {
+            countDownDisposable.dispose();
         }
     }
 }
