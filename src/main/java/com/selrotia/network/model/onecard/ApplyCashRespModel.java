@@ -31,11 +31,12 @@ public class ApplyCashRespModel extends PayBaseRespEntity {
     }
 
     /**
-     * Parcel order is tradeId, amount, serviceCharge, payWay. readFromParcel and the Parcel
-     * constructor must read in this same order.
+     * After the base fields, parcel order is tradeId, amount, serviceCharge, payWay.
+     * readFromParcel and the Parcel constructor must read in this same order.
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        super.writeToParcel(dest, flags);
         dest.writeString(tradeId);
         dest.writeInt(amount);
         dest.writeInt(serviceCharge);
@@ -44,6 +45,7 @@ public class ApplyCashRespModel extends PayBaseRespEntity {
 
     @Override
     public void readFromParcel(Parcel source) {
+        super.readFromParcel(source);
         this.tradeId = source.readString();
         this.amount = source.readInt();
         this.serviceCharge = source.readInt();
@@ -51,6 +53,7 @@ public class ApplyCashRespModel extends PayBaseRespEntity {
     }
 
     protected ApplyCashRespModel(Parcel in) {
+        super(in);
         tradeId = in.readString();
         amount = in.readInt();
         serviceCharge = in.readInt();
