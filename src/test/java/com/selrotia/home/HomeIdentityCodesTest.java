@@ -195,6 +195,65 @@ public class HomeIdentityCodesTest {
         waitFor(() -> findText(ride, "请完成企业认证") != null);
     }
 
+    /** #58: a stopped reminder polling (the tab left) that a later answer starts again keeps polling every 10 s. */
+    @Test
+    public void rideCodeReminderPollingStartsAgain() {
+        Backend.store().putObject("service2/charge-pay-way", new com.alibaba.fastjson.JSONObject());
+        Backend.answer("api/dscloud-commuter-bus/app/evaluation/dateJudge", Backend.ok(true)); // the reminder is asked for
+        String poll = "api/dscloud-commuter-bus/app/evaluation/evaluationPopup";
+        page(openIdentityTab(), 2);
+        waitFor(() -> MainActivity.isRideCodeStartRepeating);
+        com.jeremyliao.liveeventbus.LiveEventBus.get("event_notice_fragment_ride_code_page_stop_repeating").post("");
+        com.jeremyliao.liveeventbus.LiveEventBus.get("event_notice_refresh_districtcard_code").post("type_ride_code");
+        waitFor(() -> MainActivity.isRideCodeStartRepeating);
+        long polled = Backend.requests().stream().filter(r -> r.path.equals(poll)).count();
+        for (int i = 1; i <= 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+            long want = polled + i;
+            waitFor(() -> Backend.requests().stream().filter(r -> r.path.equals(poll)).count() >= want);
+        }
+    }
+
+    /** #58: the transit code's "请稍等" after an expired code shows its countdown on the button in the page's colour; state 2 then offers 点击刷新. */
+    @Test
+    public void transitCodeWaitAndRefreshShowTheButton() {
+        String path = "api/epidemic/real/name/qrcode";
+        String answer = "{\"code\":\"200\",\"msg\":\"成功\",\"data\":{\"qr_code\":\"TRANSIT-1001-0001\",\"qr_code_count_down\":2,\"code_state\":%d}}";
+        Backend.answer(path, String.format(answer, 1));
+        View transit = page(openIdentityTab(), 0);
+        TextView countdown = transit.findViewById(R.id.tv_count_time);
+        waitFor(() -> countdown.getText().toString().endsWith("后刷新"));
+        Backend.answer(path, String.format(answer, 3));
+        TextView refresh = transit.findViewById(R.id.tv_btn_code_refresh);
+        waitFor(() -> refresh.isShown() && refresh.getText().toString().startsWith("再次刷新"));
+        assertEquals(0xFF745851, refresh.getCurrentTextColor());
+        Backend.answer(path, String.format(answer, 2));
+        waitFor(() -> "点击刷新".contentEquals(refresh.getText()));
+        assertTrue(refresh.isShown());
+    }
+
+    /** #58: a pay request answered without a result still ends on the pay-fail page, with a readable reason. */
+    @Test
+    public void paymentCodePayWithoutResultShowsFailure() {
+        Backend.answer("pay/oneCardPay/userPayCodeOrderPay", "null");
+        View pay = page(openIdentityTab(), 1);
+        TextView balance = pay.findViewById(R.id.tv_money_balance);
+        waitFor(() -> "¥ 128.50".contentEquals(balance.getText()));
+        Intent started;
+        do {
+            started = shadowOf(activity).getNextStartedService();
+        } while (!JWebSocketClientService.class.getName().equals(started.getComponent().getClassName()));
+        ServiceController<JWebSocketClientService> socket = Robolectric.buildService(JWebSocketClientService.class, started).create();
+        waitFor(() -> push.opened().stream().anyMatch(p -> p.startsWith("/api/mailbox/websocket/")));
+        push.push("/api/mailbox/websocket/", "{\"messageData\":" + com.alibaba.fastjson.JSON.toJSONString(
+                "{\"payCodeOrder\":{\"total_amt\":1000,\"paycode_limit_amt\":2000,\"merchant_name\":\"园区餐厅\",\"trade_no\":\"T-11\"}}") + "}");
+        Intent[] fail = new Intent[1];
+        waitFor(() -> (fail[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && PayFailActivity.class.getName().equals(fail[0].getComponent().getClassName()));
+        assertEquals("服务暂不可用，请稍后重试", fail[0].getExtras().getString("PayFail_ErrorMsg"));
+        socket.destroy();
+    }
+
     /** #40: in the Shunyi park (二期, its exclusive skin on, as by default) the tab holds only "一码通", whose code comes with its push ticket; a POS push opens the cashier. */
     @Test
     public void shunyiOnePassCodeAndPosPush() {
@@ -212,6 +271,24 @@ public class HomeIdentityCodesTest {
         Intent[] cashier = new Intent[1];
         waitFor(() -> (cashier[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 && cashier[0].getDataString().startsWith("dsmobile://com.mellebex.ds/mallorderpay2?orderId=P-1&merchantId=M-1"));
+    }
+
+    /** #58: the push server closing the shown one-pass code's connection gets it opened again for the same code; a POS push then opens the cashier. */
+    @Test
+    public void shunyiPushClosedByServerReconnects() {
+        ShareData.setShareStringData("current_project_info_id", "1002");
+        ShareData.setShareStringData("current_project_info_name", "数字园区二期");
+        View pay = page(openIdentityTab(), 0);
+        String ws = "/api/mailbox/shunyiPayCode/ws/ticket-1";
+        waitFor(() -> ((ImageView) pay.findViewById(R.id.iv_payment_code)).getDrawable() != null && push.opened().contains(ws));
+        long codes = Backend.requests().stream().filter(r -> r.path.equals("trade/payCode/get")).count();
+        push.getConnections().stream().filter(c -> ws.equals(c.getResourceDescriptor())).forEach(c -> c.close(1001));
+        waitFor(() -> push.opened().stream().filter(ws::equals).count() == 2);
+        assertEquals(codes, Backend.requests().stream().filter(r -> r.path.equals("trade/payCode/get")).count());
+        push.push(ws, "{\"messageType\":\"SHUNYI_PAY_NOTIFY\",\"messageData\":\"{\\\"preOrderId\\\":\\\"P-2\\\",\\\"merchantId\\\":\\\"M-1\\\"}\"}");
+        Intent[] cashier = new Intent[1];
+        waitFor(() -> (cashier[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
+                && cashier[0].getDataString() != null && cashier[0].getDataString().contains("orderId=P-2"));
     }
 
     /** The stand-in user's token, kept as a log-in keeps it. */

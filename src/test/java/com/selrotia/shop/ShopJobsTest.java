@@ -208,6 +208,74 @@ public class ShopJobsTest {
         waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("v2/order/cancel/IO1001")));
     }
 
+    /** #63: a records row that is bound again keeps its pay countdown; an earlier order's timer leaves it alone. */
+    @Test
+    public void recordsCountdownSurvivesRebinding() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.selrotia.shop.ui.adapter.ExchangeRecordAdapter adapter = new com.selrotia.shop.ui.adapter.ExchangeRecordAdapter(activity, BR._all);
+        for (int seconds : new int[] {3, 900}) {
+            com.selrotia.network.model.ExchangeRecordModel order = new com.selrotia.network.model.ExchangeRecordModel();
+            order.orderId = "IO" + seconds;
+            order.productType = "1";
+            order.orderStatus = "0";
+            order.countDownTime = seconds;
+            adapter.getDataBean().add(order);
+        }
+        com.selrotia.dsappc.global.base.adapter.SuperViewHolder<com.selrotia.shop.databinding.ExchangeRecordLayout2Binding> row =
+                adapter.onCreateViewHolder(new android.widget.FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        adapter.onBindViewHolder(row, 1);            // the row's view is reused for the second order
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(View.VISIBLE, row.getBinding().llOrderBtn2.getVisibility());
+        adapter.onBindViewHolder(row, 1);            // bound again, as a list refresh does
+        shadowOf(Looper.getMainLooper()).idle();
+        String left = row.getBinding().tvPayCountDown2.getText().toString();
+        assertTrue(left, left.equals("(剩余894秒)") || left.equals("(剩余895秒)"));   // the time left, not the full time again
+    }
+
+    /** #61: a second tap on a style chip before the list is laid out again does not crash the detail page. */
+    @Test
+    public void styleChipTappedTwiceQuickly() {
+        Bundle extras = new Bundle();
+        extras.putString("KEY_PRODUCT_ID", "P100");
+        extras.putString("KEY_FLOOR_ID", "F1");
+        extras.putString("KEY_SELECTED_SPEC_ID", "S1");
+        IntegralProDetailActivity detail = Robolectric.buildActivity(IntegralProDetailActivity.class,
+                new Intent().putExtras(extras)).setup().get();
+        RecyclerView styles = detail.findViewById(R.id.rv_goods_style);
+        waitFor(() -> styles.getChildCount() > 0);
+        styles.getChildAt(0).performClick();
+        styles.getChildAt(0).performClick();
+        waitFor(() -> find(detail.getWindow().getDecorView(), "园区咖啡券") != null);
+    }
+
+    /** #61: a points answer without data hides the loading on 立即兑换 and tells the user. */
+    @Test
+    public void redeemWithPointsAnswerWithoutDataHidesLoading() {
+        Backend.answer("api/dscloud-member-points/account/detail/u1001/1001", Backend.ok(null));
+        Bundle extras = new Bundle();
+        extras.putString("KEY_PRODUCT_ID", "P100");
+        extras.putString("KEY_FLOOR_ID", "F1");
+        extras.putString("KEY_SELECTED_SPEC_ID", "S1");
+        IntegralProDetailActivity detail = Robolectric.buildActivity(IntegralProDetailActivity.class,
+                new Intent().putExtras(extras)).setup().get();
+        waitFor(() -> find(detail.getWindow().getDecorView(), "立即兑换") != null);
+        tapText(detail.getWindow().getDecorView(), "立即兑换");
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.startsWith("api/dscloud-member-points/account/detail/"))
+                && !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** #62: two taps on 获取验证码 before the first send returns send one SMS. */
+    @Test
+    public void smsCodeRequestedTwiceSendsOnce() {
+        confirmOrder("P100", "S1");
+        com.selrotia.shop.ui.dialog.IntegralSmsVerifyDialog sms = (com.selrotia.shop.ui.dialog.IntegralSmsVerifyDialog) ShadowDialog.getLatestDialog();
+        sms.obtainSmsCodeCommand.execute();
+        sms.obtainSmsCodeCommand.execute();
+        waitFor(() -> ((TextView) sms.findViewById(R.id.tv_gain_code)).getText().toString().endsWith("s后重新获取"));
+        assertEquals(1, Backend.requests().stream().filter(r -> r.path.endsWith("order/message/send")).count());
+    }
+
     /** Opens the product's detail, redeems one through the dialog and confirms; returns the SMS dialog's view. */
     private static View confirmOrder(String productId, String specId) {
         Bundle extras = new Bundle();

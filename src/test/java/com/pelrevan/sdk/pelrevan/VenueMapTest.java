@@ -257,6 +257,21 @@ public class VenueMapTest {
         waitFor(() -> count("GET " + tiles) == 2);
     }
 
+    /** #58: data of another size, then toBitmap and accumulate as the renderer asks, draws the new data. */
+    @Test
+    public void heatmapRendererTakesDataOfAnotherSize() {
+        heatmap.HeatmapRenderer renderer = new heatmap.HeatmapRenderer.HeatmapBuilder().setData(new int[4][3][1]).setRadius(1).build();
+        renderer.toBitmap();
+        renderer.accumulate();
+        int[][][] data = new int[2][2][1];
+        data[1][1][0] = 1000;
+        renderer.setData(data);
+        Bitmap bitmap = renderer.toBitmap();
+        renderer.accumulate();
+        renderer.applyToBitmap(bitmap);
+        assertEquals(renderer.palette[renderer.palette.length - 1], bitmap.getPixel(1, 1));
+    }
+
     @Test
     public void utilizationBands() {
         assertEquals(UtilizationLevel.VERY_HIGH, room("50").getUtilizationLevel());

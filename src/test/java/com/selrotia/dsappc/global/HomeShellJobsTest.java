@@ -216,4 +216,24 @@ public class HomeShellJobsTest {
         });
         assertEquals("0", JSON.parseObject(lastRequest(HOME_SKIN).body).getString("isExclusiveSkin"));
     }
+
+    /** A two-tab skin whose second tab is of no known kind, come after the three tabs loaded, leaves them in place: its second tab opens. */
+    @Test
+    public void twoTabSkinOfUnknownSecondTabKeepsLoadedTabs() {
+        openHome(true);
+        View bar3 = activity.findViewById(com.selrotia.home.R.id.jv_bottom_navi_view_3);
+        waitFor(() -> bar3.getVisibility() == View.VISIBLE);
+        LiveEventBus.get("event_notice_refresh_main_page_bottom_skin_config").post(JSON.parseObject("{\"useHomePageStatus\":true,\"pageHomeDetailList\":["
+                + "{\"pageDetailType\":0,\"pageDetailName\":\"首页\",\"pageDetail\":\"1017\"},{\"pageDetailType\":0,\"pageDetailName\":\"活动\",\"pageDetail\":\"1099\"}]}",
+                com.selrotia.network.model.index.HomeSkinModel.class));
+        View bar2 = activity.findViewById(com.selrotia.home.R.id.jv_bottom_navi_view_2);
+        waitFor(() -> bar2.getVisibility() == View.VISIBLE && ((android.view.ViewGroup) bar2).getChildCount() > 0);
+        com.selrotia.dsappc.global.databinding.LayoutMainPageBottomView2Binding tabs =
+                androidx.databinding.DataBindingUtil.getBinding(((android.view.ViewGroup) bar2).getChildAt(0));
+        tabs.executePendingBindings();
+        tabs.ivSecondIcon.performClick();
+        waitFor(() -> !home().isVisible());
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.selrotia.home.ui.fragment.DistrictCardFragment && f.isVisible()).count());
+    }
 }
