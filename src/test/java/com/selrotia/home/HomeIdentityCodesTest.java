@@ -195,7 +195,7 @@ public class HomeIdentityCodesTest {
         waitFor(() -> findText(ride, "请完成企业认证") != null);
     }
 
-    /** #58: a stopped reminder polling (the tab left) that a later answer starts again keeps polling every 10 s. */
+    /** #43: a stopped reminder polling (the tab left) that a later answer starts again keeps polling every 10 s. */
     @Test
     public void rideCodeReminderPollingStartsAgain() {
         Backend.store().putObject("service2/charge-pay-way", new com.alibaba.fastjson.JSONObject());
@@ -214,7 +214,7 @@ public class HomeIdentityCodesTest {
         }
     }
 
-    /** #58: the transit code's "请稍等" after an expired code shows its countdown on the button in the page's colour; state 2 then offers 点击刷新. */
+    /** #42: the transit code's "请稍等" after an expired code shows its countdown on the button in the page's colour; state 2 then offers 点击刷新. */
     @Test
     public void transitCodeWaitAndRefreshShowTheButton() {
         String path = "api/epidemic/real/name/qrcode";
@@ -232,7 +232,7 @@ public class HomeIdentityCodesTest {
         assertTrue(refresh.isShown());
     }
 
-    /** #58: a pay request answered without a result still ends on the pay-fail page, with a readable reason. */
+    /** #39: a pay request answered without a result still ends on the pay-fail page, with a readable reason. */
     @Test
     public void paymentCodePayWithoutResultShowsFailure() {
         Backend.answer("pay/oneCardPay/userPayCodeOrderPay", "null");
@@ -273,7 +273,7 @@ public class HomeIdentityCodesTest {
                 && cashier[0].getDataString().startsWith("dsmobile://com.mellebex.ds/mallorderpay2?orderId=P-1&merchantId=M-1"));
     }
 
-    /** #58: the push server closing the shown one-pass code's connection gets it opened again for the same code; a POS push then opens the cashier. */
+    /** #40: the push server closing the shown one-pass code's connection gets it opened again for the same code; a POS push then opens the cashier. */
     @Test
     public void shunyiPushClosedByServerReconnects() {
         ShareData.setShareStringData("current_project_info_id", "1002");

@@ -257,7 +257,7 @@ public class VenueMapTest {
         waitFor(() -> count("GET " + tiles) == 2);
     }
 
-    /** #58: data of another size, then toBitmap and accumulate as the renderer asks, draws the new data. */
+    /** #125: data of another size, then toBitmap and accumulate as the renderer asks, draws the new data. */
     @Test
     public void heatmapRendererTakesDataOfAnotherSize() {
         heatmap.HeatmapRenderer renderer = new heatmap.HeatmapRenderer.HeatmapBuilder().setData(new int[4][3][1]).setRadius(1).build();
