@@ -20,6 +20,7 @@ import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.ShareManager;
 import com.selrotia.dsappc.global.tools.UserManager;
 import com.selrotia.dsappc.global.tools.onecard.OneCardAccountInfoHelper;
+import com.selrotia.dsappc.global.tools.onecard.OneCardNetTools;
 import com.selrotia.tools.utils.LogUtils;
 import com.selrotia.tools.utils.ScreenUtils;
 import com.selrotia.tools.utils.ToastUtils;
@@ -89,17 +90,13 @@ public class ResealSplashActivity extends ResealMvvmActivity<ActivityResealSplas
                     // 本平台二维码
                     if (result.contains("scanpay.example")) {
                         if (result.contains("aggregationCode")) {
-                            int qrIndex = result.indexOf("?qrCode=");
-                            if (qrIndex < 0) {
-                                qrIndex = result.indexOf("&qrCode=");
-                            }
-                            if (qrIndex < 0) {
+                            String code = OneCardNetTools.getAggregationQrCode(result);
+                            if (code == null) {
                                 LiveEventBus.get("event_notice_port_request_loading_dialog_close").post("");
                                 ShareData.setShareBooleanData("key_scan_code_operation_flag", false);
                                 Toast.makeText(this, "二维码解析失败", Toast.LENGTH_SHORT).show();
                                 return;
                             }
-                            String code = result.substring(qrIndex + 8);
                             showDialog();
                             mViewModel.requestPayAggregationCode(this, code);
                         } else {

@@ -320,17 +320,13 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
                         }
                         if (isUrlOfDomain(code, "paycode.example")) {
                             if (code.contains("aggregationCode")) {
-                                int qrIndex = code.indexOf("?qrCode=");
-                                if (qrIndex < 0) {
-                                    qrIndex = code.indexOf("&qrCode=");
-                                }
-                                if (qrIndex < 0) {
+                                String aString = OneCardNetTools.getAggregationQrCode(code);
+                                if (aString == null) {
                                     LiveEventBus.get("event_notice_port_request_loading_dialog_close").post("");
                                     ShareData.setShareBooleanData("key_scan_code_operation_flag", false);
                                     Toast.makeText(MainActivity.this, "二维码解析失败", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
-                                String aString = code.substring(qrIndex + 8);
                                 showDialog();
                                 mViewModel.requestPayAggregationCode(MainActivity.this, aString);
                             } else {

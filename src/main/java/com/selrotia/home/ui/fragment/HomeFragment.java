@@ -47,6 +47,7 @@ import com.selrotia.dsappc.global.tools.ShunyiProjectHelper;
 import com.selrotia.dsappc.global.tools.Tools;
 import com.selrotia.dsappc.global.tools.executor.JXPermissionExecutor;
 import com.selrotia.dsappc.global.tools.onecard.OneCardAccountInfoHelper;
+import com.selrotia.dsappc.global.tools.onecard.OneCardNetTools;
 import com.selrotia.dsappc.global.web.WebViewDigitalFragment;
 import com.selrotia.home.R;
 import com.selrotia.home.databinding.FragmentHomeBinding;
@@ -671,10 +672,8 @@ public class HomeFragment extends ResealMvvmFragment<FragmentHomeBinding, HomeVi
                     } else {
                         if (isOneCardHost(qr_scan_result)) {
                             if (qr_scan_result.contains("aggregationCode")) {
-                                int i = qr_scan_result.indexOf("?qrCode=");
-                                if (i < 0) i = qr_scan_result.indexOf("&qrCode=");
-                                if (i >= 0) {
-                                    final String substring = qr_scan_result.substring(i + 8);
+                                final String substring = OneCardNetTools.getAggregationQrCode(qr_scan_result);
+                                if (substring != null) {
                                     ECardPaymentExecutor.reqCheckQrCodePort2(substring);
                                 } else {
                                     toast(Res.string(R.string.str_scan_error_please_retry));

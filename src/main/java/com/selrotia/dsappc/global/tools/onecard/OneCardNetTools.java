@@ -73,6 +73,18 @@ public class OneCardNetTools {
     }
 
     /**
+     * The code of a one-card aggregation link: all after its qrCode parameter, whether that comes
+     * first or later; null when the link has none.
+     */
+    public static String getAggregationQrCode(String url) {
+        int index = url.indexOf("?qrCode=");
+        if (index < 0) {
+            index = url.indexOf("&qrCode=");
+        }
+        return index < 0 ? null : url.substring(index + 8);
+    }
+
+    /**
      * 设置请求的url地址
      */
     public OneCardNetTools setRequestUrl(String requestUrl) {

@@ -484,17 +484,13 @@ public class CaptureActivity extends BaseActivity<ActivityScanner2Binding> imple
             if (entity != null) {
                 String realCode;
                 if (sQrCode.startsWith("http") && sQrCode.contains("pay.example/aggregationCode")) {
-                    int qrIndex = sQrCode.indexOf("?qrCode=");
-                    if (qrIndex < 0) {
-                        qrIndex = sQrCode.indexOf("&qrCode=");
-                    }
-                    if (qrIndex < 0) {
+                    realCode = OneCardNetTools.getAggregationQrCode(sQrCode);
+                    if (realCode == null) {
                         dissDialog();
                         Toast.makeText(CaptureActivity.this, "二维码解析失败", Toast.LENGTH_SHORT).show();
                         finish();
                         return;
                     }
-                    realCode = sQrCode.substring(qrIndex + 8);
                     CheckQrCodeReqModel model = new CheckQrCodeReqModel();
                     model.qrCode = realCode;
                     model.appId = "YOUR_APP_ID";
