@@ -100,7 +100,7 @@ public class Backend {
     }
 
     /**
-     * Stops the stand-in and forgets what jobs wrote. The setting stays: URLs the app already
+     * Stops the stand-in and forgets what the app wrote. The setting stays: URLs the app already
      * formed keep pointing here (a later start takes the same port), never at a named host.
      */
     public static synchronized void stop() {

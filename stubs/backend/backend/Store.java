@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for the app's servers: what jobs wrote, kept in memory while the stand-in runs, so a
+ * Stand-in for the app's servers: what the app wrote, kept in memory while the stand-in runs, so a
  * later read shows it. Keys are free text; by custom "module/what" (e.g. "friends/posts"); an
  * uploaded file is kept under the path the server serves it at.
  * Also the pay gateway's order states: every order is unpaid until a test marks it paid.
@@ -31,7 +31,7 @@ public class Store {
         values.put(key, value);
     }
 
-    /** Keeps a file a job uploaded; the server serves it at path (e.g. "files/1.jpg"). */
+    /** Keeps a file the app uploaded; the server serves it at path (e.g. "files/1.jpg"). */
     public synchronized void putFile(String path, byte[] bytes) {
         values.put(path, bytes);
     }

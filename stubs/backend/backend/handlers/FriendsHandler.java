@@ -1,6 +1,6 @@
 /**
- * Stand-in for the circle (i友圈) endpoints of the app's servers (com.selrotia.friends, jobs
- * #48-#58): the tab modules of a project, the unread count, the square feed with its hot topics,
+ * Stand-in for the circle (i友圈) endpoints of the app's servers (com.selrotia.friends):
+ * the tab modules of a project, the unread count, the square feed with its hot topics,
  * and publishing a post. A published post is kept with its park and shop, so its park's square feed shows it first; comments,
  * replies, deletions, reports, likes, blocks and follows of users and topics are kept likewise, each
  * by the user who made it, so a later read shows them as that reader sees them (a blocked user's posts
@@ -226,7 +226,7 @@ public class FriendsHandler implements Handler {
             }
             case FORUM + "user/getUserInfo": {
                 if (req.json().getString("byuserid") == null) {
-                    break; // one's own profile (service part): ServiceAccountHandler answers
+                    break; // one's own profile: ServiceAccountHandler answers
                 }
                 String id = req.json().getString("byuserid");
                 JSONObject user = find(JSON.parseArray(Backend.dataFile("friends/users.json")), id);

@@ -1,5 +1,5 @@
 /**
- * Stand-in for the home module's endpoints of the app's servers (jobs #27, #36, #39, #40, #44-#46):
+ * Stand-in for the home module's endpoints of the app's servers:
  * the service center of each park (GET reads, PUT keeps the chosen "my services" so that a later read shows them),
  * the modules of home and of my services (the common services module lists the entries the service
  * center does not offer, then the services chosen there; home adds its own entries: the quick

@@ -1,8 +1,8 @@
 /**
- * Stand-in for the log-in endpoints of the app's servers (jobs #66-#71): SMS and password log-in,
+ * Stand-in for the log-in endpoints of the app's servers: SMS and password log-in,
  * the SMS code checks of registering and of a forgotten password, registering, resetting the
  * password and completing the profile. Users come from data/login/users.json and are kept, with
- * what a job writes, under "login/users". The SMS code that a send "delivers" is
+ * what the app writes, under "login/users". The SMS code that a send "delivers" is
  * ServiceAccountHandler.SMS_CODE (that handler answers the sends). Passwords arrive RSA-encrypted
  * with the app's public key (RSAUtil); data/login/rsa-private-key.txt holds the private half. A
  * mobile that logs in by SMS for the first time is registered then; every user's first log-in

@@ -1,5 +1,5 @@
 /**
- * Stand-in for the pay SDK's servers (com.mellebex.paysdk.net.PayApiService, jobs #115-#124): the
+ * Stand-in for the pay SDK's servers (com.mellebex.paysdk.net.PayApiService): the
  * unified pay gateway (dsupay-gw: order query/create/close, merchant pay channels, success page)
  * and the one-card pay endpoints (apkp: user info, balance, coupons, recharge order, balance pay,
  * pre-order, password-free status) and the check of a scanned merchant or aggregation code (the
@@ -205,7 +205,7 @@ public class PaySdkHandler implements Handler {
         if (own != null) {
             return order;
         }
-        // a points-goods order (#62, #63) shows its goods and cash part
+        // a points-goods order shows its goods and cash part
         for (Object o : ShopHandler.orders(store)) {
             JSONObject mall = (JSONObject) o;
             if (mall.getString("outId").equals(orderId)) {
@@ -222,8 +222,8 @@ public class PaySdkHandler implements Handler {
                 return order;
             }
         }
-        // a service order handed to the cashier (#93 enterprise service, #100 vehicle pass, #103 parking stop/start)
-        // shows its own goods and amount, as do a scan-pay pre-order (#120) and a recharge (#104)
+        // a service order handed to the cashier (enterprise service, vehicle pass, parking stop/start)
+        // shows its own goods and amount, as do a scan-pay pre-order and a recharge
         JSONObject biz = serviceOrder(store, "1", "wx_order_no", orderId);
         String name = biz == null ? null : biz.getString("productName");
         String merchant = biz == null ? null : biz.getString("orderSupplierName");
@@ -232,7 +232,7 @@ public class PaySdkHandler implements Handler {
             merchant = biz.getString("projectName");
             biz.put("finalPayPrice", biz.getString("price"));
         }
-        JSONObject stop = JSON.parseObject(Backend.dataFile("service2/stop-order.json"));
+        JSONObject stop = JSON.parseObject(Backend.dataFile("orders/stop-order.json"));
         if (biz == null && ("PRE-" + stop.getString("id")).equals(orderId)) { // its cashier pre-order, as its payOrder answers
             biz = stop;
             name = stop.getString("licensePlate") + " " + stop.getString("parkSpaceName");
@@ -270,9 +270,9 @@ public class PaySdkHandler implements Handler {
         return order;
     }
 
-    /** The service order (service2/orders-<type>, as ServiceOrdersHandler keeps it) whose field is this id. */
+    /** The service order (orders/orders-<type>, as ServiceOrdersHandler keeps it) whose field is this id. */
     private static JSONObject serviceOrder(Store store, String type, String field, String id) {
-        for (Object o : store.list("service2/orders-" + type, Backend.dataFile("service2/orders-" + type + ".json"))) {
+        for (Object o : store.list("orders/orders-" + type, Backend.dataFile("orders/orders-" + type + ".json"))) {
             if (id != null && id.equals(((JSONObject) o).getString(field))) {
                 return (JSONObject) ((JSONObject) o).clone();
             }

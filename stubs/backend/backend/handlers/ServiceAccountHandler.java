@@ -1,6 +1,6 @@
 /**
  * Stand-in for the service module's account, profile, message, feedback and operation endpoints of
- * the app's servers (jobs #73-#91): SMS codes (the code sent is always "123456"), phone and
+ * the app's servers: SMS codes (the code sent is always "123456"), phone and
  * password change, logged-in devices (each user's own), account closing, the profile, the message center, the help
  * questions, feedback and the points-order write-off (both at the time of the request), the
  * cooperation services (a page of them) and their details (by id) and the operation center's parks (all the user's, whichever is asked).
@@ -157,7 +157,7 @@ public class ServiceAccountHandler implements Handler {
             case "api/dscloud-member-mall/app/v2/order/writeOff": {
                 JSONObject body = req.json();
                 String code = body.getString("code");
-                JSONArray done = store.list("service1/writeOff", "[]");
+                JSONArray done = store.list("account/writeOff", "[]");
                 if (code == null || !code.startsWith("JF") || done.contains(code)) {
                     return Backend.fail("500", "该订单无法核销");
                 }
@@ -172,7 +172,7 @@ public class ServiceAccountHandler implements Handler {
                         req.query.get("page"), req.query.get("pageSize")));
             }
             case "api/dscloud-appservice-management/web/cooperationService/synchronize": {
-                JSONObject detail = JSONObject.parseObject(Backend.dataFile("service1/cooperation-details.json")).getJSONObject(req.query.get("id"));
+                JSONObject detail = JSONObject.parseObject(Backend.dataFile("account/cooperation-details.json")).getJSONObject(req.query.get("id"));
                 return detail == null ? Backend.fail("500", "服务不存在") : Backend.ok(detail);
             }
             case "api/dscloud-appservice-management/app/operation-center/info": {
@@ -223,11 +223,11 @@ public class ServiceAccountHandler implements Handler {
     private static JSONArray devices(Store store, Request req) {
         JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
         if (user == null) {
-            return store.list("service1/devices", Backend.dataFile("service1/devices.json"));
+            return store.list("account/devices", Backend.dataFile("account/devices.json"));
         }
         String userId = user.getString("userId");
         JSONArray mine = new JSONArray();
-        JSONArray all = JSONArray.parseArray(Backend.dataFile("service1/devices.json"));
+        JSONArray all = JSONArray.parseArray(Backend.dataFile("account/devices.json"));
         all.stream().filter(d -> userId.equals(((JSONObject) d).getString("userId"))).forEach(mine::add);
         if (mine.isEmpty()) {
             JSONObject current = all.getJSONObject(0);
@@ -235,23 +235,23 @@ public class ServiceAccountHandler implements Handler {
             current.put("loginTime", Backend.now());
             mine.add(current);
         }
-        return store.list("service1/devices/" + userId, mine.toJSONString());
+        return store.list("account/devices/" + userId, mine.toJSONString());
     }
 
     /** The messages of the user of the request's token (of a session the stand-in did not log in: one list). */
     private static JSONArray messages(Store store, Request req) {
         JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
-        return store.list("service1/messages" + (user == null ? "" : "/" + user.getString("userId")), Backend.dataFile("service1/messages.json"));
+        return store.list("account/messages" + (user == null ? "" : "/" + user.getString("userId")), Backend.dataFile("account/messages.json"));
     }
 
     /** The feedback of the user of the request's token, newest first (of a session the stand-in did not log in: one list). */
     private static JSONArray feedback(Store store, Request req) {
         JSONObject user = LoginHandler.byToken(store, req.header("Authorization"));
-        return store.list("service1/feedback" + (user == null ? "" : "/" + user.getString("userId")), Backend.dataFile("service1/feedback.json"));
+        return store.list("account/feedback" + (user == null ? "" : "/" + user.getString("userId")), Backend.dataFile("account/feedback.json"));
     }
 
     private static JSONArray questions() {
-        return JSONArray.parseArray(Backend.dataFile("service1/questions.json"));
+        return JSONArray.parseArray(Backend.dataFile("account/questions.json"));
     }
 
     /** The name of the industry with this id in the industry list, or null. */

@@ -1,6 +1,6 @@
 /**
  * Stand-in for the service module's order, breakfast, commuter-bus and vehicle-pass endpoints of the
- * app's servers (jobs #92-#103): the order lists of every tab (one path, told apart by orderType;
+ * app's servers: the order lists of every tab (one path, told apart by orderType;
  * the mall's and hotel's of the unified pay host), each of the status its tab asks,
  * acting on an enterprise-service order, the bus orders (of the status asked, or those still to
  * appraise) and pay-way order, each bus station's introduction and each line's buses, the
@@ -88,7 +88,7 @@ public class ServiceOrdersHandler implements Handler {
                 String status = body.getString("orderStatus");
                 int evaluate = body.getIntValue("evaluateStatus");
                 JSONArray rows = new JSONArray();
-                for (Object o : store.list("service2/bus-orders", Backend.dataFile("service2/bus-orders.json"))) {
+                for (Object o : store.list("orders/bus-orders", Backend.dataFile("orders/bus-orders.json"))) {
                     JSONObject row = (JSONObject) o;
                     if ((status == null || "0".equals(status) || status.equals(row.getString("orderStatus")))
                             && (evaluate == 0 || evaluate == row.getIntValue("evaluateStatus"))) {
@@ -98,14 +98,14 @@ public class ServiceOrdersHandler implements Handler {
                 return Backend.ok(rows);
             }
             case BUS + "home/check-user": {
-                // the pay-way order the user last saved (#96) shows on the next read
-                JSONObject saved = store.getObject("service2/charge-pay-way-flag");
+                // the pay-way order the user last saved shows on the next read
+                JSONObject saved = store.getObject("orders/charge-pay-way-flag");
                 JSONObject user = JSON.parseObject(Backend.dataFile(BUS + "home/check-user.POST.json"));
                 if (saved != null) {
                     user.getJSONObject("data").put("payWayFlagList", saved.getJSONArray("firstPayWayFlagList"));
                 }
-                // the ride code is opened once the user agreed to its notices (#97, charge-pay-way)
-                user.getJSONObject("data").put("windowPromptFlag", store.getObject("service2/charge-pay-way") == null);
+                // the ride code is opened once the user agreed to its notices (charge-pay-way)
+                user.getJSONObject("data").put("windowPromptFlag", store.getObject("orders/charge-pay-way") == null);
                 // as fetch-auth-status (LoginHandler): only a verified user of the token is verified
                 if (!LoginHandler.verified(store, req)) {
                     user.getJSONObject("data").put("isHaveRealName", false);
@@ -129,7 +129,7 @@ public class ServiceOrdersHandler implements Handler {
             }
             case BUS + "home/charge-pay-way":
             case BUS + "home/charge-pay-way-flag":
-                store.putObject("service2/" + p.substring(p.lastIndexOf('/') + 1), req.json());
+                store.putObject("orders/" + p.substring(p.lastIndexOf('/') + 1), req.json());
                 return Backend.ok(true);
             case PARKING + "app/CarLicenseRenew/closeOrder":
             {
@@ -142,11 +142,11 @@ public class ServiceOrdersHandler implements Handler {
             }
             case PARKING + "carLicense/getCarLicencseByCarLicencseId":
                 // the pass being renewed, as the renewal form fills itself from it
-                return Backend.ok(JSON.parseObject(Backend.dataFile("service2/renew-info.json")));
+                return Backend.ok(JSON.parseObject(Backend.dataFile("orders/renew-info.json")));
             case PARKING + "yard/selectVehicleLicenseParkSpace": {
                 // the park asked, with its car parks that take passes
                 JSONArray parks = new JSONArray();
-                for (Object o : JSON.parseArray(Backend.dataFile("service2/park-spaces.json"))) {
+                for (Object o : JSON.parseArray(Backend.dataFile("orders/park-spaces.json"))) {
                     if (((JSONObject) o).getString("projectId").equals(req.query.get("projectId"))) {
                         parks.add(o);
                     }
@@ -174,7 +174,7 @@ public class ServiceOrdersHandler implements Handler {
                 row.put("projectId", body.getString("projectId"));
                 row.put("parkId", body.getString("parkId"));
                 // the names of the park and car park applied for
-                JSONObject park = find(JSON.parseArray(Backend.dataFile("service2/park-spaces.json")), "projectId", body.getString("projectId"));
+                JSONObject park = find(JSON.parseArray(Backend.dataFile("orders/park-spaces.json")), "projectId", body.getString("projectId"));
                 JSONObject space = park == null ? null : find(park.getJSONArray("model"), "parkId", body.getString("parkId"));
                 if (space != null) {
                     row.put("projectName", park.getString("projectName"));
@@ -205,12 +205,12 @@ public class ServiceOrdersHandler implements Handler {
                 return Backend.ok(answer);
             }
             case PARKING + "h5/temporaryStop/close": {
-                JSONObject closed = store.getObject("service2/stop-closed");
+                JSONObject closed = store.getObject("orders/stop-closed");
                 if (closed == null) {
                     closed = new JSONObject();
                 }
                 closed.put(req.query.get("orderId"), Backend.now());
-                store.putObject("service2/stop-closed", closed);
+                store.putObject("orders/stop-closed", closed);
                 return Backend.ok(true);
             }
             case "trade/qrCode/createBreakFastOrder": {
@@ -285,10 +285,10 @@ public class ServiceOrdersHandler implements Handler {
         }
         if (p.startsWith(PARKING + "longCarRental/getCarLicense/")) {
             // getCarLicense/{userId}/{projectId}: the pass of its user in the project of its park, else none (flag 0: apply)
-            JSONObject pass = JSON.parseObject(Backend.dataFile("service2/vehicle-certificate.json"));
+            JSONObject pass = JSON.parseObject(Backend.dataFile("orders/vehicle-certificate.json"));
             JSONObject none = new JSONObject();
             none.put("flag", 0);
-            boolean theirs = p.endsWith("/" + pass.getString("userId") + "/" + JSON.parseObject(Backend.dataFile("service2/renew-info.json")).getString("projectId"));
+            boolean theirs = p.endsWith("/" + pass.getString("userId") + "/" + JSON.parseObject(Backend.dataFile("orders/renew-info.json")).getString("projectId"));
             return Backend.ok(theirs ? pass : none);
         }
         if (p.startsWith(PARKING + "order/query/details/")) {
@@ -327,10 +327,10 @@ public class ServiceOrdersHandler implements Handler {
             return Backend.ok(pay);
         }
         if (p.startsWith(PARKING + "h5/temporaryStop/orderDetail/")) {
-            JSONObject order = JSON.parseObject(Backend.dataFile("service2/stop-order.json"));
+            JSONObject order = JSON.parseObject(Backend.dataFile("orders/stop-order.json"));
             // the data's seconds left to pay, in the milliseconds the page counts down
             order.put("time", order.getLongValue("time") * 1000);
-            JSONObject closed = store.getObject("service2/stop-closed");
+            JSONObject closed = store.getObject("orders/stop-closed");
             if (closed != null && closed.containsKey(order.getString("id"))) {
                 order.put("orderStatus", 2);
                 order.put("closeTime", closed.getString(order.getString("id")));
@@ -341,7 +341,7 @@ public class ServiceOrdersHandler implements Handler {
     }
 
     private static JSONArray orders(Store store, String type) {
-        return store.list("service2/orders-" + type, Backend.dataFile("service2/orders-" + type + ".json"));
+        return store.list("orders/orders-" + type, Backend.dataFile("orders/orders-" + type + ".json"));
     }
 
     /** The commuter-bus lines, each with its stations and buses. */
@@ -351,12 +351,12 @@ public class ServiceOrdersHandler implements Handler {
 
     /** The redeemed breakfast vouchers, newest first: the data's, then those redeemed here. */
     private static JSONArray breakfasts(Store store) {
-        return store.list("service2/breakfast-orders", Backend.dataFile("service2/breakfast-orders.json"));
+        return store.list("orders/breakfast-orders", Backend.dataFile("orders/breakfast-orders.json"));
     }
 
     /** The invoice applications: the data's issued ones, then those the app sent. */
     private static JSONArray invoices(Store store) {
-        return store.list("service2/invoices", Backend.dataFile("service2/invoices.json"));
+        return store.list("orders/invoices", Backend.dataFile("orders/invoices.json"));
     }
 
     /** A row passes a status filter the request does not send; one it sends must match. */

@@ -1,4 +1,4 @@
-/** Stand-in for the wallet / one-card / withdraw endpoints of the app's servers (service part 3, jobs #104-#113). */
+/** Stand-in for the wallet / one-card / withdraw endpoints of the app's servers. */
 package backend.handlers;
 
 import backend.Backend;
@@ -31,12 +31,12 @@ public class ServiceWalletHandler implements Handler {
 
     /** The card list, kept so that report-loss / undo show in a later read. */
     private static JSONArray cards(Store store) {
-        return store.list("service3/cards", Backend.dataFile("service3/cards.json"));
+        return store.list("wallet/cards", Backend.dataFile("wallet/cards.json"));
     }
 
     /** The merchants of a park (its dsProjectId). */
     private static JSONArray merchants(String park) {
-        JSONArray merchants = JSON.parseArray(Backend.dataFile("service3/merchants.json"));
+        JSONArray merchants = JSON.parseArray(Backend.dataFile("wallet/merchants.json"));
         merchants.removeIf(m -> !((JSONObject) m).getString("dsProjectId").equals(park));
         return merchants;
     }
@@ -58,7 +58,7 @@ public class ServiceWalletHandler implements Handler {
     /** What the withdrawals kept took from the wallet, in fen (the account's balance follows it: account). */
     static int withdrawn(Store store) {
         int taken = 0;
-        for (Object o : store.list("service3/withdrawals", null)) {
+        for (Object o : store.list("wallet/withdrawals", null)) {
             taken += ((JSONObject) o).getIntValue("amount");
         }
         return taken;
@@ -73,7 +73,7 @@ public class ServiceWalletHandler implements Handler {
         info.put("onLineAccount", info.getIntValue("onLineAccount") - taken);
         info.put("integralSum", ShopHandler.points(store)); // the points balance the mall keeps
         info.put("couponSum", JSON.parseArray(Backend.dataFile("paysdk/coupons.json")).size()); // the user's coupons (the cashier's)
-        JSONObject noPwd = store.getObject("service3/noPasswordPay"); // as the wallet's switch last set it
+        JSONObject noPwd = store.getObject("wallet/noPasswordPay"); // as the wallet's switch last set it
         if (noPwd != null) {
             info.put("noPasswordPay", noPwd.getIntValue("status"));
         }
@@ -95,7 +95,7 @@ public class ServiceWalletHandler implements Handler {
             }
             case "apkp/openCard/openCardUserDetail": {
                 // 0 = fill in the application; 1 = applied, card fee to pay (the last card order kept)
-                JSONArray applied = store.list("service3/cardOrders", null);
+                JSONArray applied = store.list("wallet/cardOrders", null);
                 JSONObject d = new JSONObject(true);
                 d.put("accountStatus", applied.isEmpty() ? "0" : "1");
                 if (!applied.isEmpty()) {
@@ -125,7 +125,7 @@ public class ServiceWalletHandler implements Handler {
             }
             case "apkp/openCard/applyCard":
             case "apkp/openCard/replaceCard": {
-                JSONArray orders = store.list("service3/cardOrders", null);
+                JSONArray orders = store.list("wallet/cardOrders", null);
                 JSONObject body = req.json();
                 String orderId = "OC" + (orders.size() + 100);
                 body.put("orderId", orderId);
@@ -166,9 +166,9 @@ public class ServiceWalletHandler implements Handler {
                 return setCardStatus(store, req.json().getString("cardNo"), 1);
             case "apkp/account/getWithdrawAmount": {
                 JSONObject r = status(0, "成功");
-                JSONArray orders = JSON.parseArray(Backend.dataFile("service3/withdrawOrders.json"));
+                JSONArray orders = JSON.parseArray(Backend.dataFile("wallet/withdrawOrders.json"));
                 // an order's refunded amount counts the withdrawals kept against it
-                for (Object w : store.list("service3/withdrawals", null)) {
+                for (Object w : store.list("wallet/withdrawals", null)) {
                     for (Object o : orders) {
                         JSONObject order = (JSONObject) o;
                         if (order.getString("orderId").equals(((JSONObject) w).getString("businessOrderId"))) {
@@ -181,7 +181,7 @@ public class ServiceWalletHandler implements Handler {
             }
             case "apkp/account/applyWithdrawal": {
                 JSONObject body = req.json();
-                JSONArray applied = store.list("service3/withdrawals", null);
+                JSONArray applied = store.list("wallet/withdrawals", null);
                 body.put("tradeTime", Backend.now());
                 applied.add(body);
                 JSONObject r = status(0, "成功");
@@ -224,9 +224,9 @@ public class ServiceWalletHandler implements Handler {
                 // one page of the records of the trade type asked for (0: all); later pages are empty
                 int page = body.getIntValue("pageIndex");
                 int type = body.getIntValue("tradeType");
-                JSONArray records = JSON.parseArray(Backend.dataFile("service3/transRecords.json"));
+                JSONArray records = JSON.parseArray(Backend.dataFile("wallet/transRecords.json"));
                 // the withdrawals kept (as applyWithdrawal answered them), newest first, above the data's
-                JSONArray withdrawals = store.list("service3/withdrawals", null);
+                JSONArray withdrawals = store.list("wallet/withdrawals", null);
                 for (int w = 0; w < withdrawals.size(); w++) {
                     JSONObject record = new JSONObject(true);
                     record.put("tradeId", "W" + (w + 1));
@@ -253,7 +253,7 @@ public class ServiceWalletHandler implements Handler {
                 return r.toJSONString();
             }
             case "apkp/pay-excuse-password/userUpdateStatus":
-                store.putObject("service3/noPasswordPay", req.json());
+                store.putObject("wallet/noPasswordPay", req.json());
                 return okZero("设置成功");
             case "external/marketing/activity/is-exist-activity": {
                 JSONObject d = new JSONObject(true);
@@ -262,10 +262,10 @@ public class ServiceWalletHandler implements Handler {
                 return Backend.ok(d);
             }
             case "api/dscloud-commuter-bus/app/wallet/dsupay-list-auto-pay-agreement":
-                return Backend.ok(store.list("service3/autoPay", Backend.dataFile("service3/autoPay.json")));
+                return Backend.ok(store.list("wallet/autoPay", Backend.dataFile("wallet/autoPay.json")));
             case "api/dscloud-commuter-bus/app/wallet/dsupay-revoke-auto-pay-agreement": {
                 String id = req.json().getString("agreementSignId");
-                store.list("service3/autoPay", Backend.dataFile("service3/autoPay.json"))
+                store.list("wallet/autoPay", Backend.dataFile("wallet/autoPay.json"))
                         .removeIf(o -> ((JSONObject) o).getString("agreementSignId").equals(id));
                 return Backend.ok("解约成功");
             }

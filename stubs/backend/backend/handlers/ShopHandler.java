@@ -1,5 +1,5 @@
 /**
- * Stand-in for the points mall endpoints of the app's servers (com.selrotia.shop, jobs #59-#65):
+ * Stand-in for the points mall endpoints of the app's servers (com.selrotia.shop):
  * points balance, mall floors and products, product detail and specs, redemption order with the
  * pick-up address and SMS check, redemption records and cancel, points history. A placed order is
  * kept, so the records list shows it beside the data's earlier one; an order that needs cash stays

@@ -1,6 +1,6 @@
 /**
- * Stand-in for the file upload endpoint of the app's servers (app/file/upload/{type}: avatars
- * #71/#72, circle post pictures #49, feedback pictures #83): keeps the multipart body's part "file"
+ * Stand-in for the file upload endpoint of the app's servers (app/file/upload/{type}: avatars,
+ * circle post pictures, feedback pictures): keeps the multipart body's part "file"
  * at files/N.EXT (EXT that of the file's name), which the stand-in then serves, and answers its URL
  * (fileUrl). keep() also serves the one-card photo upload (ServiceWalletHandler).
  */

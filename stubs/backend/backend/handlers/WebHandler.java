@@ -1,5 +1,5 @@
 /**
- * Stand-in for the endpoints of the in-app browser's jobs (#7): the share-points callback
+ * Stand-in for the endpoints of the in-app browser: the share-points callback
  * (addShareIntegral/{userId}/{ruleId}/{type}) keeps each reported share, so a later look shows it.
  */
 package backend.handlers;

@@ -113,8 +113,8 @@ public class ScanPayTest {
         waitFor(() -> (next[0] = shadowOf(scan).getNextStartedActivity()) != null);
         ScanOrderPayActivity2 order = Robolectric.buildActivity(ScanOrderPayActivity2.class, next[0]).setup().get();
         assertEquals("12.50", ((TextView) order.findViewById(R.id.tv_amount)).getText().toString());
-        // small password-free pay switched on in the wallet (#104): 12.50 is paid without the password
-        Backend.store().putObject("service3/noPasswordPay", com.alibaba.fastjson.JSON.parseObject("{\"status\":\"1\"}"));
+        // Small password-free pay switched on in the wallet: 12.50 is paid without the password
+        Backend.store().putObject("wallet/noPasswordPay", com.alibaba.fastjson.JSON.parseObject("{\"status\":\"1\"}"));
         Backend.store().markPaid("PAYPRE1");
         waitFor(() -> find(order.findViewById(R.id.rv_scan_pay_way), "钱包余额") != null);
         PaySdkTestSupport.pause();

@@ -167,7 +167,7 @@ public class HomeIdentityCodesTest {
     /** #43: the ride-code tab checks the rider and shows the boarding code with its 5-minute refresh. */
     @Test
     public void rideCodeShowsBoardingCode() {
-        Backend.store().putObject("service2/charge-pay-way", new com.alibaba.fastjson.JSONObject()); // the rider agreed to the notices (#97)
+        Backend.store().putObject("orders/charge-pay-way", new com.alibaba.fastjson.JSONObject()); // the rider agreed to the notices
         View card = openIdentityTab();
         View ride = page(card, 2);
         TextView countdown = ride.findViewById(R.id.tv_ride_count_down);
@@ -198,7 +198,7 @@ public class HomeIdentityCodesTest {
     /** #43: a stopped reminder polling (the tab left) that a later answer starts again keeps polling every 10 s. */
     @Test
     public void rideCodeReminderPollingStartsAgain() {
-        Backend.store().putObject("service2/charge-pay-way", new com.alibaba.fastjson.JSONObject());
+        Backend.store().putObject("orders/charge-pay-way", new com.alibaba.fastjson.JSONObject());
         Backend.answer("api/dscloud-commuter-bus/app/evaluation/dateJudge", Backend.ok(true)); // the reminder is asked for
         String poll = "api/dscloud-commuter-bus/app/evaluation/evaluationPopup";
         page(openIdentityTab(), 2);

@@ -110,7 +110,7 @@ public class WalletOneCardWithdrawTest {
 
     /** The wallet of a user without a card, its apply button tapped. */
     private void applyFromWallet() {
-        Backend.store().list("service3/cards", "[]");
+        Backend.store().list("wallet/cards", "[]");
         Activity wallet = wallet();
         waitFor(() -> view(wallet, "tv_apply_one_card").isShown());
         tap(wallet, "tv_apply_one_card");
@@ -157,7 +157,7 @@ public class WalletOneCardWithdrawTest {
     /** #105 card fee: an applied user is sent to pay it; WeChat pay leaves the order unpaid, so no finish page opens. */
     @Test
     public void cardFeeStaysUnpaid() {
-        Backend.store().list("service3/cardOrders", "[{\"orderId\":\"OC100\"}]");
+        Backend.store().list("wallet/cardOrders", "[{\"orderId\":\"OC100\"}]");
         applyFromWallet();
         Activity pay = next("OneCardPayActivity");
         assertTrue(shows(pay, "30.00") && shows(pay, "应付金额") && shows(pay, "支付方式") && shows(pay, "微信支付"));
