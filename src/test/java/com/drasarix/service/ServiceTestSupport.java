@@ -24,7 +24,7 @@ import java.util.function.BooleanSupplier;
 import backend.Backend;
 import backend.Request;
 
-/** What the service part-1 tests share: a logged-in user, view models as screens create them, waiting for the stand-in. */
+/** What the service tests share: a logged-in user, view models as screens create them, waiting for the stand-in. */
 public final class ServiceTestSupport {
 
     public static final String MOBILE = "13800000000";

@@ -36,7 +36,7 @@ import java.time.Duration;
 
 import backend.Backend;
 
-/** Jobs #115-#116: the one-card H5 page and the native work its JS bridge asks for. */
+/** The one-card H5 page and the native work its JS bridge asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class OneCardWebActivityTest {
 
@@ -61,13 +61,13 @@ public class OneCardWebActivityTest {
         Backend.stop();
     }
 
-    /** #115: the page for the asked pageType opens on the stand-in's H5 host with the user's token. */
+    /** The page for the asked pageType opens on the stand-in's H5 host with the user's token. */
     @Test
     public void opensTheAskedPageWithTheUsersToken() {
         assertEquals(Backend.url() + "/app/#/home?type=2&srcChannel=1&iotToken=T1&pageType=4", web.getLastLoadedUrl());
     }
 
-    /** #116: pay, set password and encrypt, called as the page calls them, answer the page or open the pay screen. */
+    /** Pay, set password and encrypt, called as the page calls them, answer the page or open the pay screen. */
     @Test
     public void bridgeAnswersThePage() {
         bridge.startPay("O1");
@@ -90,7 +90,7 @@ public class OneCardWebActivityTest {
                 web.getLastEvaluatedJavascript());
     }
 
-    /** #115: the scan kit answering OK without a code leaves the page as it was. */
+    /** The scan kit answering OK without a code leaves the page as it was. */
     @Test
     public void scanWithoutCodeLeavesThePage() {
         String before = web.getLastEvaluatedJavascript();
@@ -109,7 +109,7 @@ public class OneCardWebActivityTest {
         return photo;
     }
 
-    /** #115: a picture picked from the album, as the gallery hands it back, reaches the page's script. */
+    /** A picture picked from the album, as the gallery hands it back, reaches the page's script. */
     @Test
     public void pickedPictureReachesThePage() throws Exception {
         shadowOf(page.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -123,7 +123,7 @@ public class OneCardWebActivityTest {
         assertTrue(web.getLastEvaluatedJavascript().startsWith("javascript:getPictureResult('{\"base64Str\":\"\\/9j\\/"));
     }
 
-    /** #115: the ID card's front, taken by the device's camera, reaches the page's script. */
+    /** The ID card's front, taken by the device's camera, reaches the page's script. */
     @Test
     public void idCardPhotoReachesThePage() throws Exception {
         shadowOf(page.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,

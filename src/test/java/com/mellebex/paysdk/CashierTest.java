@@ -31,7 +31,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import backend.Backend;
 
-/** Job #117: the cashier for service orders, opened by the deep link the app builds. */
+/** The cashier for service orders, opened by the deep link the app builds. */
 @RunWith(RobolectricTestRunner.class)
 public class CashierTest {
 

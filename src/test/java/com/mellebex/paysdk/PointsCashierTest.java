@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** Job #118: the cashier for points goods; WeChat pay is a billing service and leaves the order unpaid. */
+/** The cashier for points goods; WeChat pay is a billing service and leaves the order unpaid. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class PointsCashierTest {

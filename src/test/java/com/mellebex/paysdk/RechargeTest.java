@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** Job #119: recharge the one-card; the recharge order opens the order confirm screen (job #123). */
+/** Recharge the one-card; the recharge order opens the order confirm screen. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
 

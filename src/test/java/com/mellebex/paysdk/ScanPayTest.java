@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** Jobs #120-#122: paying a scanned merchant, fixed-amount or discount code. */
+/** Paying a scanned merchant, fixed-amount or discount code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1000dp")
 public class ScanPayTest {
@@ -55,7 +55,7 @@ public class ScanPayTest {
         Backend.stop();
     }
 
-    /** #120: the typed amount becomes a pre-order; the order screen pays it only once the order is paid. */
+    /** The typed amount becomes a pre-order; the order screen pays it only once the order is paid. */
     @Test
     public void merchantCodeTypedAmountIsPaidOnlyWhenMarkedPaid() {
         ScanPayActivity scan = open("dsmobile://com.mellebex.ds/scanpay?qrCode=Q1&merchantId=M10001&merchantName=园区一号餐厅"
@@ -97,7 +97,7 @@ public class ScanPayTest {
         assertEquals("园区一号餐厅", ((TextView) result.findViewById(R.id.tv_merchant_name)).getText().toString());
     }
 
-    /** #120: the keypad takes the in-between "12." so 12.5 is typed, and the order is 12.50. */
+    /** The keypad takes the in-between "12." so 12.5 is typed, and the order is 12.50. */
     @Test
     public void keypadTypesADecimalAmount() {
         ScanPayActivity scan = open("dsmobile://com.mellebex.ds/scanpay?qrCode=Q1&merchantId=M10001&merchantName=园区一号餐厅"
@@ -123,7 +123,7 @@ public class ScanPayTest {
         assertEquals(PayResultActivity2.class.getName(), next[0].getComponent().getClassName());
     }
 
-    /** #120: a merchant code link without an amount opens the screen for the user to type one. */
+    /** A merchant code link without an amount opens the screen for the user to type one. */
     @Test
     public void merchantCodeWithoutAmountOpens() {
         ScanPayActivity scan = open("dsmobile://com.mellebex.ds/scanpay?qrCode=Q1&merchantId=M10001&merchantName=园区一号餐厅"
@@ -131,7 +131,7 @@ public class ScanPayTest {
         assertEquals("园区一号餐厅", ((TextView) scan.findViewById(R.id.tv_merchant_name)).getText().toString());
     }
 
-    /** #122: paying the typed extra amount again adds it once, not on top of the earlier attempt. */
+    /** Paying the typed extra amount again adds it once, not on top of the earlier attempt. */
     @Test
     public void extraAmountIsAddedOnceWhenPaidAgain() {
         ScanPayBreakfastActivity breakfast = open("dsmobile://com.mellebex.ds/scanzcpcodepay?qrCode=Q3&merchantId=M10001"
@@ -150,7 +150,7 @@ public class ScanPayTest {
         assertEquals(2500, next[0].getIntExtra("param_total_amount", 0));
     }
 
-    /** #121: the fixed-amount code shows its amount and the merchant's pay ways. */
+    /** The fixed-amount code shows its amount and the merchant's pay ways. */
     @Test
     public void fixedAmountCodeShowsAmountAndPayWays() {
         ScanOrderPayActivity3 order = open("dsmobile://com.mellebex.ds/scanfmjcodepay?qrCode=Q2&merchantId=M10001"
@@ -162,7 +162,7 @@ public class ScanPayTest {
         assertEquals("园区一号餐厅", ((TextView) order.findViewById(R.id.tv_business_name)).getText().toString());
     }
 
-    /** #122: the discount code pays its discounted amount through the scan order screen. */
+    /** The discount code pays its discounted amount through the scan order screen. */
     @Test
     public void discountCodePaysTheDiscountedAmount() {
         ScanPayBreakfastActivity breakfast = open("dsmobile://com.mellebex.ds/scanzcpcodepay?qrCode=Q3&merchantId=M10001"

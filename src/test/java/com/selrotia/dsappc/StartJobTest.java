@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import venue.Venue;
 
-/** Job #1: the launcher's splash asks consent once, shows the guide, and sends a logged-out user to log in. */
+/** The launcher's splash asks consent once, shows the guide, and sends a logged-out user to log in. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
 

@@ -55,7 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Job #72: screens open the picker through MultimediaTools, the user picks from the media store,
+ * Screens open the picker through MultimediaTools, the user picks from the media store,
  * and the chosen items come back to the screen's callback.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import backend.Backend;
 
-/** Jobs #51-#55: following a topic, a user's page and following them, the following and fans lists, the blacklist, search. */
+/** Following a topic, a user's page and following them, the following and fans lists, the blacklist, search. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsBrowseTest {
 
@@ -63,7 +63,7 @@ public class FriendsBrowseTest {
         Backend.stop();
     }
 
-    /** #51: a row of the topic list shows its topic's picture; a topic followed from the list is unfollowed with 已关注 in my 关注的话题. */
+    /** A row of the topic list shows its topic's picture; a topic followed from the list is unfollowed with 已关注 in my 关注的话题. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void topicIsFollowedFromTheTopicList() {
@@ -84,7 +84,7 @@ public class FriendsBrowseTest {
         waitFor(() -> findText(list, "+ 关注") != null && sent("dsapp/topic/followtopic", "topicid", "T01", "0"));
     }
 
-    /** #51: a row of the topic list opens that topic's page. */
+    /** A row of the topic list opens that topic's page. */
     @Test
     public void topicRowOpensItsTopic() {
         Intent next = tappedTopic();
@@ -92,7 +92,7 @@ public class FriendsBrowseTest {
         assertEquals("T01", ((TopicListModel) next.getSerializableExtra("key_topic_model")).getId());
     }
 
-    /** #51 → #49: a topic's page shows the topic once, its list at the top under a title bar whose title and 关注 wait for a scroll; a finger on 发布 opens the post editor with that topic. */
+    /** A topic's page shows the topic once, its list at the top under a title bar whose title and 关注 wait for a scroll; a finger on 发布 opens the post editor with that topic. */
     @Test
     public void postOnTheTopicPageOpensTheEditorWithTheTopic() {
         Intent topic = tappedTopic();
@@ -158,7 +158,7 @@ public class FriendsBrowseTest {
         waitFor(() -> sent("dsapp/concerns/addordel", "concernsid", "U901", "1"));
     }
 
-    /** #53: my fans list shows a fan I do not follow; following them back makes the row say so and keeps the follow. */
+    /** My fans list shows a fan I do not follow; following them back makes the row say so and keeps the follow. */
     @Test
     public void fanIsFollowedBackFromTheFansList() {
         Bundle me = new Bundle();
@@ -169,7 +169,7 @@ public class FriendsBrowseTest {
         waitFor(() -> findText(list, "互相关注") != null && sent("dsapp/concerns/addordel", "concernsid", "U901", "1"));
     }
 
-    /** #54: a user blocked from their page is listed in my blacklist; unblocking takes the row out of it. */
+    /** A user blocked from their page is listed in my blacklist; unblocking takes the row out of it. */
     @Test
     public void blockedUserIsUnblockedAndLeavesTheBlacklist() {
         Bundle user = new Bundle();

@@ -41,7 +41,7 @@ import org.robolectric.android.controller.ActivityController;
 import backend.Backend;
 import venue.Venue;
 
-/** Jobs #48, #57 and #58: the circle's tabs and square feed, shown in the module's own shell from its splash; picking a city. */
+/** The circle's tabs and square feed, shown in the module's own shell from its splash; picking a city. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsFeedTest {
 
@@ -65,7 +65,7 @@ public class FriendsFeedTest {
         Backend.stop();
     }
 
-    /** #58: the module's splash (consent kept) hands a logged-in user to the circle's own shell, which shows the feed. */
+    /** The module's splash (consent kept) hands a logged-in user to the circle's own shell, which shows the feed. */
     @Test
     public void standaloneCircleShowsTheFeedFromItsSplash() {
         ShareData.setShareStringData("is_privacy_policy_dialog", "yes");
@@ -93,7 +93,7 @@ public class FriendsFeedTest {
         city.pause().stop().destroy();
     }
 
-    /** #48: a user followed from a post of the square shows at once in the 关注 tab, which said 暂无关注. */
+    /** A user followed from a post of the square shows at once in the 关注 tab, which said 暂无关注. */
     @Test
     public void followFromTheSquareShowsInTheFollowTab() {
         openFeed();
@@ -108,7 +108,7 @@ public class FriendsFeedTest {
         waitFor(() -> findText(tab(circle, FriendsAttentionFragment.class), "今天食堂的午餐不错") != null);
     }
 
-    /** #48, #49: the square shows its park's posts, each with the shop it was sent with, and not another park's. */
+    /** The square shows its park's posts, each with the shop it was sent with, and not another park's. */
     @Test
     public void squareShowsItsParksPostsWithTheirShops() {
         ShareData.setShareStringData("current_project_info_id", "1002");

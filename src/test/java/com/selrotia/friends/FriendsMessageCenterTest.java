@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import backend.Backend;
 import backend.Request;
 
-/** Job #56: the message center's two tabs, interactions and private letters. */
+/** The message center's two tabs, interactions and private letters. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsMessageCenterTest {
 

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 import backend.Backend;
 import backend.Request;
 
-/** Job #50: a post opened from the feed shows its text; like, comment, delete and report reach the server. */
+/** A post opened from the feed shows its text; like, comment, delete and report reach the server. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsPostDetailTest {
 

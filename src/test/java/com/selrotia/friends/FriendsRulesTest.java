@@ -44,7 +44,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import backend.Backend;
 import backend.Request;
 
-/** Jobs #49 and #54 through the view models the screens create: a picked location is shown and posted, a draft's topic is posted, a text post is sent, a picture post uploads its picture; a user is blocked and unblocked. */
+/** Posting and blocking through the view models the screens create: a picked location is shown and posted, a draft's topic is posted, a text post is sent, a picture post uploads its picture; a user is blocked and unblocked. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsRulesTest {
 
@@ -77,7 +77,7 @@ public class FriendsRulesTest {
         return found;
     }
 
-    /** #49: the park picked in the editor's location picker is the post's location, not the park the user is in. */
+    /** The park picked in the editor's location picker is the post's location, not the park the user is in. */
     @Test
     public void pickedLocationIsShownAndPosted() {
         login(); // a verified user, who may post
@@ -94,7 +94,7 @@ public class FriendsRulesTest {
         assertEquals("数字园区一期", last("dsapp/post/add").query.get("address"));
     }
 
-    /** #49: a draft saved with a topic and its shop is reopened with both and posted with them. */
+    /** A draft saved with a topic and its shop is reopened with both and posted with them. */
     @Test
     public void draftTopicIsPostedAfterReopening() {
         login();
@@ -134,7 +134,7 @@ public class FriendsRulesTest {
         assertEquals("", sent.query.get("type"));
     }
 
-    /** #49 with a picture: it is uploaded, the post names its address, and the server serves the same file there. */
+    /** With a picture: it is uploaded, the post names its address, and the server serves the same file there. */
     @Test
     public void picturePostUploadsThePictureWhichIsServedBack() throws Exception {
         java.io.File picture = java.io.File.createTempFile("pic", ".png");
@@ -158,7 +158,7 @@ public class FriendsRulesTest {
         }
     }
 
-    /** #49: the shop pick's search lists only the shops whose name holds the typed words. */
+    /** The shop pick's search lists only the shops whose name holds the typed words. */
     @Test
     public void shopSearchListsOnlyMatchingShops() {
         AffiliatedShopViewModel vm = viewModel(AffiliatedShopViewModel.class);

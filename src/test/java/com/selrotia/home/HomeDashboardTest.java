@@ -54,7 +54,7 @@ import java.util.Map;
 
 import backend.Backend;
 
-/** Jobs #36 and #10: the logged-in start lands on /module_home/home_activity, which shows the home dashboard and its digital human. */
+/** The logged-in start lands on /module_home/home_activity, which shows the home dashboard and its digital human. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDashboardTest {
 
@@ -124,7 +124,7 @@ public class HomeDashboardTest {
                 .filter(f -> f instanceof HomeFragment).findFirst().get().getView();
     }
 
-    /** #85: the park's name on home opens the park list. */
+    /** The park's name on home opens the park list. */
     @Test
     public void parkNameOpensParkList() {
         TextView project = home().findViewById(R.id.tv_project_location);
@@ -133,7 +133,7 @@ public class HomeDashboardTest {
         waitFor(() -> "com.drasarix.service.project.activity.SelectProjectsActivity".equals(nextStarted()));
     }
 
-    /** #15: a web page's scan request closes the page, and home opens its scan page. */
+    /** A web page's scan request closes the page, and home opens its scan page. */
     @Test
     public void pageScanRequestOpensHomeScan() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -152,7 +152,7 @@ public class HomeDashboardTest {
         pageController.pause().stop().destroy();
     }
 
-    /** #47: the digital-human gift dialog (no caller in the app) plays its animation, then fades and closes. */
+    /** The digital-human gift dialog (no caller in the app) plays its animation, then fades and closes. */
     @Test
     public void digitalHumanGiftDialogShows() {
         DigitalHumanGiftDialog dialog = new DigitalHumanGiftDialog(activity);
@@ -167,7 +167,7 @@ public class HomeDashboardTest {
         assertEquals(View.INVISIBLE, animation.getVisibility()); // faded out at its end
     }
 
-    /** #37: the top-right button opens the quick-entry panel (scan, recharge, pay code, transit code). */
+    /** The top-right button opens the quick-entry panel (scan, recharge, pay code, transit code). */
     @Test
     public void quickEntryPanelOpens() {
         View home = home();
@@ -179,7 +179,7 @@ public class HomeDashboardTest {
         assertEquals(View.VISIBLE, panel.findViewById(R.id.cl_scan).getVisibility());
     }
 
-    /** Job #10: on the phone's screen the floating digital human shows, and a tap on it opens its page. */
+    /** On the phone's screen the floating digital human shows, and a tap on it opens its page. */
     @Test
     @Config(qualifiers = "w393dp-h851dp-440dpi")
     public void digitalHumanShowsAndOpensItsPage() {
@@ -192,7 +192,7 @@ public class HomeDashboardTest {
         waitFor(() -> WebViewDigitalActivity.class.getName().equals(nextStarted()));
     }
 
-    /** #36: on the phone's screen a tap on the floating 我的消息 opens its messages, and a tap on one opens 消息中心. */
+    /** On the phone's screen a tap on the floating 我的消息 opens its messages, and a tap on one opens 消息中心. */
     @Test
     @Config(qualifiers = "w393dp-h851dp-440dpi")
     public void messageBubbleOpensMessages() {

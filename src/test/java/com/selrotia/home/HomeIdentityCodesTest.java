@@ -54,7 +54,7 @@ import backend.Backend;
 import backend.push.PushServer;
 
 /**
- * Jobs #38-#40, #42, #43: the logged-in home's bottom tab "我的身份" (skin page 1019) shows the
+ * The logged-in home's bottom tab "我的身份" (skin page 1019) shows the
  * identity card and, in its pager, the transit, payment and ride codes the stand-in gives.
  */
 // native graphics: the legacy shadows' matrices grow with each frame of the code pages' timers
@@ -84,7 +84,7 @@ public class HomeIdentityCodesTest {
         Backend.stop();
     }
 
-    /** #38, #42: the tab shows the card holder, the three code tabs and the transit code. */
+    /** The tab shows the card holder, the three code tabs and the transit code. */
     @Test
     public void identityTabShowsCardAndTransitCode() {
         View card = openIdentityTab();
@@ -100,7 +100,7 @@ public class HomeIdentityCodesTest {
                 .filter(r -> r.path.equals("api/epidemic/real/name/qrcode")).findFirst().get().json().getString("project_id"));
     }
 
-    /** #39: the payment code shows; a pushed order offers its coupon, and paying it reaches the gateway (unpaid). */
+    /** The payment code shows; a pushed order offers its coupon, and paying it reaches the gateway (unpaid). */
     @Test
     public void paymentCodeCouponAndPay() throws Exception {
         View card = openIdentityTab();
@@ -119,7 +119,7 @@ public class HomeIdentityCodesTest {
                 + "\"coupons\":[{\"coupon_no\":\"C-1\",\"coupon_name\":\"满10减2\",\"coupon_amount\":200}]}";
         push.push("/api/mailbox/websocket/", "{\"messageData\":" + com.alibaba.fastjson.JSON.toJSONString(order) + "}");
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof SelectCouponDialog && ShadowDialog.getLatestDialog().isShowing());
-        // #41: the sheet's 关闭 closes it, and the order pushed again opens a sheet anew
+        // The sheet's 关闭 closes it, and the order pushed again opens a sheet anew
         Dialog closed = ShadowDialog.getLatestDialog();
         ArrayList<View> close = new ArrayList<>();
         closed.getWindow().getDecorView().findViewsWithText(close, "关闭", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
@@ -144,7 +144,7 @@ public class HomeIdentityCodesTest {
         waitFor(() -> (fail[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null
                 && PayFailActivity.class.getName().equals(fail[0].getComponent().getClassName()));
         assertEquals("订单未支付", fail[0].getExtras().getString("PayFail_ErrorMsg"));
-        // #31: the page left and opened again stops the service and starts it anew; a start keeps the service's
+        // The page left and opened again stops the service and starts it anew; a start keeps the service's
         // open socket and a stopped service closes its own; an order pushed once opens one password sheet
         socket.startCommand(0, 1);
         socket.destroy();
@@ -164,7 +164,7 @@ public class HomeIdentityCodesTest {
         return ShadowLog.getLogsForTag("JWebSocketClientService").stream().filter(l -> l.msg.startsWith("收到的消息")).count();
     }
 
-    /** #43: the ride-code tab checks the rider and shows the boarding code with its 5-minute refresh. */
+    /** The ride-code tab checks the rider and shows the boarding code with its 5-minute refresh. */
     @Test
     public void rideCodeShowsBoardingCode() {
         Backend.store().putObject("orders/charge-pay-way", new com.alibaba.fastjson.JSONObject()); // the rider agreed to the notices
@@ -177,7 +177,7 @@ public class HomeIdentityCodesTest {
         waitFor(() -> appraise.getVisibility() == View.VISIBLE && "去评价".equals(String.valueOf(appraise.getContentDescription())));
     }
 
-    /** #97: a rider who has not agreed to the bus notices is asked to open the ride code, and the notices page opens. */
+    /** A rider who has not agreed to the bus notices is asked to open the ride code, and the notices page opens. */
     @Test
     public void rideCodeOfNewRiderOpensNotices() {
         View ride = page(openIdentityTab(), 2);
@@ -187,7 +187,7 @@ public class HomeIdentityCodesTest {
                 && notices[0].getComponent().getClassName().endsWith("CommuterBusNotificationActivity"));
     }
 
-    /** #43: the ride code of a rider not verified asks for verification instead of showing a code. */
+    /** The ride code of a rider not verified asks for verification instead of showing a code. */
     @Test
     public void rideCodeOfUnverifiedUserAsksForVerification() {
         token("access-token-u1002");
@@ -195,7 +195,7 @@ public class HomeIdentityCodesTest {
         waitFor(() -> findText(ride, "请完成企业认证") != null);
     }
 
-    /** #43: a stopped reminder polling (the tab left) that a later answer starts again keeps polling every 10 s. */
+    /** A stopped reminder polling (the tab left) that a later answer starts again keeps polling every 10 s. */
     @Test
     public void rideCodeReminderPollingStartsAgain() {
         Backend.store().putObject("orders/charge-pay-way", new com.alibaba.fastjson.JSONObject());
@@ -214,7 +214,7 @@ public class HomeIdentityCodesTest {
         }
     }
 
-    /** #42: the transit code's "请稍等" after an expired code shows its countdown on the button in the page's colour; state 2 then offers 点击刷新. */
+    /** The transit code's "请稍等" after an expired code shows its countdown on the button in the page's colour; state 2 then offers 点击刷新. */
     @Test
     public void transitCodeWaitAndRefreshShowTheButton() {
         String path = "api/epidemic/real/name/qrcode";
@@ -232,7 +232,7 @@ public class HomeIdentityCodesTest {
         assertTrue(refresh.isShown());
     }
 
-    /** #39: a pay request answered without a result still ends on the pay-fail page, with a readable reason. */
+    /** A pay request answered without a result still ends on the pay-fail page, with a readable reason. */
     @Test
     public void paymentCodePayWithoutResultShowsFailure() {
         Backend.answer("pay/oneCardPay/userPayCodeOrderPay", "null");
@@ -254,7 +254,7 @@ public class HomeIdentityCodesTest {
         socket.destroy();
     }
 
-    /** #40: in the Shunyi park (二期, its exclusive skin on, as by default) the tab holds only "一码通", whose code comes with its push ticket; a POS push opens the cashier. */
+    /** In the Shunyi park (二期, its exclusive skin on, as by default) the tab holds only "一码通", whose code comes with its push ticket; a POS push opens the cashier. */
     @Test
     public void shunyiOnePassCodeAndPosPush() {
         ShareData.setShareStringData("current_project_info_id", "1002");
@@ -273,7 +273,7 @@ public class HomeIdentityCodesTest {
                 && cashier[0].getDataString().startsWith("dsmobile://com.mellebex.ds/mallorderpay2?orderId=P-1&merchantId=M-1"));
     }
 
-    /** #40: the push server closing the shown one-pass code's connection gets it opened again for the same code; a POS push then opens the cashier. */
+    /** The push server closing the shown one-pass code's connection gets it opened again for the same code; a POS push then opens the cashier. */
     @Test
     public void shunyiPushClosedByServerReconnects() {
         ShareData.setShareStringData("current_project_info_id", "1002");

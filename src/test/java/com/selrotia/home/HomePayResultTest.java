@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 
-/** Job #41: a paid payment-code order opens /module_home/activity_pay_success with the order. */
+/** A paid payment-code order opens /module_home/activity_pay_success with the order. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePayResultTest {
 

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 
-/** Jobs #44-#46: my services, the service center, and customising "my services" from it. */
+/** My services, the service center, and customising "my services" from it. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeServiceCenterTest {
 
@@ -54,7 +54,7 @@ public class HomeServiceCenterTest {
         Backend.stop();
     }
 
-    /** #46: tile 2000 opens /module_home/service_center_activity, which shows the stand-in's groups. */
+    /** Tile 2000 opens /module_home/service_center_activity, which shows the stand-in's groups. */
     @Test
     public void serviceCenterShowsGroupsAndMyServices() {
         ServiceCenterActivity activity = open("/module_home/service_center_activity", ServiceCenterActivity.class);
@@ -67,7 +67,7 @@ public class HomeServiceCenterTest {
         assertEquals(2, stacked.getChildCount());
     }
 
-    /** #45: 编辑 opens the manage page; adding a service and saving keeps it on the stand-in for this park and brings back the one home. */
+    /** 编辑 opens the manage page; adding a service and saving keeps it on the stand-in for this park and brings back the one home. */
     @Test
     public void addServiceAndSaveKeepsIt() throws Exception {
         ServiceCenterActivity center = open("/module_home/service_center_activity", ServiceCenterActivity.class);
@@ -94,7 +94,7 @@ public class HomeServiceCenterTest {
         waitFor(() -> stacked.getChildCount() == 2);
     }
 
-    /** #45: tapping a chosen service on the manage page takes it out of my services; saving keeps it out. */
+    /** Tapping a chosen service on the manage page takes it out of my services; saving keeps it out. */
     @Test
     public void removeServiceAndSaveDropsIt() {
         ManageServiceActivity manage = Robolectric.buildActivity(ManageServiceActivity.class).setup().get();
@@ -116,7 +116,7 @@ public class HomeServiceCenterTest {
         assertEquals("园区一卡通", home.getJSONObject(0).getString("serviceName"));
     }
 
-    /** #45: a park with no chosen services: cancel without changes leaves the manage page. */
+    /** A park with no chosen services: cancel without changes leaves the manage page. */
     @Test
     public void cancelWithoutHomeServicesLeaves() {
         JSONObject center = JSON.parseObject(Backend.dataFile("home/service_center.json"));
@@ -130,7 +130,7 @@ public class HomeServiceCenterTest {
         assertTrue(manage.isFinishing());
     }
 
-    /** #44: /module_home/my_service_activity lists the service modules of the stand-in, every chosen service among them (four here). */
+    /** /module_home/my_service_activity lists the service modules of the stand-in, every chosen service among them (four here). */
     @Test
     public void myServicesListsModules() {
         JSONObject center = JSON.parseObject(Backend.dataFile("home/service_center.json"));

@@ -50,7 +50,7 @@ import java.util.function.BooleanSupplier;
 import backend.Backend;
 
 /**
- * Jobs #66-#71: one-tap log-in falling back to SMS, SMS and password log-in, register, forgotten
+ * One-tap log-in falling back to SMS, SMS and password log-in, register, forgotten
  * password and completing the profile, through the real screens against the backend stand-in
  * (registered users 13800000000 and, not yet logged in once, 13800000001, both abc12345; every
  * SMS code is 123456).
@@ -74,7 +74,7 @@ public class LoginJobsTest {
         Backend.stop();
     }
 
-    /** #66: with no SIM the one-tap check sends the user on to the SMS log-in page. */
+    /** With no SIM the one-tap check sends the user on to the SMS log-in page. */
     @Test
     public void oneTapWithoutSimFallsBackToSmsLogin() {
         openLogin();
@@ -82,7 +82,7 @@ public class LoginJobsTest {
         assertEquals(View.VISIBLE, login.findViewById(R.id.tv_account_pass_login).getVisibility());
     }
 
-    /** #67: code asked for (empty phone refused), a wrong code refused, the right one logs in. */
+    /** Code asked for (empty phone refused), a wrong code refused, the right one logs in. */
     @Test
     public void smsLogInStoresUserAndOpensHome() {
         openLogin();
@@ -103,7 +103,7 @@ public class LoginJobsTest {
         assertEquals("验证码登录", JSONObject.parseObject(ShareData.getShareStringData("user_all")).getString("loginType"));
     }
 
-    /** #68: the protocol must be ticked; a wrong password is refused, the right one logs in. */
+    /** The protocol must be ticked; a wrong password is refused, the right one logs in. */
     @Test
     public void passwordLogIn() {
         openPasswordLogin();
@@ -123,7 +123,7 @@ public class LoginJobsTest {
         assertHome();
     }
 
-    /** #69: an unregistered number is offered to register: code, password, then the profile page. */
+    /** An unregistered number is offered to register: code, password, then the profile page. */
     @Test
     public void registerFromPasswordLogIn() {
         openPasswordLogin();
@@ -152,7 +152,7 @@ public class LoginJobsTest {
         assertEquals("abc12345", user("13900000001").getString("password"));
     }
 
-    /** #70: code checked, new password kept, then logged in with it. */
+    /** Code checked, new password kept, then logged in with it. */
     @Test
     public void forgottenPasswordIsResetAndLogsIn() {
         openPasswordLogin();
@@ -175,7 +175,7 @@ public class LoginJobsTest {
         assertEquals("xyz98765", user("13800000000").getString("password"));
     }
 
-    /** #71: a first log-in opens the profile page; the nickname is checked, sent and kept, then home opens. */
+    /** A first log-in opens the profile page; the nickname is checked, sent and kept, then home opens. */
     @Test
     public void completeProfileAfterFirstLogIn() {
         openPasswordLogin();

@@ -31,7 +31,7 @@ import backend.Backend;
 import venue.Venue;
 
 /**
- * Issue 3 / start chain §1 (logged in): the launcher splash, with a signed-in user and a chosen
+ * The start chain (logged in): the launcher splash, with a signed-in user and a chosen
  * project, asks the stand-in for the home skin, digital human, one-card account and real-name
  * status, stores what it answered, registers the project and sends the user to the home screen.
  */

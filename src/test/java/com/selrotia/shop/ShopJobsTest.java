@@ -52,7 +52,7 @@ import java.util.function.BooleanSupplier;
 import backend.Backend;
 import venue.Venue;
 
-/** Jobs #59-#65: the points mall, as its screens run against the backend stand-in. */
+/** The points mall, as its screens run against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
 public class ShopJobsTest {
@@ -73,7 +73,7 @@ public class ShopJobsTest {
         Backend.stop();
     }
 
-    /** #59: the mall lists the floors and products and shows the points balance. */
+    /** The mall lists the floors and products and shows the points balance. */
     @Test
     public void mallListsFloorsProductsAndPoints() {
         IntegralMallActivity mall = Robolectric.buildActivity(IntegralMallActivity.class).setup().get();
@@ -89,7 +89,7 @@ public class ShopJobsTest {
         assertTrue(points[1] < floor[1]);
     }
 
-    /** #59, #63, #64: the mall's entries open the points history and the redemption records. */
+    /** The mall's entries open the points history and the redemption records. */
     @Test
     public void mallOpensPointsHistoryAndRecords() {
         IntegralMallActivity mall = Robolectric.buildActivity(IntegralMallActivity.class).setup().get();
@@ -103,7 +103,7 @@ public class ShopJobsTest {
         waitFor(() -> find(records.getWindow().getDecorView(), "已使用") != null);   // the history's earlier redemption
     }
 
-    /** #59: the mall's 分享 asks for the park's mini program link, then offers the share channels. */
+    /** The mall's 分享 asks for the park's mini program link, then offers the share channels. */
     @Test
     public void mallShareOffersChannels() {
         IntegralMallActivity mall = Robolectric.buildActivity(IntegralMallActivity.class).setup().get();
@@ -114,7 +114,7 @@ public class ShopJobsTest {
                 && r.json().getString("query").equals("projectId=1001&shareFlag=share")));
     }
 
-    /** #60: the newest layout makes one page per floor. */
+    /** The newest layout makes one page per floor. */
     @Test
     public void newestMallMakesOnePagePerFloor() {
         IntegralMallNewestActivity mall = Robolectric.buildActivity(IntegralMallNewestActivity.class).setup().get();
@@ -122,7 +122,7 @@ public class ShopJobsTest {
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
     }
 
-    /** #61: the product detail shows the product; #65: the module's own shell opens the shop page. */
+    /** The product detail shows the product; the module's own shell opens the shop page. */
     @Test
     public void productDetailAndDebugShell() {
         Bundle extras = new Bundle();
@@ -147,7 +147,7 @@ public class ShopJobsTest {
         }
         waitFor(() -> title.getAlpha() == 1f);
 
-        // #65: the module's splash (opened by intent; consent kept) hands a logged-in user to the shop page.
+        // The module's splash (opened by intent; consent kept) hands a logged-in user to the shop page.
         ShareData.setShareStringData("is_privacy_policy_dialog", "yes");
         ShareData.setShareStringData("app_version_name", DeviceUtils.getVersionName(RuntimeEnvironment.getApplication()));
         Robolectric.buildActivity(SplashStoreActivity.class).setup();
@@ -158,7 +158,7 @@ public class ShopJobsTest {
     }
 
     /**
-     * #61, #62, #63: from the product detail the user redeems, passes the SMS check (a wrong code
+     * From the product detail the user redeems, passes the SMS check (a wrong code
      * places no order), sees the result page, and the kept order shows in the redemption records.
      */
     @Test
@@ -185,7 +185,7 @@ public class ShopJobsTest {
     }
 
     /**
-     * #62, #63: goods with a cash part hand over to the pay SDK's points cashier and stay unpaid;
+     * Goods with a cash part hand over to the pay SDK's points cashier and stay unpaid;
      * the unpaid order is cancelled from the records.
      */
     @Test
@@ -208,7 +208,7 @@ public class ShopJobsTest {
         waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("v2/order/cancel/IO1001")));
     }
 
-    /** #63: a records row that is bound again keeps its pay countdown; an earlier order's timer leaves it alone. */
+    /** A records row that is bound again keeps its pay countdown; an earlier order's timer leaves it alone. */
     @Test
     public void recordsCountdownSurvivesRebinding() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -233,7 +233,7 @@ public class ShopJobsTest {
         assertTrue(left, left.equals("(剩余894秒)") || left.equals("(剩余895秒)"));   // the time left, not the full time again
     }
 
-    /** #61: a second tap on a style chip before the list is laid out again does not crash the detail page. */
+    /** A second tap on a style chip before the list is laid out again does not crash the detail page. */
     @Test
     public void styleChipTappedTwiceQuickly() {
         Bundle extras = new Bundle();
@@ -249,7 +249,7 @@ public class ShopJobsTest {
         waitFor(() -> find(detail.getWindow().getDecorView(), "园区咖啡券") != null);
     }
 
-    /** #61: a points answer without data hides the loading on 立即兑换 and tells the user. */
+    /** A points answer without data hides the loading on 立即兑换 and tells the user. */
     @Test
     public void redeemWithPointsAnswerWithoutDataHidesLoading() {
         Backend.answer("api/dscloud-member-points/account/detail/u1001/1001", Backend.ok(null));
@@ -265,7 +265,7 @@ public class ShopJobsTest {
                 && !ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** #62: two taps on 获取验证码 before the first send returns send one SMS. */
+    /** Two taps on 获取验证码 before the first send returns send one SMS. */
     @Test
     public void smsCodeRequestedTwiceSendsOnce() {
         confirmOrder("P100", "S1");
@@ -324,7 +324,7 @@ public class ShopJobsTest {
         v.performClick();
     }
 
-    /** #64: the points history, opened from the mall, shows the stand-in's records. */
+    /** The points history, opened from the mall, shows the stand-in's records. */
     @Test
     public void pointsHistoryLists() {
         IntegralMallNewestActivity mall = Robolectric.buildActivity(IntegralMallNewestActivity.class).setup().get();

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 
-/** Jobs #73, #76, #78 on their screens: the account hub, the devices list, the recommendation switch. */
+/** The account hub, the devices list, the recommendation switch, on their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
 

@@ -35,7 +35,7 @@ import java.util.List;
 import backend.Backend;
 import backend.Request;
 
-/** Jobs #74-#77: change phone, change password, logged-in devices, close the account. */
+/** Change phone, change password, logged-in devices, close the account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSecurityTest {
 

@@ -30,7 +30,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Job #95: the commuter-bus live map: lines, their route line, stations and buses. */
+/** The commuter-bus live map: lines, their route line, stations and buses. */
 @RunWith(RobolectricTestRunner.class)
 public class CommuterBusMapTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 
-/** Job #79: edit the profile and pick an industry. */
+/** Edit the profile and pick an industry. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreensTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 
-/** Jobs #83-#84 on their screens: type, text and phone, then submit; my feedback shows it to its user only. */
+/** Type, text and phone, then submit; my feedback shows it to its user only, on their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackScreensTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 
-/** Jobs #80-#82: version check, messages (read, delete), a help answer. */
+/** Version check, messages (read, delete), a help answer. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileAndHelpTest {
 

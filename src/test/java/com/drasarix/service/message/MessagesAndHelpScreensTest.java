@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 
-/** Jobs #81, #82 on their screens: the message center, the help FAQ. */
+/** The message center, the help FAQ, on their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesAndHelpScreensTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** Jobs #90-#91: the operation center's tiles and writing off a points order. */
+/** The operation center's tiles and writing off a points order. */
 @RunWith(RobolectricTestRunner.class)
 public class OperationCenterTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 
-/** Jobs #90-#91 on their screens: the staff tiles, scanning a points order, the result. */
+/** The staff tiles, scanning a points order, the result, on their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class OperationScreensTest {
 

@@ -50,7 +50,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** Jobs #92, #93, #98, #99 and #101 on their screens: my orders opened on the enterprise tab, acting on its orders, the vehicle pass renewed and a pass order's detail. */
+/** My orders opened on the enterprise tab, acting on its orders, the vehicle pass renewed and a pass order's detail, on their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderAndPassScreensTest {
 
@@ -75,7 +75,7 @@ public class OrderAndPassScreensTest {
         waitFor(() -> find(root, "办公室保洁") != null);
     }
 
-    /** #93: an unpaid order is cancelled and a pending one completed, each confirmed, sent and shown in the list. */
+    /** An unpaid order is cancelled and a pending one completed, each confirmed, sent and shown in the list. */
     @Test
     @Config(qualifiers = "w360dp-h1200dp")
     public void enterpriseOrderCancelledAndCompleted() {
@@ -96,7 +96,7 @@ public class OrderAndPassScreensTest {
         assertEquals("es1002", lastRequest("api/dscloud-ies-service/COrder/appUserConfirmOrderOver").json().getString("id"));
     }
 
-    /** #93: the refund of a pending order is asked from its row, confirmed and sent; the row then reads 退款中. */
+    /** The refund of a pending order is asked from its row, confirmed and sent; the row then reads 退款中. */
     @Test
     @Config(qualifiers = "w360dp-h1200dp")
     public void enterpriseOrderRefundAsked() {
@@ -118,7 +118,7 @@ public class OrderAndPassScreensTest {
                 && r.json().getIntValue("refundStatus") == 1));
     }
 
-    /** #98: in a park of another project the user has no pass: the page offers to apply. */
+    /** In a park of another project the user has no pass: the page offers to apply. */
     @Test
     public void noVehiclePassInAnotherProject() {
         ShareData.setShareStringData("current_project_info_id", "1002");
@@ -127,7 +127,7 @@ public class OrderAndPassScreensTest {
         assertNull(find(root, "京A12345"));
     }
 
-    /** #92: a hotel order tab lists the orders of its status only (待确认 the unconfirmed one, 已取消 none). */
+    /** A hotel order tab lists the orders of its status only (待确认 the unconfirmed one, 已取消 none). */
     @Test
     public void hotelTabListsItsStatusOnly() {
         View waiting = hotelTab(2);
@@ -145,7 +145,7 @@ public class OrderAndPassScreensTest {
         return shown(tab);
     }
 
-    /** #92: each enterprise-service tab lists the orders of its statuses only (待付款 3, 待完成 4, 已完成 7-9, 售后/退款 10-11). */
+    /** Each enterprise-service tab lists the orders of its statuses only (待付款 3, 待完成 4, 已完成 7-9, 售后/退款 10-11). */
     @Test
     public void enterpriseTabsListTheirStatusesOnly() {
         String[] orders = {"办公室保洁", "桶装水配送", "绿植租摆", "会务茶歇"};
@@ -163,7 +163,7 @@ public class OrderAndPassScreensTest {
         }
     }
 
-    /** #92: back on 全部 after 售后/退款, the pager makes 全部's page again, and it lists its orders without a pull. */
+    /** Back on 全部 after 售后/退款, the pager makes 全部's page again, and it lists its orders without a pull. */
     @Test
     public void enterpriseAllTabListsItsOrdersAgain() {
         View page = shown(new EnterpriseServiceFragment());
@@ -218,11 +218,11 @@ public class OrderAndPassScreensTest {
         ApplyTransCertificateActivity form = Robolectric.buildActivity(ApplyTransCertificateActivity.class, next[0]).setup().get();
         waitFor(() -> find(form.getWindow().getDecorView(), "2027-03-31") != null
                 && find(form.getWindow().getDecorView(), "￥100") != null);
-        // #99: the plate reads in one row, province first
+        // The plate reads in one row, province first
         View province = find(form.getWindow().getDecorView(), "京");
         View first = find(form.getWindow().getDecorView(), "A");
         assertTrue(province.getTop() == first.getTop() && province.getLeft() < first.getLeft());
-        // #99: the pass's photo, once deleted, leaves its slot to the upload word, and a finger there is offered a new photo
+        // The pass's photo, once deleted, leaves its slot to the upload word, and a finger there is offered a new photo
         ViewGroup slot = (ViewGroup) find(form.getWindow().getDecorView(), "上传车辆照片").getParent();
         ImageView photo = (ImageView) slot.getChildAt(1);
         waitFor(() -> photo.getDrawable() != null);
@@ -235,7 +235,7 @@ public class OrderAndPassScreensTest {
                 && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从手机相册选择") != null);
     }
 
-    /** #101: the pass order's detail shows the plate, dates, price and serial number, which it copies. */
+    /** The pass order's detail shows the plate, dates, price and serial number, which it copies. */
     @Test
     public void passDetailShowsTheOrderAndCopiesItsNumber() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CertificateDetailActivity.class).putExtra("key_record_order_id", "vc2002");
@@ -247,7 +247,7 @@ public class OrderAndPassScreensTest {
         tapText(root, "复制");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("VC202609010001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        // #102: an order with its invoice offers the invoice, not another application
+        // An order with its invoice offers the invoice, not another application
         assertTrue(find(root, "查看发票").isShown());
         assertFalse(find(root, "申请开票").isShown());
         detail.pause().stop().destroy();

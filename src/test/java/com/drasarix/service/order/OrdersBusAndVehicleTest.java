@@ -71,7 +71,7 @@ import java.util.Arrays;
 
 import backend.Backend;
 
-/** Jobs #92-#103 (service part 2): orders, breakfast, commuter bus, vehicle pass and parking, as their view models run them. */
+/** Orders, breakfast, commuter bus, vehicle pass and parking, as their view models run them. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersBusAndVehicleTest {
 
@@ -87,7 +87,7 @@ public class OrdersBusAndVehicleTest {
         Backend.stop();
     }
 
-    /** #92: the commuter-bus tab of my orders lists the first page; a later page goes to load-more; the "to evaluate" tab asks for status 0 with evaluateStatus 1 and gets the orders to appraise. */
+    /** The commuter-bus tab of my orders lists the first page; a later page goes to load-more; the "to evaluate" tab asks for status 0 with evaluateStatus 1 and gets the orders to appraise. */
     @Test
     public void busOrdersFirstPageLoadMoreAndEvaluateTab() {
         CommuterBusOrderViewModel vm = viewModel(CommuterBusOrderViewModel.class);
@@ -108,7 +108,7 @@ public class OrdersBusAndVehicleTest {
         assertEquals("通勤2号线", vm.onOrderModelData.getValue().get(0).lineName);
     }
 
-    /** #94: the breakfast page loads the user's enterprises, then that enterprise's vouchers of the month. */
+    /** The breakfast page loads the user's enterprises, then that enterprise's vouchers of the month. */
     @Test
     public void breakfastEnterprisesAndVouchers() {
         BreakfastNoteViewModel vm = viewModel(BreakfastNoteViewModel.class);
@@ -124,7 +124,7 @@ public class OrdersBusAndVehicleTest {
         assertEquals("c1", lastRequest("trade/qrCode/breakFastOrderList").json().getString("companyId"));
     }
 
-    /** #96/#97: a new pay-way order is sent with the project; the notice page also sends the agreement flags (1 or absent). */
+    /** A new pay-way order is sent with the project; the notice page also sends the agreement flags (1 or absent). */
     @Test
     public void payWayOrderAndNoticeAgreementFlags() {
         ChangePayWayViewModel vm = viewModel(ChangePayWayViewModel.class);
@@ -145,7 +145,7 @@ public class OrdersBusAndVehicleTest {
         assertNull(noticeSent.get("iyouAutoPayFlag"));
     }
 
-    /** #98: the vehicle pass of the user in the current project. */
+    /** The vehicle pass of the user in the current project. */
     @Test
     public void vehiclePassOfCurrentProject() {
         VehicleCertificateViewModel vm = viewModel(VehicleCertificateViewModel.class);
@@ -156,7 +156,7 @@ public class OrdersBusAndVehicleTest {
         assertTrue(Backend.requests().stream().anyMatch(r -> r.path.endsWith("getCarLicense/u1001/1001")));
     }
 
-    /** #101: closing an unpaid vehicle-pass order; its status read afterwards refreshes that row instead of opening payment. */
+    /** Closing an unpaid vehicle-pass order; its status read afterwards refreshes that row instead of opening payment. */
     @Test
     public void closeVehiclePassOrderThenStatusRefreshesRow() {
         TransactionRecordViewModel vm = viewModel(TransactionRecordViewModel.class);
@@ -168,7 +168,7 @@ public class OrdersBusAndVehicleTest {
         assertEquals(Integer.valueOf(3), vm.onRefreshOrderCallback.getValue());
     }
 
-    /** #101: the detail page type follows order and invoice status. */
+    /** The detail page type follows order and invoice status. */
     @Test
     public void detailTypeFollowsOrderAndInvoiceStatus() {
         CertificateDetailViewModel vm = viewModel(CertificateDetailViewModel.class);
@@ -199,7 +199,7 @@ public class OrdersBusAndVehicleTest {
         assertEquals("", row.getBinding().tvTpPrice.getText().toString());
     }
 
-    /** #102: applied from a pass order, the invoice (iv2, after the data's issued iv1) names the order, the form closes, and its detail shows what was sent and the order's amount. */
+    /** Applied from a pass order, the invoice (iv2, after the data's issued iv1) names the order, the form closes, and its detail shows what was sent and the order's amount. */
     @Test
     public void invoiceAppliedFromPassOrder() {
         Intent form = new Intent(RuntimeEnvironment.getApplication(), ApplyInvoiceActivity.class).putExtra("key_veh_cer_orderid", "vc2002");
@@ -213,7 +213,7 @@ public class OrdersBusAndVehicleTest {
         waitFor(() -> find(page, "13800000000") != null && find(page, "300.00") != null);
     }
 
-    /** #99: an application without a car park sends nothing; a complete one in 二期 (photos already uploaded) creates an order and opens confirm-order, and the pass records name its park and car park. */
+    /** An application without a car park sends nothing; a complete one in 二期 (photos already uploaded) creates an order and opens confirm-order, and the pass records name its park and car park. */
     @Test
     public void applyVehiclePassValidatesThenCreatesOrder() {
         ApplyTransCertificateViewModel vm = viewModel(ApplyTransCertificateViewModel.class);
@@ -242,7 +242,7 @@ public class OrdersBusAndVehicleTest {
         waitFor(() -> find(records, "数字园区二期") != null && find(records, "B区停车场") != null);
     }
 
-    /** #99: 拍照 for a licence side opens the crop camera, whose shutter answers the application with that side, which it then reads. */
+    /** 拍照 for a licence side opens the crop camera, whose shutter answers the application with that side, which it then reads. */
     @Test
     public void cropCameraShutterFillsTheLicenceSideAsked() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
@@ -264,7 +264,7 @@ public class OrdersBusAndVehicleTest {
         assertEquals("back", lastRequest("api/dscloud-parking-iot/ocr/recognize/vehicle/license").json().getString("side"));
     }
 
-    /** #99: with the licence unread, a new application takes the plate and load typed on the form, priced for the shown start date. */
+    /** With the licence unread, a new application takes the plate and load typed on the form, priced for the shown start date. */
     @Test
     public void newApplicationTakesTheTypedPlateAndLoad() {
         Intent apply = new Intent(RuntimeEnvironment.getApplication(), ApplyTransCertificateActivity.class)
@@ -300,7 +300,7 @@ public class OrdersBusAndVehicleTest {
         return null;
     }
 
-    /** #99: 示例图 on the application shows both sides of the licence, each titled above its example picture. */
+    /** 示例图 on the application shows both sides of the licence, each titled above its example picture. */
     @Test
     public void examplesShowBothLicenceSides() {
         Intent apply = new Intent(RuntimeEnvironment.getApplication(), ApplyTransCertificateActivity.class)
@@ -316,7 +316,7 @@ public class OrdersBusAndVehicleTest {
         assertNotNull(((ImageView) examples.findViewById(R.id.iv_driving_back)).getDrawable());
     }
 
-    /** #100: the unpaid pass order is shown; paying first checks its status, and a closed order is not handed to the cashier. */
+    /** The unpaid pass order is shown; paying first checks its status, and a closed order is not handed to the cashier. */
     @Test
     public void confirmOrderChecksStatusBeforePaying() {
         ConfirmOrderViewModel vm = viewModel(ConfirmOrderViewModel.class);
@@ -339,7 +339,7 @@ public class OrdersBusAndVehicleTest {
         assertNull(again.onGoPaymentCallback.getValue());
     }
 
-    /** #102: an enterprise title needs a name; a complete request opens the new invoice's detail. */
+    /** An enterprise title needs a name; a complete request opens the new invoice's detail. */
     @Test
     public void applyInvoiceValidatesThenOpensDetail() {
         ApplyInvoiceViewModel vm = viewModel(ApplyInvoiceViewModel.class);
@@ -357,7 +357,7 @@ public class OrdersBusAndVehicleTest {
         assertEquals(InvoiceDetailActivity.class.getName(), nextStarted());
     }
 
-    /** #103: a parking stop/start order is shown with its pay bar; closing it leaves it closed without one; an unknown one leads to the error page. */
+    /** A parking stop/start order is shown with its pay bar; closing it leaves it closed without one; an unknown one leads to the error page. */
     @Test
     public void stopStartOrderAndUnknownOrder() {
         StopStartPaymentViewModel vm = viewModel(StopStartPaymentViewModel.class);

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.Backend;
 
-/** Jobs #85-#86 on their screens: the park list and a park's introduction. */
+/** The park list and a park's introduction, on their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectScreensTest {
 

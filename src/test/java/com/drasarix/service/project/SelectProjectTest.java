@@ -23,7 +23,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Jobs #85-#86: choosing the park, opening its introduction. */
+/** Choosing the park, opening its introduction. */
 @RunWith(RobolectricTestRunner.class)
 public class SelectProjectTest {
 

@@ -39,7 +39,7 @@ import java.util.Arrays;
 
 import backend.Backend;
 
-/** Jobs #87, #88 and #89: a cooperation service's synchronized details, all services of a type, the repair help pages. */
+/** A cooperation service's synchronized details, all services of a type, the repair help pages. */
 @RunWith(RobolectricTestRunner.class)
 public class CooperationAndRepairTest {
 
@@ -62,7 +62,7 @@ public class CooperationAndRepairTest {
         assertEquals("https://park.example/express/home", vm.cooperationServiceXList.getValue().url);
     }
 
-    /** #88: the "more" tile opens all services of its type; a tile there opens its service. */
+    /** The "more" tile opens all services of its type; a tile there opens its service. */
     @Test
     public void moreTileOpensAllServicesOfItsType() {
         ServiceItemModel cooperation = new ServiceItemModel();
@@ -87,7 +87,7 @@ public class CooperationAndRepairTest {
         assertEquals(CooperationServiceActivity.class.getName(), nextStarted());
     }
 
-    /** #87: loading more past the last page adds no second copy of the services. */
+    /** Loading more past the last page adds no second copy of the services. */
     @Test
     public void cooperationListLoadsNoSecondCopy() {
         CooperationServiceActivity page = Robolectric.buildActivity(CooperationServiceActivity.class).setup().get();

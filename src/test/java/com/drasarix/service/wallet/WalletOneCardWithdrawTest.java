@@ -45,7 +45,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Jobs #104-#113 (wallet, one-card, withdraw) through the screens, from the wallet as WalletNavigateHelper opens it. */
+/** The wallet, one-card and withdraw jobs through the screens, from the wallet as WalletNavigateHelper opens it. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletOneCardWithdrawTest {
 
@@ -123,14 +123,14 @@ public class WalletOneCardWithdrawTest {
         next("ReportLossSucceedActivity");
     }
 
-    /** #104: the wallet shows the account's balance, the owned card and the count of the user's coupons. */
+    /** The wallet shows the account's balance, the owned card and the count of the user's coupons. */
     @Test
     public void walletShowsBalanceAndCard() {
         Activity wallet = wallet();
         waitFor(() -> shows(wallet, "128.50") && shows(wallet, "8800 0001") && shows(wallet, "共1张"));
     }
 
-    /** #104: small password-free pay, switched on with the password, is still on in a reopened wallet. */
+    /** Small password-free pay, switched on with the password, is still on in a reopened wallet. */
     @Test
     public void noPasswordPayStaysOn() {
         Activity wallet = wallet();
@@ -142,7 +142,7 @@ public class WalletOneCardWithdrawTest {
         waitFor(() -> ((SwitchView) view(after, "sv_switch_view_no_pwd_pay")).isOpened());
     }
 
-    /** #105: a user without a card applies: the open-card details, then the card styles of the chosen company. */
+    /** A user without a card applies: the open-card details, then the card styles of the chosen company. */
     @Test
     public void applyForOneCard() {
         applyFromWallet();
@@ -154,7 +154,7 @@ public class WalletOneCardWithdrawTest {
         assertEquals("C1", lastRequest("apkp/openCard/getCardStyle").json().getString("companyId"));
     }
 
-    /** #105 card fee: an applied user is sent to pay it; WeChat pay leaves the order unpaid, so no finish page opens. */
+    /** Card fee: an applied user is sent to pay it; WeChat pay leaves the order unpaid, so no finish page opens. */
     @Test
     public void cardFeeStaysUnpaid() {
         Backend.store().list("wallet/cardOrders", "[{\"orderId\":\"OC100\"}]");
@@ -173,7 +173,7 @@ public class WalletOneCardWithdrawTest {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
-    /** #106: a card reported lost with the payment code shows lost in the wallet; undoing it restores it. */
+    /** A card reported lost with the payment code shows lost in the wallet; undoing it restores it. */
     @Test
     public void reportCardLostThenUndo() {
         Activity wallet = wallet();
@@ -189,7 +189,7 @@ public class WalletOneCardWithdrawTest {
         assertEquals("88000001", lastRequest("apkp/openCard/cancelLose").json().getString("cardNo"));
     }
 
-    /** #109: picking a recharge order and typing the password applies for its cash and shows the result; the wallet then shows the balance less it. */
+    /** Picking a recharge order and typing the password applies for its cash and shows the result; the wallet then shows the balance less it. */
     @Test
     public void withdrawRechargeCash() {
         Activity wallet = wallet();
@@ -206,7 +206,7 @@ public class WalletOneCardWithdrawTest {
         waitFor(() -> shows(after, "98.50"));
     }
 
-    /** #109: an order picked, the app sent to the background and back: the list reloads with none picked, so withdraw is off again. */
+    /** An order picked, the app sent to the background and back: the list reloads with none picked, so withdraw is off again. */
     @Test
     public void withdrawOffAfterReturn() {
         Activity wallet = wallet();
@@ -221,7 +221,7 @@ public class WalletOneCardWithdrawTest {
         assertFalse(view(cash, "tv_cash").isEnabled());
     }
 
-    /** #109: a withdrawal the server answers with an empty body still ends the wait: the loading closes. */
+    /** A withdrawal the server answers with an empty body still ends the wait: the loading closes. */
     @Test
     public void withdrawEmptyAnswerEndsWait() {
         Backend.answer("apkp/account/applyWithdrawal", "null");
@@ -238,7 +238,7 @@ public class WalletOneCardWithdrawTest {
                 && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == cash && d.isShowing()));
     }
 
-    /** #108: the amount typed on the keypad first, then the card number and the branch: the next step becomes available. */
+    /** The amount typed on the keypad first, then the card number and the branch: the next step becomes available. */
     @Test
     public void bankWithdrawNextStepAfterCardTyped() {
         opened.add(Robolectric.buildActivity(WithdrawBankCardActivity.class).setup());
@@ -250,7 +250,7 @@ public class WalletOneCardWithdrawTest {
         assertTrue(view(bank, "tv_next_step").isClickable());
     }
 
-    /** #110: the statement's request failing (an answer it cannot read) still ends the wait: the loading closes. */
+    /** The statement's request failing (an answer it cannot read) still ends the wait: the loading closes. */
     @Test
     public void balanceStatementFailureEndsWait() {
         Backend.answer("apkp/account/accountAssignInfo", "{");
@@ -262,7 +262,7 @@ public class WalletOneCardWithdrawTest {
                 && ((android.content.ContextWrapper) d.getContext()).getBaseContext() == statement && d.isShowing()));
     }
 
-    /** #110: the balance statement shows the parts of the wallet's balance: company subsidy, recharge and park subsidy, and the merchants a subsidy is spent at. */
+    /** The balance statement shows the parts of the wallet's balance: company subsidy, recharge and park subsidy, and the merchants a subsidy is spent at. */
     @Test
     public void balanceStatementShowsSubsidies() {
         Activity wallet = wallet();
@@ -272,7 +272,7 @@ public class WalletOneCardWithdrawTest {
         assertFalse(shows(statement, "二期食堂(二期C座一层)"));
     }
 
-    /** #111: the wallet detail lists the account's transactions; a trade type picked lists only those (the canteen's payment under 消费; none: the empty page). */
+    /** The wallet detail lists the account's transactions; a trade type picked lists only those (the canteen's payment under 消费; none: the empty page). */
     @Test
     public void transactionsListed() {
         Activity wallet = wallet();
@@ -287,7 +287,7 @@ public class WalletOneCardWithdrawTest {
         waitFor(() -> shows(detail, "暂无明细") && !shows(detail, "交易单号：T1001"));
     }
 
-    /** #112: the merchants of the park that accept the card are listed; 搜索 lists those whose name holds the word typed. */
+    /** The merchants of the park that accept the card are listed; 搜索 lists those whose name holds the word typed. */
     @Test
     public void merchantsListed() {
         Activity wallet = wallet();
@@ -303,7 +303,7 @@ public class WalletOneCardWithdrawTest {
         assertEquals("食堂", lastRequest("apkp/merchant/merchantInfoList").json().getString("merchantName"));
     }
 
-    /** #113: closing the bus password-free payment revokes the agreement at the stand-in. */
+    /** Closing the bus password-free payment revokes the agreement at the stand-in. */
     @Test
     public void busAutoPayClosed() {
         Activity wallet = wallet();
@@ -319,7 +319,7 @@ public class WalletOneCardWithdrawTest {
         waitFor(bus::isFinishing);
     }
 
-    /** #107 and #108 have no caller in the app: the return-card and bank-withdraw screens open by intent. */
+    /** The return-card and bank-withdraw screens, which nothing in the app opens, open by intent. */
     @Test
     public void returnCardAndBankWithdrawOpenByIntent() {
         opened.add(Robolectric.buildActivity(CancelCardActivity.class).setup());

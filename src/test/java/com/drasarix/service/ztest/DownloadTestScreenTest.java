@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job #114: the download test screen, which nothing calls, opens by intent. */
+/** The download test screen, which nothing calls, opens by intent. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadTestScreenTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job #124: WeChat's pay result comes back through WXPayEntryActivity to the pay that asked for it. */
+/** WeChat's pay result comes back through WXPayEntryActivity to the pay that asked for it. */
 @RunWith(RobolectricTestRunner.class)
 public class WXPayEntryActivityTest {
 

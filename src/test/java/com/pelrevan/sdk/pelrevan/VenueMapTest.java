@@ -69,7 +69,7 @@ import remote.StubCache;
 import venue.Venue;
 
 /**
- * Job #125: the venue map and heat map, loaded over gRPC from the venue stand-in (stubs/venue),
+ * The venue map and heat map, loaded over gRPC from the venue stand-in (stubs/venue),
  * and the rules they rest on.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -257,7 +257,7 @@ public class VenueMapTest {
         waitFor(() -> count("GET " + tiles) == 2);
     }
 
-    /** #125: data of another size, then toBitmap and accumulate as the renderer asks, draws the new data. */
+    /** Data of another size, then toBitmap and accumulate as the renderer asks, draws the new data. */
     @Test
     public void heatmapRendererTakesDataOfAnotherSize() {
         heatmap.HeatmapRenderer renderer = new heatmap.HeatmapRenderer.HeatmapBuilder().setData(new int[4][3][1]).setRadius(1).build();

@@ -36,10 +36,10 @@ import backend.push.PushServer;
 import venue.Venue;
 
 /**
- * Job #21: a signed-in start asks the server for the real-name status; when the server answers that
+ * A signed-in start asks the server for the real-name status; when the server answers that
  * the login is no longer valid, the open page (any ResealMvvmActivity, here the splash) logs the
  * user out: A0312 after the notice with the server's text is confirmed, A0302 (token expired) at once.
- * Job #32: a push on the log-in status socket (which home starts) brings the same notice to the open page.
+ * A push on the log-in status socket (which home starts) brings the same notice to the open page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ForcedLogoutTest {

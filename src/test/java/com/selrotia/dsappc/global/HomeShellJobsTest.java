@@ -55,8 +55,8 @@ import backend.Request;
 
 /**
  * The shell's jobs on the home screen as the logged-in start opens it: the location guide of a first
- * start (#24), rating the app after a comment (#28), and from the side drawer log out (#22), clear
- * the cache (#29) and the exclusive skin switch (#30).
+ * start, rating the app after a comment, and from the side drawer log out, clear
+ * the cache and the exclusive skin switch.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeShellJobsTest {

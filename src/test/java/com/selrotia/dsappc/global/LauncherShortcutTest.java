@@ -33,7 +33,7 @@ import backend.Backend;
 import venue.Venue;
 
 /**
- * Job #2 (launcher shortcuts): the app (started from the manifest) offers the recharge shortcut
+ * Launcher shortcuts: the app (started from the manifest) offers the recharge shortcut
  * only for a confirmed, non-Shunyi project; it opens SplashActivity with data 1002, which the
  * splash turns into the recharge flow: home first, then the one-card recharge page.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs #3 and #4: WeChat opens the app from a shared message, and WeChat's pay result comes back. */
+/** WeChat opens the app from a shared message, and WeChat's pay result comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatEntryTest {
 

@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rules behind the shell's dialog buttons: which store the rate dialog asks for (#28), what
- * the permission and location guides report (#24) and which lottery the home campaigns open (#27).
+ * The rules behind the shell's dialog buttons: which store the rate dialog asks for, what
+ * the permission and location guides report and which lottery the home campaigns open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellDialogRulesTest {
@@ -50,7 +50,7 @@ public class ShellDialogRulesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** #28: "like" names the app store of the device maker, whatever its case; other makers get none. */
+    /** "like" names the app store of the device maker, whatever its case; other makers get none. */
     @Test
     public void gradeLikeAsksForTheMakersStore() {
         List<Object> love = observe("event_notice_request_grade_interface_love");
@@ -68,7 +68,7 @@ public class ShellDialogRulesTest {
         assertEquals(makers.length, love.size());
     }
 
-    /** #28: "roast" asks for the feedback page. */
+    /** "roast" asks for the feedback page. */
     @Test
     public void gradeRoastAsksForFeedback() {
         List<Object> tease = observe("event_notice_request_grade_interface_tease");
@@ -77,7 +77,7 @@ public class ShellDialogRulesTest {
         assertEquals(1, tease.size());
     }
 
-    /** #24: each guide reports which button was pressed. */
+    /** Each guide reports which button was pressed. */
     @Test
     public void guidesReportTheChoice() {
         List<Integer> permission = new ArrayList<>();
@@ -97,7 +97,7 @@ public class ShellDialogRulesTest {
         assertEquals(Boolean.FALSE, location.get(1));
     }
 
-    /** #27: the start-work red packet opens lottery "2", the year-end feedback lottery "1"; the type is kept too. */
+    /** The start-work red packet opens lottery "2", the year-end feedback lottery "1"; the type is kept too. */
     @Test
     public void campaignLotteriesAskForTheirOwnType() {
         List<Object> lottery = observe("event_notice_request_lottery_activity");

@@ -30,7 +30,7 @@ import java.util.List;
 import backend.Backend;
 
 /**
- * The shell's dialogs on a live screen: the permission guide (#24) and the home points cards (#27),
+ * The shell's dialogs on a live screen: the permission guide and the home points cards,
  * each driven by its buttons.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +53,7 @@ public class ShellDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** #24: the permission guide shows what is asked for; its open button reports TYPE_OPEN and closes it. */
+    /** The permission guide shows what is asked for; its open button reports TYPE_OPEN and closes it. */
     @Test
     public void permissionGuideShowsAndReports() {
         List<Integer> choices = new ArrayList<>();
@@ -68,7 +68,7 @@ public class ShellDialogsTest {
         assertFalse(guide.isShowing());
     }
 
-    /** #27: the points pop-up shows one page per card and its arrows stop at the first and last card. */
+    /** The points pop-up shows one page per card and its arrows stop at the first and last card. */
     @Test
     public void integralCardsPageWithinTheirCount() {
         List<IntegralCardModel> cards = new ArrayList<>();

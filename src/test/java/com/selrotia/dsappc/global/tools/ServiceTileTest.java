@@ -36,7 +36,7 @@ import java.util.function.BooleanSupplier;
 import backend.Backend;
 
 /**
- * A service tile opened by its page code (#26) and the identity check in front of a guarded tile (#25).
+ * A service tile opened by its page code and the identity check in front of a guarded tile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceTileTest {
@@ -85,7 +85,7 @@ public class ServiceTileTest {
         return model;
     }
 
-    /** #26: a third-party tile the user has not signed on to asks first, then opens the sign-on page. */
+    /** A third-party tile the user has not signed on to asks first, then opens the sign-on page. */
     @Test
     public void thirdPartyTileAsksThenOpensItsPage() {
         JSONObject status = new JSONObject();
@@ -109,7 +109,7 @@ public class ServiceTileTest {
         assertEquals("https://svc.example/authorize", web.getStringExtra(ARouthUtils.WEB_URL));
     }
 
-    /** #25: a tile that needs a verified company asks the user to certify when the server says they are not. */
+    /** A tile that needs a verified company asks the user to certify when the server says they are not. */
     @Test
     public void guardedTileAsksForCertification() {
         JSONObject auth = new JSONObject();

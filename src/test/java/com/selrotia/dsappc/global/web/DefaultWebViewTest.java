@@ -35,8 +35,8 @@ import org.robolectric.shadows.ShadowWebView;
 import backend.Backend;
 
 /**
- * Jobs #7 and #14: the in-app browser opened by ARouthUtils.skipWebPath, and the bridge giving the page the user's token;
- * #13/#19: a long press on a page's picture saves it to the album.
+ * The in-app browser opened by ARouthUtils.skipWebPath, and the bridge giving the page the user's token;
+ * a long press on a page's picture saves it to the album.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DefaultWebViewTest {
@@ -89,7 +89,7 @@ public class DefaultWebViewTest {
         }
     }
 
-    /** #13: saving a page picture whose data address carries nothing after the comma keeps the page (no crash). */
+    /** Saving a page picture whose data address carries nothing after the comma keeps the page (no crash). */
     @Test
     public void longPressOnAnEmptyDataPictureKeepsThePage() {
         ARouthUtils.skipWebPath(Backend.url() + "/h5/news.html", 1001, "资讯");
@@ -102,7 +102,7 @@ public class DefaultWebViewTest {
         assertTrue(!page.isFinishing());
     }
 
-    /** #7: a link from outside (a browser's intent: its address in the data, no web_url extra) opens the linked page. */
+    /** A link from outside (a browser's intent: its address in the data, no web_url extra) opens the linked page. */
     @Test
     public void externalLinkOpensItsPage() {
         ShareData.setShareBooleanData("user_is_login", true);

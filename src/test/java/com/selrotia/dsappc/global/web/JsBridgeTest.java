@@ -32,7 +32,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Jobs #7, #15-#20: the H5 page calls the bridge of the in-app browser and the app does the work. */
+/** The H5 page calls the bridge of the in-app browser and the app does the work. */
 @RunWith(RobolectricTestRunner.class)
 public class JsBridgeTest {
 
@@ -52,7 +52,7 @@ public class JsBridgeTest {
         Backend.stop();
     }
 
-    /** #15: the page opens a native screen by its code (3: home with the i-friends tab). */
+    /** The page opens a native screen by its code (3: home with the i-friends tab). */
     @Test
     public void pageOpensNativeHome() {
         List<Object> tab = new ArrayList<>();
@@ -64,7 +64,7 @@ public class JsBridgeTest {
         assertEquals(1, tab.size());
     }
 
-    /** #16: switching project stores it, tells the stand-in and closes the page. */
+    /** Switching project stores it, tells the stand-in and closes the page. */
     @Test
     public void pageSwitchesProject() throws Exception {
         bridge.jsGoHomeProjectInfo("{\"id\":\"p9\",\"project_name\":\"科技园\",\"support_ykt\":1}");
@@ -79,7 +79,7 @@ public class JsBridgeTest {
         assertEquals("科技园", Backend.store().list("start/userProjects", null).getJSONObject(0).getString("projectName"));
     }
 
-    /** #17: paying an H5 order opens the pay SDK's cashier for that order, waiting for its result. */
+    /** Paying an H5 order opens the pay SDK's cashier for that order, waiting for its result. */
     @Test
     public void pageOpensCashierForItsOrder() {
         bridge.jsCallCardPayUI("O1", "M1", 0);
@@ -88,7 +88,7 @@ public class JsBridgeTest {
         assertTrue(pay.intent.getDataString(), pay.intent.getDataString().startsWith("dsmobile://com.mellebex.ds/mallorderpay2?orderId=O1&merchantId=M1"));
     }
 
-    /** #17: an order without its merchant opens no cashier and tells the user. */
+    /** An order without its merchant opens no cashier and tells the user. */
     @Test
     public void orderWithoutMerchantOpensNoCashier() {
         bridge.jsCallCardPayUI("O1", "", 0);
@@ -98,7 +98,7 @@ public class JsBridgeTest {
         assertEquals("订单参数有误，无法打开收银台！", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** #19: the page's call button opens the dialer with the number. */
+    /** The page's call button opens the dialer with the number. */
     @Test
     public void pageCallsPhone() {
         bridge.jsCallPhone("10086");
@@ -107,7 +107,7 @@ public class JsBridgeTest {
         assertEquals("tel:10086", dial.getDataString());
     }
 
-    /** #19: the page's scan opens the scan screen for its result; the scanned code comes back to the page, which opens it. */
+    /** The page's scan opens the scan screen for its result; the scanned code comes back to the page, which opens it. */
     @Test
     public void pageScanComesBackToThePage() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
@@ -131,7 +131,7 @@ public class JsBridgeTest {
         captureController.pause().stop().destroy();
     }
 
-    /** #20: the page hides and shows the floating digital human. */
+    /** The page hides and shows the floating digital human. */
     @Test
     public void pageHidesAndShowsDigitalHuman() {
         List<Boolean> shown = new ArrayList<>();
@@ -143,7 +143,7 @@ public class JsBridgeTest {
         assertTrue(ShareData.getShareBooleanData("app_enter_into_no_digital_human_h5_flag"));
     }
 
-    /** #7 and #18: the page's share link opens the share panel; sharing an activity to i-friends opens the post editor with
+    /** The page's share link opens the share panel; sharing an activity to i-friends opens the post editor with
      * the page's picture and is reported for points. */
     @Test
     public void pageSharesAndTheShareIsReported() throws Exception {
@@ -161,7 +161,7 @@ public class JsBridgeTest {
         assertEquals("2", Backend.store().list("web/shares", null).getJSONObject(0).getString("type"));
     }
 
-    /** #7: the page asks for the user's details before any are stored and still gets its answer. */
+    /** The page asks for the user's details before any are stored and still gets its answer. */
     @Test
     public void pageGetsUserInfoWhenNoUserIsStored() {
         ShareData.setShareStringData("user_all", "");
@@ -171,7 +171,7 @@ public class JsBridgeTest {
         assertTrue(js, js.startsWith("jsbridge('jsUserInfo', '"));
     }
 
-    /** #16: a project whose name holds an apostrophe reaches the page as one intact script string. */
+    /** A project whose name holds an apostrophe reaches the page as one intact script string. */
     @Test
     public void pageGetsProjectInfoWithAnApostropheInItsName() {
         ShareData.setShareStringData("current_project_ben", "{\"id\":\"p9\",\"project_name\":\"Tom's Park\"}");

@@ -30,7 +30,7 @@ import java.io.InputStream;
 
 import backend.Backend;
 
-/** Job #18: the page shares to WeChat and opens a mini program through the bridge; WeChat gets the request. */
+/** The page shares to WeChat and opens a mini program through the bridge; WeChat gets the request. */
 @RunWith(RobolectricTestRunner.class)
 public class WeChatShareTest {
 

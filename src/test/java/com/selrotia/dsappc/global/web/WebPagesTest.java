@@ -36,7 +36,7 @@ import java.util.List;
 
 import backend.Backend;
 
-/** Jobs #8-#13: the web pages other screens open by route, each loading its H5 page. */
+/** The web pages other screens open by route, each loading its H5 page. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
 
@@ -50,7 +50,7 @@ public class WebPagesTest {
         Backend.stop();
     }
 
-    /** #8: the privacy dialog's link opens the agreement page with its title. */
+    /** The privacy dialog's link opens the agreement page with its title. */
     @Test
     public void agreementPageShowsTitleAndPage() {
         ARouthUtils.skipProtocolWebPath(Backend.url() + "/h5/privacy.html", 1001, "隐私政策");
@@ -59,7 +59,7 @@ public class WebPagesTest {
         assertTrue(page.getWindow().getDecorView().findViewById(R.id.top_bar).isShown());
     }
 
-    /** #9 and #20: the metaverse page loads full screen; the page's jsCloseMetaverse closes it and tells the app. */
+    /** The metaverse page loads full screen; the page's jsCloseMetaverse closes it and tells the app. */
     @Test
     public void metaversePageClosesWhenThePageAsks() {
         List<Object> closed = new ArrayList<>();
@@ -75,7 +75,7 @@ public class WebPagesTest {
         assertEquals(1, closed.size());
     }
 
-    /** #10: the digital-human page and its floating fragment load the human's H5 address. */
+    /** The digital-human page and its floating fragment load the human's H5 address. */
     @Test
     public void digitalHumanPageAndFragmentLoadTheHuman() {
         Bundle bundle = new Bundle();
@@ -92,7 +92,7 @@ public class WebPagesTest {
                 WebSupport.web(fragment.getView().findViewById(R.id.twv_view)).getLastLoadedUrl());
     }
 
-    /** #11: the smart customer service page loads and answers the page through the bridge. */
+    /** The smart customer service page loads and answers the page through the bridge. */
     @Test
     public void smartCustomerServicePageLoads() {
         ARouthUtils.skipDigitalEveWebPath(Backend.url() + "/h5/eve.html", 1002, "");
@@ -102,7 +102,7 @@ public class WebPagesTest {
         assertNotNull(web.getJavascriptInterface(MainJsInterface.interfaceName));
     }
 
-    /** #12: the skin's H5 tabs load the addresses the skin config stored for tab 2 and tab 3. */
+    /** The skin's H5 tabs load the addresses the skin config stored for tab 2 and tab 3. */
     @Test
     public void skinTabsLoadTheirOwnAddresses() {
         ShareData.setShareStringData("key_skin_fragment_web_view_tab2_h5_url", Backend.url() + "/h5/tab2.html");
@@ -115,7 +115,7 @@ public class WebPagesTest {
         assertEquals(Backend.url() + "/h5/tab3.html", WebSupport.web(tab3.getView().findViewById(R.id.twv_view)).getLastLoadedUrl());
     }
 
-    /** #13: a long-pressed base64 image opens large; a tap closes it. */
+    /** A long-pressed base64 image opens large; a tap closes it. */
     @Test
     public void imagePreviewShowsTheImageAndClosesOnTap() {
         Bitmap image = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);

@@ -30,7 +30,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs #5 and #6: the scan screen reads a QR code from the camera's preview; a merchant's code is checked and paid in the pay SDK. */
+/** The scan screen reads a QR code from the camera's preview; a merchant's code is checked and paid in the pay SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class CaptureActivityTest {
 
@@ -79,7 +79,7 @@ public class CaptureActivityTest {
         assertTrue(page.isFinishing());
     }
 
-    /** #6: the scanned merchant code is checked with the pay gateway and handed to the pay SDK's scan-pay screen. */
+    /** The scanned merchant code is checked with the pay gateway and handed to the pay SDK's scan-pay screen. */
     @Test
     public void merchantCodeOpensScanPay() throws Exception {
         backend.Backend.start();

@@ -23,7 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import backend.push.PushServer;
 
-/** Jobs #31 and #32: the servers' pushes reach the app through its sockets. */
+/** The servers' pushes reach the app through its sockets. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
@@ -42,7 +42,7 @@ public class PushTest {
         }
     }
 
-    /** #31: the payment-code socket of this user gets the pay result and the code page is told (once in 8 s). */
+    /** The payment-code socket of this user gets the pay result and the code page is told (once in 8 s). */
     @Test
     public void paymentCodePushReachesTheCodePage() throws Exception {
         ShareData.setShareStringData("user_identityid", "ali-7");
@@ -62,7 +62,7 @@ public class PushTest {
         service.destroy();
     }
 
-    /** #32: the log-in status socket of this user and device passes the server's message to the open page's logout notice. */
+    /** The log-in status socket of this user and device passes the server's message to the open page's logout notice. */
     @Test
     public void loginStatusPushReachesHome() throws Exception {
         ShareData.setShareStringData("user_id", "u8");

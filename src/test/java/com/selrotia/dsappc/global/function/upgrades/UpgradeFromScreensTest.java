@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import backend.Backend;
 
-/** Job #23 from the screens that start it: the server reports a newer version, the update dialog offers it, the download starts. */
+/** The upgrade from the screens that start it: the server reports a newer version, the update dialog offers it, the download starts. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeFromScreensTest {
 

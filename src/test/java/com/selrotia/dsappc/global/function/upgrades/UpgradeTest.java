@@ -35,7 +35,7 @@ import java.time.Duration;
 
 import backend.Backend;
 
-/** Job #23: a new version the server reported is offered, downloaded and handed to the installer. */
+/** A new version the server reported is offered, downloaded and handed to the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeTest {
 
