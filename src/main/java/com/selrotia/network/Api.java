@@ -76,7 +76,7 @@ public class Api {
     private int mConnectTime = 7676;
     private int mReadTime = 30 * 500;
     private int mWriteTime = 30 * 500;
-    private OkHttpClient.Builder mOkHttpClient;
+    private OkHttpClient.Builder mOkHttpClientBuilder;
     private Interceptor mCustomHeaderInterceptor;
     private HeaderInterceptor mHeaderInterceptor;
     private String mRequestHeader;
@@ -158,21 +158,21 @@ public class Api {
         CacheInterceptor cacheInterceptor = new CacheInterceptor(AppNetwork.getInstance());
 
         // 使用系统默认的证书校验和主机名校验
-        mOkHttpClient = new OkHttpClient.Builder();
+        mOkHttpClientBuilder = new OkHttpClient.Builder();
         mHeaderInterceptor = new HeaderInterceptor(mRequestHeader != null ? mRequestHeader : ShareStorageTools.getRequestAccessToken());
 
         //注意拦截器的添加顺序
-        mOkHttpClient.addInterceptor(mCustomHeaderInterceptor != null ? mCustomHeaderInterceptor : mHeaderInterceptor);
-        mOkHttpClient.addInterceptor(retrofitLogInterceptor);
-        mOkHttpClient.addNetworkInterceptor(cacheInterceptor);
-        mOkHttpClient.cache(mCache);
+        mOkHttpClientBuilder.addInterceptor(mCustomHeaderInterceptor != null ? mCustomHeaderInterceptor : mHeaderInterceptor);
+        mOkHttpClientBuilder.addInterceptor(retrofitLogInterceptor);
+        mOkHttpClientBuilder.addNetworkInterceptor(cacheInterceptor);
+        mOkHttpClientBuilder.cache(mCache);
 
         LogUtils.e("build-[Api]--1->" + mBaseUrl + "\tconnectTimeout-->" + mConnectTime + "\treadTimeout-->" + mReadTime + "\twriteTimeout-->" + mWriteTime);
-        mOkHttpClient.connectTimeout(mConnectTime, TimeUnit.MILLISECONDS);
-        mOkHttpClient.readTimeout(mReadTime, TimeUnit.MILLISECONDS);
-        mOkHttpClient.writeTimeout(mWriteTime, TimeUnit.MILLISECONDS);
+        mOkHttpClientBuilder.connectTimeout(mConnectTime, TimeUnit.MILLISECONDS);
+        mOkHttpClientBuilder.readTimeout(mReadTime, TimeUnit.MILLISECONDS);
+        mOkHttpClientBuilder.writeTimeout(mWriteTime, TimeUnit.MILLISECONDS);
 
-        OkHttpClient okHttpClient = mOkHttpClient.build();
+        OkHttpClient okHttpClient = mOkHttpClientBuilder.build();
         Retrofit retrofit = new Retrofit.Builder()
                 .client(okHttpClient)
                 .addConverterFactory(FastJsonConverterFactory.create())

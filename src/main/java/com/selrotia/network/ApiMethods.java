@@ -132,10 +132,10 @@ public class ApiMethods {
     }
 
     /**
-     * This client has no auth headers and no logging. validate is used as the base URL, which
-     * Retrofit requires to end in "/".
+     * This client has no auth headers and no logging. baseUrl must end in "/", as Retrofit
+     * requires.
      */
-    public static ApiService validateLoginToken(String validate) {
+    public static ApiService validateLoginToken(String baseUrl) {
         final OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient().newBuilder();
         final OkHttpClient okHttpClient = okHttpClientBuilder.addInterceptor(chain -> {
             // Forwards an unchanged copy of the request.
@@ -146,7 +146,7 @@ public class ApiMethods {
                 .addConverterFactory(FastJsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
-                .baseUrl(validate)
+                .baseUrl(baseUrl)
                 .build();
         return retrofit.create(ApiService.class);
     }
@@ -170,10 +170,10 @@ public class ApiMethods {
      */
     public static void reqMessageUnReadCount(String url, String mobile, ReqCallback<ObjModel<String>> reqCallback, HeaderConsumer<AuthorizationModel,
             String> headerConsumer) {
-        Observable units = ApiStrategy
+        Observable observable = ApiStrategy
                 .createApiFor(url, headerConsumer)
                 .getHomeMessageCount(mobile);
-        units.subscribeOn(Schedulers.io())
+        observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new BaseObserver(reqCallback));
     }
@@ -229,14 +229,14 @@ public class ApiMethods {
 
 
     /**
-     * token is used as the base URL and token1 as the Authorization value. productId and floorId
-     * go out as headers on every request, so none of the four may be null.
+     * authorization, productId and floorId go out as headers on every request, so none of these
+     * nor baseUrl may be null.
      */
-    public static ApiService getApiIntegralOrders(String token, String token1, String productId, String floorId, HeaderConsumer<AuthorizationModel, String> headerConsumer) {
+    public static ApiService getApiIntegralOrders(String baseUrl, String authorization, String productId, String floorId, HeaderConsumer<AuthorizationModel, String> headerConsumer) {
         RetrofitLogInterceptor retrofitLogInterceptor = new RetrofitLogInterceptor(headerConsumer);
         OkHttpClient okHttpClient = new OkHttpClient().newBuilder().addInterceptor(chain -> {
             Request newRequest = chain.request().newBuilder()
-                    .addHeader("Authorization", token1)
+                    .addHeader("Authorization", authorization)
                     .addHeader("SystemSource", "1")
                     .addHeader("productId", productId)
                     .addHeader("floorId", floorId)
@@ -247,15 +247,15 @@ public class ApiMethods {
                 .addConverterFactory(FastJsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(okHttpClient)
-                .baseUrl(token)
+                .baseUrl(baseUrl)
                 .build();
         return retrofit.create(ApiService.class);
     }
 
-    public static void requestAddUserProject(String NETWORK_LCP_API_URL, String appAuthorization, String mobile, String projectName, String tel) {
+    public static void requestAddUserProject(String apiUrl, String appAuthorization, String mobile, String projectName, String tel) {
         AddUserProjectModel addUserProjectModel = new AddUserProjectModel(mobile, projectName, tel);
         // A null headerConsumer is accepted because createApiFor wraps it in a null check.
-        Observable<Response<Void>> onAddUserProjectData = ApiStrategy.createApiFor(NETWORK_LCP_API_URL, appAuthorization, null)
+        Observable<Response<Void>> onAddUserProjectData = ApiStrategy.createApiFor(apiUrl, appAuthorization, null)
                 .onAddUserProjectData(addUserProjectModel);
         // The result is only logged. The empty no-network callback means nothing happens at all
         // when offline.

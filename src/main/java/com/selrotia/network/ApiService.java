@@ -427,7 +427,7 @@ public interface ApiService {
      * 提交车证申请
      */
     @POST("api/dscloud-parking-iot/order/order/insert")
-    Observable<ObjModel<ApplyCerModel>> applyVehicleCertificateData(@Body SubmitParamsModel o);
+    Observable<ObjModel<ApplyCerModel>> applyVehicleCertificateData(@Body SubmitParamsModel submitParamsModel);
 
 
     /**
@@ -1206,7 +1206,7 @@ public interface ApiService {
      * 车证续费
      */
     @POST("api/dscloud-parking-iot/carLicense/renewCarLincense")
-    Observable<ObjModel<ApplyCerModel>> renewVehicleCertificateData(@Body SubmitParamsModel o);
+    Observable<ObjModel<ApplyCerModel>> renewVehicleCertificateData(@Body SubmitParamsModel submitParamsModel);
 
     /**
      * 车证详情 车辆证明

@@ -59,7 +59,7 @@ public class ApiStrategy {
         // genericClient reads this static field, so it must be assigned before genericClient runs.
         // It is replaced on every call.
         mRewriteCacheControlInterceptor = new CacheInterceptor(AppTools.getInstance());
-        Retrofit retrofitForSns = new Retrofit.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(FastJsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(genericClient(tokenByConfig, (authorizationModel, header) -> {
@@ -68,7 +68,7 @@ public class ApiStrategy {
                 }))
                 .baseUrl(baseUrl)
                 .build();
-        return retrofitForSns.create(ApiService.class);
+        return retrofit.create(ApiService.class);
     }
 
     /**
@@ -77,7 +77,7 @@ public class ApiStrategy {
      */
     public static ApiService createStrApiFor(String baseUrl, String tokenByConfig, HeaderConsumer<AuthorizationModel, String> headerConsumer) {
         mRewriteCacheControlInterceptor = new CacheInterceptor(AppTools.getInstance());
-        Retrofit retrofitForSns = new Retrofit.Builder()
+        Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(ScalarsConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .client(genericClient(tokenByConfig, (authorizationModel, header) -> {
@@ -86,13 +86,13 @@ public class ApiStrategy {
                 }))
                 .baseUrl(baseUrl)
                 .build();
-        return retrofitForSns.create(ApiService.class);
+        return retrofit.create(ApiService.class);
     }
 
 
     private static OkHttpClient genericClient(String authorization, HeaderConsumer<AuthorizationModel, String> headerConsumer) {
         SSLContext ssl = getSSLContext();
-        RetrofitLogInterceptor pfLogInterceptor = new RetrofitLogInterceptor((authorizationModel, header) -> {
+        RetrofitLogInterceptor retrofitLogInterceptor = new RetrofitLogInterceptor((authorizationModel, header) -> {
             if (null != headerConsumer)
                 headerConsumer.call(authorizationModel, header);
         });
@@ -116,7 +116,7 @@ public class ApiStrategy {
         // Added after the cache interceptor and before the log interceptor, so the log interceptor
         // sees requests as HeaderInterceptor left them.
         httpClientBuilder.addInterceptor(headerInterceptor);
-        httpClientBuilder.addInterceptor(pfLogInterceptor);
+        httpClientBuilder.addInterceptor(retrofitLogInterceptor);
         // The most recently built client is also kept in httpClient.
         httpClient = httpClientBuilder.build();
         return httpClient;

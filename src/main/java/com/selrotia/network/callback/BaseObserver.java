@@ -3,6 +3,7 @@ package com.selrotia.network.callback;
 import android.text.TextUtils;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.selrotia.network.global.NetConst;
 import com.selrotia.network.interfaces.ExceptionEnums;
 import com.selrotia.tools.utils.ToastUtils;
 
@@ -55,7 +56,7 @@ public class BaseObserver<T> implements Observer<T> {
 
     @Override
     public void onError(Throwable throwable) {
-        showLoadSir(1002);
+        showLoadSir(NetConst.PAGE_STATE.PAGE_ERROR);
         if (mCallback != null) {
             // Transport failures report an empty code, so callers can tell them apart from server
             // codes.
@@ -121,10 +122,10 @@ public class BaseObserver<T> implements Observer<T> {
         }
         switch (code) {
             case "200":
-                showLoadSir(1001);
+                showLoadSir(NetConst.PAGE_STATE.PAGE_SUCCESS);
                 return true;
             case "201":
-                showLoadSir(1006);
+                showLoadSir(NetConst.PAGE_STATE.PAGE_DATA_EFFICACY);
                 return false;
             case "202":
                 ToastUtils.show(msg == null ? "内容违规" : msg);

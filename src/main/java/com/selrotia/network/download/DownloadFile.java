@@ -265,10 +265,10 @@ public class DownloadFile {
         //刷新相册;
         File file = new File(localFilePath);
         ///方法一：
-        ContentResolver localContentResolver = activity.getContentResolver();
+        ContentResolver contentResolver = activity.getContentResolver();
         long currTime = System.currentTimeMillis();
         ContentValues imageContentValues = getImageContentValues(file, currTime);
-        localContentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageContentValues);
+        contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, imageContentValues);
         //方法二：
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         intent.setData(Uri.fromFile(file));
@@ -280,17 +280,17 @@ public class DownloadFile {
      * fills taken, modified and added. Size is the file length at call time, which is 0 for a
      * missing file.
      */
-    public ContentValues getImageContentValues(File paramFile, long paramLong) {
-        ContentValues localContentValues = new ContentValues();
-        localContentValues.put(MediaStore.Images.ImageColumns.TITLE, paramFile.getName());
-        localContentValues.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, paramFile.getName());
-        localContentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
-        localContentValues.put(MediaStore.Images.ImageColumns.DATE_TAKEN, paramLong);
-        localContentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, paramLong);
-        localContentValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, paramLong);
-        localContentValues.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
-        localContentValues.put(MediaStore.Images.ImageColumns.DATA, paramFile.getAbsolutePath());
-        localContentValues.put(MediaStore.Images.ImageColumns.SIZE, paramFile.length());
-        return localContentValues;
+    public ContentValues getImageContentValues(File file, long time) {
+        ContentValues contentValues = new ContentValues();
+        contentValues.put(MediaStore.Images.ImageColumns.TITLE, file.getName());
+        contentValues.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, file.getName());
+        contentValues.put(MediaStore.Images.ImageColumns.MIME_TYPE, "image/jpeg");
+        contentValues.put(MediaStore.Images.ImageColumns.DATE_TAKEN, time);
+        contentValues.put(MediaStore.Images.ImageColumns.DATE_MODIFIED, time);
+        contentValues.put(MediaStore.Images.ImageColumns.DATE_ADDED, time);
+        contentValues.put(MediaStore.Images.ImageColumns.ORIENTATION, 0);
+        contentValues.put(MediaStore.Images.ImageColumns.DATA, file.getAbsolutePath());
+        contentValues.put(MediaStore.Images.ImageColumns.SIZE, file.length());
+        return contentValues;
     }
 }

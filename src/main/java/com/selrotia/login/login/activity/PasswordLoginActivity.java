@@ -93,10 +93,10 @@ public class PasswordLoginActivity extends BasicsLoginActivity<ActivityPasswordL
             // agreement dialog.
             SensorsDataExecutor.sensorsNewALogin(Res.string(R.string.sensor_immediately_login), Res.string(R.string.sensor_account_password_login_page));
         });
-        mViewModel.passwordErrorLiveData.observer(this, aBoolean -> {
+        mViewModel.passwordErrorLiveData.observer(this, errorMsg -> {
             // Shown for any emitted value. The confirm action only shows a toast.
             BaseHintDialog.setClick(this, "系统检测您当前密码安全系数过低\n请修改密码", "取消", "立即修改", null,
-                    new BindingCommand<FragmentActivity>(registerDialog -> {
+                    new BindingCommand<FragmentActivity>(activity -> {
                         //立即修改密码
                         ToastUtils.show("进入忘记密码页面");
                     }));

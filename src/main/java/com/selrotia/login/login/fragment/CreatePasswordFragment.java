@@ -73,7 +73,7 @@ public class CreatePasswordFragment extends ResealMvvmFragment<FragmentCreatePas
             String phoneNumber = mBinding.jvInputFieldPhone.getPhone();
             String authCode = mBinding.jvInputFieldAuthCode.getAuthCode();
             if (!Tools.verifyMobile(phoneNumber)) {
-                ToastUtils.show(Integer.valueOf(R.string.str_please_input_current_phone_number));
+                ToastUtils.show(R.string.str_please_input_current_phone_number);
             } else if (TextUtils.isEmpty(authCode)) {
                 ToastUtils.show(Res.string(R.string.str_auth_code_is_not_empty));
             } else if (!mBinding.cbCheckBox.isChecked()) {

@@ -66,7 +66,7 @@ public class ForgetPasswordFragment extends ResealMvvmFragment<FragmentForgetPas
             String phone = mBinding.jvInputFieldPhone.getPhone();
             String authCode = mBinding.jvInputFieldAuthCode.getAuthCode();
             if (!Tools.verifyMobile(phone)) {
-                ToastUtils.show(Integer.valueOf(R.string.str_please_input_current_phone_number));
+                ToastUtils.show(R.string.str_please_input_current_phone_number);
             } else if (TextUtils.isEmpty(authCode)) {
                 ToastUtils.show(Res.string(R.string.str_auth_code_is_not_empty));
             } else {

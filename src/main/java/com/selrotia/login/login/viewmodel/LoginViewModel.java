@@ -155,17 +155,17 @@ public class LoginViewModel extends BaseViewModel {
     //登录注册用户协议与服务
     public void setLoginUserAgreementPrivacyPolicy(TextView tvAgreePrivacy) {
         //注册和登录处用户协议
-        final String WRITE_OFF_ACCOUNT = "《i友用户协议》";
+        final String USER_AGREEMENT = "《i友用户协议》";
         //注册和登录处隐私协议
         final String PRIVACY_POLICY = "《i友隐私政策》";
         final String STRING_FORMAT = "我已阅读并同意%s及%s";
-        String string = String.format(STRING_FORMAT, WRITE_OFF_ACCOUNT, PRIVACY_POLICY);
+        String string = String.format(STRING_FORMAT, USER_AGREEMENT, PRIVACY_POLICY);
         // The offsets come from the built string. The prefix "我已阅读并同意" is 7 chars and each
         // bracketed title is 8, so the agreement spans 7..15, "及" sits at 15, and the policy spans
         // 16..24. Editing either title or the format keeps these correct only while both titles
         // stay distinct and appear once.
-        int foregroundUserAgreement = string.indexOf(WRITE_OFF_ACCOUNT);
-        int endForegroundUserAgreement = foregroundUserAgreement + WRITE_OFF_ACCOUNT.length();
+        int foregroundUserAgreement = string.indexOf(USER_AGREEMENT);
+        int endForegroundUserAgreement = foregroundUserAgreement + USER_AGREEMENT.length();
         int foregroundPrivacyPolicy = string.indexOf(PRIVACY_POLICY);
         int endForegroundPrivacyPolicy = foregroundPrivacyPolicy + PRIVACY_POLICY.length();
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -265,9 +265,9 @@ public class LoginViewModel extends BaseViewModel {
     public void goPreviousPageView(FragmentActivity activity, ConstraintLayout clLeft, ConstraintLayout clRight) {
         // This is the reverse of goNextPageView: clLeft leaves to the right and clRight enters
         // from the left.
-        Animation animOutLeft = AnimationUtils.loadAnimation(activity, R.anim.slide_right_out);
-        clLeft.setAnimation(animOutLeft);
-        animOutLeft.start();
+        Animation animOutRight = AnimationUtils.loadAnimation(activity, R.anim.slide_right_out);
+        clLeft.setAnimation(animOutRight);
+        animOutRight.start();
         clLeft.setVisibility(View.GONE);
         Animation animIn = AnimationUtils.loadAnimation(activity, R.anim.slide_left_in);
         clRight.setAnimation(animIn);
@@ -344,10 +344,10 @@ public class LoginViewModel extends BaseViewModel {
     }
 
     //密码登录
-    public void reqPasswordLoginData(String mobile, String cryPassword) {
+    public void reqPasswordLoginData(String mobile, String password) {
         // Only the encrypted form of the password is sent. The plain value never leaves this
         // method.
-        String encrypt = RSAUtil.encrypt(cryPassword);
+        String encrypt = RSAUtil.encrypt(password);
         // postValue delivers the number later on the main thread, so observers may see it after
         // the request has started.
         mobileNum.postValue(mobile);

@@ -15,8 +15,8 @@ import com.selrotia.login.login.viewmodel.ReplenishUserInfoViewModel;
 public class CompleteUserInfoActivity extends BaseMvvmActivity<ActivityCompleteUserInfoBinding, ReplenishUserInfoViewModel> {
 
     /**
-     * Comment for CompleteUserInfoActivity: hosts the profile fill-out fragment and sends the user
-     * to the home task once the view model reports completion.
+     * Hosts the profile fill-out fragment and sends the user to the home task once the view model
+     * reports completion.
      */
     @Override
     protected BasePageSet getBasePageSet() {

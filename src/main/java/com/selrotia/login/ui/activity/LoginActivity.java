@@ -177,11 +177,11 @@ public class LoginActivity extends BaseMvvmActivity<ActivityLoginBinding, LoginV
      * one-tap auth page.
      */
     private void onBackPageClick(Object o) {
-        int size = mLoginParams.indexOf(mCurrentFragPath);
-        int priorSize = size - 1;
-        LogUtils.e("size-->" + size + "\tpriorSize-->" + priorSize);
-        if (priorSize >= 0) {
-            changeFragment(mLoginParams.get(priorSize), ANIM_EXIT);
+        int currentIndex = mLoginParams.indexOf(mCurrentFragPath);
+        int priorIndex = currentIndex - 1;
+        LogUtils.e("size-->" + currentIndex + "\tpriorSize-->" + priorIndex);
+        if (priorIndex >= 0) {
+            changeFragment(mLoginParams.get(priorIndex), ANIM_EXIT);
         } else {
             //销毁一键登录授权页面
             JVerificationInterface.dismissLoginAuthActivity();

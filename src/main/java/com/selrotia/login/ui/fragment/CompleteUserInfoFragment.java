@@ -28,8 +28,8 @@ public class CompleteUserInfoFragment extends BaseMvvmFragment<FragmentCompleteU
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        // Comment for CompleteUserInfoFragment: collects the nickname and the confirm value, then
-        // either submits them or skips straight to home.
+        // Collects the nickname and the confirm value, then either submits them or skips straight
+        // to home.
         mBinding.setActivity(getActivity());
         //更新头像
         mViewModel.updateProfile.observer(this, media -> GlideUtils.setCircleImageUrl(mBinding.rivHeaderProfile, media));

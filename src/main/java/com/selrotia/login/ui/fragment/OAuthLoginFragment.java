@@ -20,8 +20,8 @@ public class OAuthLoginFragment extends BaseMvvmFragment<FragmentOauthLoginBindi
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        // Comment for OAuthLoginFragment: the one-tap login page only binds its view model. All
-        // behaviour lives in the layout bindings and the view model.
+        // The one-tap login page only binds its view model. All behaviour lives in the layout
+        // bindings and the view model.
         mBinding.setOauthViewModel(mViewModel);
     }
 

@@ -62,7 +62,7 @@ public class JCLoginBGView extends RelativeLayout {
     private RelativeLayout mRelativeLayout;
     private boolean mChecked;
     private CheckBox mCheckBox;
-    private LayoutPopupLoginHintBinding mInflate;
+    private LayoutPopupLoginHintBinding mHintBinding;
     private ImageView mIvBack;
     private void initView() {
         int screenWidth = ScreenUtils.getScreenWidth();
@@ -70,7 +70,7 @@ public class JCLoginBGView extends RelativeLayout {
         ImageView bgView = new ImageView(getContext());
         bgView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         bgView.setImageDrawable(Res.drawable(R.drawable.ic_login_bg));
-        bgView.setLayoutParams(new RelativeLayout.LayoutParams(-1, -1));
+        bgView.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(bgView);
 
         ImageView logoView = new ImageView(getContext());
@@ -79,9 +79,7 @@ public class JCLoginBGView extends RelativeLayout {
         // 933x1544 px.
         RelativeLayout.LayoutParams bgLogoParams = new RelativeLayout.LayoutParams((int) (screenWidth*0.864f),(int) (screenHeight*0.66f));
         bgView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        // In addRule, -1 is RelativeLayout.TRUE; in the LayoutParams, -1 is MATCH_PARENT and -2 is
-        // WRAP_CONTENT.
-        bgLogoParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,-1);
+        bgLogoParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
         logoView.setLayoutParams(bgLogoParams);
         addView(logoView);
 
@@ -98,7 +96,7 @@ public class JCLoginBGView extends RelativeLayout {
 
         mRelativeLayout = new RelativeLayout(getContext());
         mRelativeLayout.setId(R.id.rl_pack_view);
-        RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(-2,-2);
+        RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
         rootParams.addRule(RelativeLayout.BELOW,mIvBack.getId());
         rootParams.leftMargin = DensityUtils.dp(25);
         rootParams.topMargin = DensityUtils.dp(30);
@@ -111,7 +109,7 @@ public class JCLoginBGView extends RelativeLayout {
 
         mTvTitle = new TextView(getContext());
         mTvTitle.setId(R.id.tv_login_title);
-        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(-2,-2);
+        RelativeLayout.LayoutParams titleParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
         mTvTitle.setTextSize(TypedValue.COMPLEX_UNIT_DIP,26);
         mTvTitle.setTextColor(Res.color(R.color.black));
         mTvTitle.setText(Res.string(R.string.str_login_title));
@@ -133,7 +131,7 @@ public class JCLoginBGView extends RelativeLayout {
         mTvHint.setTextSize(TypedValue.COMPLEX_UNIT_DIP,12   );
         mTvHint.setTextColor(Res.color(R.color.black));
         mTvHint.setText(Res.string(R.string.str_login_service_title));
-        RelativeLayout.LayoutParams hintParams = new RelativeLayout.LayoutParams(-2,-2);
+        RelativeLayout.LayoutParams hintParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
         hintParams.addRule(RelativeLayout.BELOW,mTvTitle.getId());
         hintParams.leftMargin = DensityUtils.dp(10);
         mTvHint.setLayoutParams(hintParams);
@@ -146,9 +144,9 @@ public class JCLoginBGView extends RelativeLayout {
         mTvStatement.setText("登录注册代表您已阅读并同意《i友用户协议》及《i友隐私政策》");
         mTvStatement.setTextSize(TypedValue.COMPLEX_UNIT_DIP,11);
         mTvStatement.setTextColor(Res.color(R.color.color_574614));
-        RelativeLayout.LayoutParams statementParams = new RelativeLayout.LayoutParams(-2,-2);
-        statementParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,-1);
-        statementParams.addRule(RelativeLayout.CENTER_HORIZONTAL,-1);
+        RelativeLayout.LayoutParams statementParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
+        statementParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
+        statementParams.addRule(RelativeLayout.CENTER_HORIZONTAL,RelativeLayout.TRUE);
         statementParams.bottomMargin = DensityUtils.dp(17);
         mTvStatement.setLayoutParams(statementParams);
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -182,9 +180,9 @@ public class JCLoginBGView extends RelativeLayout {
         mTvStatement.setText(builder);
         addView(mTvStatement);
         mCheckBox = new CheckBox(getContext());
-        RelativeLayout.LayoutParams checkParams = new RelativeLayout.LayoutParams(-2,-2);
+        RelativeLayout.LayoutParams checkParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT,LayoutParams.WRAP_CONTENT);
         checkParams.addRule(RelativeLayout.START_OF,R.id.tv_statement_view);
-        checkParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,-1);
+        checkParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
         checkParams.bottomMargin = DensityUtils.dp(15);
         checkParams.rightMargin = DensityUtils.dp(5);
         mCheckBox.setLayoutParams(checkParams);
@@ -192,10 +190,9 @@ public class JCLoginBGView extends RelativeLayout {
         // Seeds the field before the listener exists, so getCheckProtocol is right even if the box
         // is never toggled.
         mChecked = mCheckBox.isChecked();
-        // The lambda parameter shadows the field, so the field must be written through this; the
-        // field is what getCheckProtocol returns.
-        mCheckBox.setOnCheckedChangeListener((buttonView, mChecked) -> {
-            this.mChecked = mChecked;
+        // The field is what getCheckProtocol returns.
+        mCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            this.mChecked = isChecked;
             SensorsDataAutoTrackHelper.trackViewOnClick(buttonView);
         });
         addView(mCheckBox);
@@ -203,9 +200,9 @@ public class JCLoginBGView extends RelativeLayout {
         // The popup content is inflated once here and reused by every showCheckProtocolWindow
         // call.
         mLoginHintWindow = new PopupWindow(getContext());
-        mInflate = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_popup_login_hint, null, false);
+        mHintBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.layout_popup_login_hint, null, false);
         mLoginHintWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        mLoginHintWindow.setContentView(mInflate.getRoot());
+        mLoginHintWindow.setContentView(mHintBinding.getRoot());
     }
 
     public JCLoginBGView(Context context) {
@@ -238,14 +235,14 @@ public class JCLoginBGView extends RelativeLayout {
      * sits 15dp left of and 60dp above the drop-down spot under the checkbox.
      */
     public void showCheckProtocolWindow() {
-        mInflate.getRoot().measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
-        mInflate.getRoot().getMeasuredWidth();
+        mHintBinding.getRoot().measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
+        mHintBinding.getRoot().getMeasuredWidth();
         int[] outLocation = new int[2];
         mCheckBox.getLocationOnScreen(outLocation);
         mLoginHintWindow.setFocusable(false);
         mLoginHintWindow.setOutsideTouchable(false);
         mLoginHintWindow.setTouchable(false);
-        mLoginHintWindow.showAsDropDown(mCheckBox, (int) (-DensityUtils.dp(15)), (int) (-DensityUtils.dp(60f)), Gravity.BOTTOM);
+        mLoginHintWindow.showAsDropDown(mCheckBox, -DensityUtils.dp(15), -DensityUtils.dp(60f), Gravity.BOTTOM);
         // Closes the hint after 3000 via RxUtils.timedTask; the isShowing check skips dismissing a
         // window that is already closed.
         RxUtils.timedTask(3000, () -> {
@@ -330,11 +327,11 @@ public class JCLoginBGView extends RelativeLayout {
     /**
      * 设置页面
      *
-     * @param loginBgType
+     * @param loginBgView
      * @param loginType
      */
-    public static void setLoginBGView(JCLoginBGView loginBgType,String loginType,BindingCommand bindingCommand) {
-        loginBgType.setTypeFlag(loginType);
-        loginBgType.setBackBindingCommand(bindingCommand);
+    public static void setLoginBGView(JCLoginBGView loginBgView,String loginType,BindingCommand bindingCommand) {
+        loginBgView.setTypeFlag(loginType);
+        loginBgView.setBackBindingCommand(bindingCommand);
     }
 }

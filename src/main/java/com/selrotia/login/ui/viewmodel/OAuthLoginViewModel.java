@@ -29,8 +29,7 @@ public class OAuthLoginViewModel extends LoginViewModel {
     public BindingCommand<String> onOAuthLoginClick = command(phone -> {
         // A coin flip picks the path, so each tap may take either the one-click login branch or
         // the registration branch.
-        boolean r = new Random().nextBoolean();
-        if (r) {
+        if (new Random().nextBoolean()) {
             //一键登录逻辑
 
             ToastUtils.show("执行一键登录操作逻辑");
