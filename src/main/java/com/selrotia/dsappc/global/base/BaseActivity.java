@@ -32,6 +32,7 @@ import com.selrotia.dsappc.global.loadsir.load.IntegralPlaceholderCallback;
 import com.selrotia.dsappc.global.loadsir.load.NetErrorCallback;
 import com.selrotia.dsappc.global.loadsir.load.PlaceholderCallback;
 import com.selrotia.dsappc.global.widget.TopBar;
+import com.selrotia.network.global.NetConst;
 
 /**
  * Activity 基类：通用标题栏（mTopBar）+ 页面内容（mBinding），加载框、页面状态（LoadSir）、Fragment 切换。
@@ -254,22 +255,22 @@ public abstract class BaseActivity<VDB extends ViewDataBinding> extends AppCompa
      */
     public void showActivityPageStatus(int pageState) {
         switch (pageState) {
-            case 1001:
+            case NetConst.PAGE_STATE.PAGE_SUCCESS:
                 showSuccess();
                 break;
-            case 1002:
+            case NetConst.PAGE_STATE.PAGE_ERROR:
                 showErrorView();
                 break;
-            case 1003:
+            case NetConst.PAGE_STATE.PAGE_EMPTY:
                 showEmptyView();
                 break;
-            case 1004:
+            case NetConst.PAGE_STATE.PAGE_PLACEHOLDER:
                 showPlaceholderView();
                 break;
-            case 1005:
+            case NetConst.PAGE_STATE.PAGE_NET_ERROR:
                 showNetErrorView();
                 break;
-            case 1006:
+            case NetConst.PAGE_STATE.PAGE_DATA_EFFICACY:
                 showDataEfficacy(null);
                 break;
             default:

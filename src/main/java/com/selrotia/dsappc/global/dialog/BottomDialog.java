@@ -51,8 +51,8 @@ public class BottomDialog implements AdapterView.OnItemClickListener, View.OnCli
         mBuilder = new AlertDialog.Builder(context);
         mLayoutInflater = LayoutInflater.from(context);
         view = mLayoutInflater.inflate(R.layout.bottom_dialog_content_view, null);
-        listView = (ListView) view.findViewById(R.id.za_dialog_collection);
-        cancelButton = (TextView) view.findViewById(R.id.za_btn_cancel);
+        listView = view.findViewById(R.id.za_dialog_collection);
+        cancelButton = view.findViewById(R.id.za_btn_cancel);
         cancelButton.setOnClickListener(this);
     }
 
@@ -62,8 +62,8 @@ public class BottomDialog implements AdapterView.OnItemClickListener, View.OnCli
         mBuilder = new AlertDialog.Builder(context);
         mLayoutInflater = LayoutInflater.from(context);
         view = mLayoutInflater.inflate(R.layout.bottom_dialog_content_view, null);
-        listView = (ListView) view.findViewById(R.id.za_dialog_collection);
-        cancelButton = (TextView) view.findViewById(R.id.za_btn_cancel);
+        listView = view.findViewById(R.id.za_dialog_collection);
+        cancelButton = view.findViewById(R.id.za_btn_cancel);
         // When false, the permission hint keeps the visibility set in the layout.
         if (isShowPagePermission) {
             View permissionView = view.findViewById(R.id.cl_permission_view);
@@ -208,7 +208,7 @@ public class BottomDialog implements AdapterView.OnItemClickListener, View.OnCli
         public View getView(int position, View convertView, ViewGroup parent) {
             // A new row is inflated on every call and convertView is not reused.
             View view = mLayoutInflater.inflate(R.layout.bottom_dialog_item, null);
-            TextView tv = (TextView) view.findViewById(R.id.tv_content);
+            TextView tv = view.findViewById(R.id.tv_content);
             tv.setText(mArr[position]);
             // When isShowing is false, rows keep the text colour from the item layout.
             if (isShowing) {

@@ -54,8 +54,8 @@ public class ResealSplashActivity extends ResealMvvmActivity<ActivityResealSplas
         mBinding.setSplashA(this);
         mShortcut = getIntent() != null && getIntent().getData() != null ? getIntent().getData().getPath() : null;
         mViewModel.initSplashLaunchLogic(mBinding, this);
-        mViewModel.onPrivacyPolicyLiveData.observer(this, unused -> new PrivacyPolicyDialog(ResealSplashActivity.this, z -> ResealSplashActivity.this.onConsentCommand((boolean) z)).showDialog());
-        mViewModel.onAppConfigurationLiveData.observer(this, z -> onConsentCommand((boolean) z));
+        mViewModel.onPrivacyPolicyLiveData.observer(this, unused -> new PrivacyPolicyDialog(ResealSplashActivity.this, z -> ResealSplashActivity.this.onConsentCommand(z)).showDialog());
+        mViewModel.onAppConfigurationLiveData.observer(this, z -> onConsentCommand(z));
         ShareData.setShareStringData("current_project_digital_human_ben", ""); // 清空所选数字人状态
         if (UserManager.isLogin() && !TextUtils.isEmpty(ShareData.getShareStringData("current_project_info_id"))) {
             mViewModel.requestHomeSkinConfigData();

@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.selrotia.dsappc.global.base.BaseActivity;
 import com.selrotia.dsappc.global.base.BaseApplication;
 import com.selrotia.dsappc.global.base.BaseFragment;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.reseal.ResealActivity;
 import com.selrotia.dsappc.global.reseal.ResealFragment;
 
@@ -114,7 +115,7 @@ public class ARouthUtils {
      */
     public static void skipWebPath(String url) {
         if (!TextUtils.isEmpty(url)) {
-            skipWebPath(url, 1002, "");
+            skipWebPath(url, Const.WEB_TITLE.TYPE_NO_TITLE, "");
         }
     }
     

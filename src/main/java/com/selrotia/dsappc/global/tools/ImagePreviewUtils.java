@@ -91,8 +91,8 @@ public class ImagePreviewUtils {
         // Checks first and requests only when not granted. A refusal opens the go-to-settings
         // dialog instead of asking again.
         RxPermissions rxPermissions = new RxPermissions(activity);
-        boolean isSer = rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (!isSer) {
+        boolean isGranted = rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (!isGranted) {
             rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .subscribe(agree -> {
                         if (agree) {
@@ -109,8 +109,8 @@ public class ImagePreviewUtils {
     @SuppressLint("CheckResult")
     public static void requestPermissionForDownloadImage(FragmentActivity activity, List<String> imageUrl) {
         RxPermissions rxPermissions = new RxPermissions(activity);
-        boolean isSer = rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        if (!isSer) {
+        boolean isGranted = rxPermissions.isGranted(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        if (!isGranted) {
             rxPermissions.request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .subscribe(agree -> {
                         if (agree) {

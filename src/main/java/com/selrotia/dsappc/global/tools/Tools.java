@@ -294,11 +294,11 @@ public class Tools {
                         // with no separate 00:00 frame.
                         long value = along - aLong;
                         // Minutes are not capped at 60, so 3725 s shows "62:05".
-                        int l2 = (int) (value / 60);
-                        int l3 = (int) (value % 60);
-                        String timeFormat = String.format("%s:%s", l2 >= 10 ? String.valueOf(l2) : String.format("0%s", l2)
-                                , l3 >= 10 ? String.valueOf(l3) : String.format("0%s", l3));
-                        LogUtils.e("along--->" + (along - aLong) + "\tl2-->" + l2 + "\tl3--->" + l3);
+                        int minutes = (int) (value / 60);
+                        int seconds = (int) (value % 60);
+                        String timeFormat = String.format("%s:%s", minutes >= 10 ? String.valueOf(minutes) : String.format("0%s", minutes)
+                                , seconds >= 10 ? String.valueOf(seconds) : String.format("0%s", seconds));
+                        LogUtils.e("along--->" + (along - aLong) + "\tl2-->" + minutes + "\tl3--->" + seconds);
                         // `format` must contain exactly one %s, which receives the mm:ss text.
                         tvTime.setText(String.format(format, timeFormat));
                     })

@@ -19,8 +19,6 @@ import android.view.ViewGroup;
 import android.webkit.ValueCallback;
 import android.widget.FrameLayout;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.LifecycleOwner;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -32,6 +30,7 @@ import com.hjq.permissions.XXPermissions;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.selrotia.dsappc.global.R;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.ActivityDefaultWebViewBinding;
 import com.selrotia.dsappc.global.dialog.BottomDialog;
 import com.selrotia.dsappc.global.function.sensor.SensorsDataExecutor;
@@ -124,7 +123,7 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
             //登录跳到对应模块
             if (UserManager.isLogin()) {
                 mWebUrl = dataUlr;
-                withTitleType = TextUtils.isEmpty(title) ? 1002 : 1001;
+                withTitleType = TextUtils.isEmpty(title) ? Const.WEB_TITLE.TYPE_NO_TITLE : Const.WEB_TITLE.TYPE_DEFAULT_RETURN;
                 mWebTitle = title;
             } else {
                 //未登录拉起app
@@ -144,7 +143,7 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
 
     @Override
     protected BasePageSet getBasePageSet() {
-        if (withTitleType == 1002) {
+        if (withTitleType == Const.WEB_TITLE.TYPE_NO_TITLE) {
             return BasePageSet.NO_TOPBAR_DEFAULT_PAGE;
         }
         return super.getBasePageSet();
@@ -216,12 +215,12 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
                 mBinding.mvDigitalModuleView.setVisibility(View.GONE);
             }
         });
-        if (withTitleType == 1001
-                || withTitleType == 1003) {
+        if (withTitleType == Const.WEB_TITLE.TYPE_DEFAULT_RETURN
+                || withTitleType == Const.WEB_TITLE.TYPE_WEB_CLOSE_TITLE) {
             mLtBaseMain.setPadding(0, -DensityUtils.dp(15), 0, 0);
         }
 
-        if (withTitleType != 1002) {
+        if (withTitleType != Const.WEB_TITLE.TYPE_NO_TITLE) {
             mTopBar.setTitle(mWebTitle);
             if (!TextUtils.isEmpty(mTitleRightBtnText)) {
                 if (TextUtils.equals(Res.string(R.string.str_contact_us), mTitleRightBtnText)) {
@@ -232,7 +231,7 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
                     mTopBar.setRightImage(Res.drawable(R.drawable.ic_web_share_right));
                 }
             }
-            if (withTitleType == 1003) {
+            if (withTitleType == Const.WEB_TITLE.TYPE_WEB_CLOSE_TITLE) {
                 mTopBar.setCloseVisible(true);
                 mTopBar.addOnCloseClickAction(this::finish);
             }
@@ -244,19 +243,19 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
             }
         });
         LiveEventBus.get("event_web_show_share_popup_window")
-                .observe((LifecycleOwner) mActivity, url -> mViewModel.showSharePopup((FragmentActivity) mActivity, getWindow(), url.toString()));
+                .observe(mActivity, url -> mViewModel.showSharePopup(mActivity, getWindow(), url.toString()));
 
         //新版分享弹窗
         LiveEventBus.get("event_web_show_share_popup_window_new")
-                .observe((LifecycleOwner) mActivity, url -> mViewModel.showNewSharePopup((FragmentActivity) mActivity, getWindow(), url.toString()));
+                .observe(mActivity, url -> mViewModel.showNewSharePopup(mActivity, getWindow(), url.toString()));
 
         //新版分享到小程序
         LiveEventBus.get("event_web_show_share_popup_window_mini_program")
-                .observe((LifecycleOwner) mActivity, url -> mViewModel.showMiniProgramSharePopup((FragmentActivity) mActivity, getWindow(), url.toString()));
+                .observe(mActivity, url -> mViewModel.showMiniProgramSharePopup(mActivity, getWindow(), url.toString()));
 
         //生成海报
         LiveEventBus.get("event_web_generate_poster")
-                .observe((LifecycleOwner) mActivity, o -> {
+                .observe(mActivity, o -> {
                     if (mMainJsInterface == null) {
                         return;
                     }
@@ -265,7 +264,7 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
 
         //分享到小程序回调
         LiveEventBus.get("event_web_mini_program_share_channel", String.class)
-                .observe((LifecycleOwner) mActivity, miniProgramType -> {
+                .observe(mActivity, miniProgramType -> {
                     if (mMainJsInterface == null) {
                         return;
                     }
@@ -347,7 +346,7 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
             jsResult.confirm();
         });
         //自动播放视频
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             mBinding.twvView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         }
         mBinding.twvView.setDownloadListener(new DownloadListener() {
@@ -597,7 +596,7 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
         JXPermissionExecutor.getInstance().init(mActivity)
                 .permissions(Permission.RECORD_AUDIO)
                 .executor(() -> {
-                    if (Build.VERSION.SDK_INT >= 19) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                         //高版本使用evaluateJavascript
                         runOnUiThread(() -> mBinding.twvView
                                 .evaluateJavascript("javascript:jsCompleteRecordAudio('完成授权')", value -> LogUtils.e("Js回调为--->" + value)));
@@ -629,7 +628,7 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
 
                     @Override
                     public void onDenied(List<String> permissions, boolean never) {
-                        mViewModel.setScanPermissionsDialog((FragmentActivity) mActivity);
+                        mViewModel.setScanPermissionsDialog(mActivity);
                     }
                 });
 
@@ -687,7 +686,7 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
                 @Override
                 public void onClickBackListener(View view, int position, long duration) {
                     if(position == 0){
-                        ImagePreviewUtils.requestPermissionForDownloadImage((FragmentActivity) mActivity,qrcodeModel.img);
+                        ImagePreviewUtils.requestPermissionForDownloadImage(mActivity,qrcodeModel.img);
                         SensorsDataExecutor.sensorsActivityCodeHold(qrcodeModel.tab_name,qrcodeModel.which_page);
                     }
                 }
@@ -700,7 +699,7 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
     @Override
     protected void onPause() {
         super.onPause();
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             mBinding.twvView.onPause();
         }
         mBinding.mvDigitalModuleView.setDigitalHumanGifStop();
@@ -714,7 +713,7 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
     @Override
     protected void onResume() {
         super.onResume();
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             mBinding.twvView.onResume();
         }
         if (DefaultWebViewActivity.isEnterIntoShiZhuXing) {

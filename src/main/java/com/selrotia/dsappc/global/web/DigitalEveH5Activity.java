@@ -20,6 +20,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.selrotia.dsappc.global.R;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.ActivityDigitalEveH5Binding;
 import com.selrotia.dsappc.global.interfaces.BasePageSet;
 import com.selrotia.dsappc.global.schema.mvvm.BaseMvvmActivity;
@@ -58,18 +59,18 @@ public class DigitalEveH5Activity extends BaseMvvmActivity<ActivityDigitalEveH5B
 
                 if(UserManager.isLogin()){
                     this.mWebUrl = url;
-                    this.withTitleType = TextUtils.isEmpty(title) ?  1002 : 1001;
+                    this.withTitleType = TextUtils.isEmpty(title) ?  Const.WEB_TITLE.TYPE_NO_TITLE : Const.WEB_TITLE.TYPE_DEFAULT_RETURN;
                     this.mWebTitle = title;
             }else{
                     // 未登录时改为启动应用的启动页
                     PackageManager packageManager = getPackageManager();
-                    Intent intent3 = new Intent();
-                    intent3 = packageManager.getLaunchIntentForPackage(getApplicationContext().getPackageName());
+                    Intent mainIntent = new Intent();
+                    mainIntent = packageManager.getLaunchIntentForPackage(getApplicationContext().getPackageName());
 
-                    if(intent3 == null){
+                    if(mainIntent == null){
                         ToastUtils.show("未安装");
                     } else{
-                        startActivity(intent3);
+                        startActivity(mainIntent);
                     }
                     finish();
                 }
@@ -79,7 +80,7 @@ public class DigitalEveH5Activity extends BaseMvvmActivity<ActivityDigitalEveH5B
 
     @Override
     protected BasePageSet getBasePageSet() {
-        if(withTitleType == 1002)
+        if(withTitleType == Const.WEB_TITLE.TYPE_NO_TITLE)
             return BasePageSet.NO_TOPBAR_DEFAULT_PAGE;
         return super.getBasePageSet();
     }
@@ -96,12 +97,12 @@ public class DigitalEveH5Activity extends BaseMvvmActivity<ActivityDigitalEveH5B
 
     @Override
     protected void initView() {
-            if (withTitleType == 1001 ||withTitleType == 1003) {
+            if (withTitleType == Const.WEB_TITLE.TYPE_DEFAULT_RETURN ||withTitleType == Const.WEB_TITLE.TYPE_WEB_CLOSE_TITLE) {
                 mLtBaseMain.setPadding(0, -DensityUtils.dp(15), 0, 0);
             }
-        if(withTitleType != 1002){
+        if(withTitleType != Const.WEB_TITLE.TYPE_NO_TITLE){
             mTopBar.setTitle(mWebTitle);
-            if(withTitleType == 1003){
+            if(withTitleType == Const.WEB_TITLE.TYPE_WEB_CLOSE_TITLE){
                 mTopBar.setCloseVisible(true);
                 mTopBar.addOnCloseClickAction(() -> finish());
             }
@@ -232,7 +233,7 @@ public class DigitalEveH5Activity extends BaseMvvmActivity<ActivityDigitalEveH5B
     @Override
     protected void onPause() {
         super.onPause();
-        if (Build.VERSION.SDK_INT >= 11)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
             mBinding.twvView.onPause();
     }
 
@@ -240,7 +241,7 @@ public class DigitalEveH5Activity extends BaseMvvmActivity<ActivityDigitalEveH5B
     @Override
     protected void onResume() {
         super.onResume();
-        if (Build.VERSION.SDK_INT >= 11)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
             mBinding.twvView.onResume();
 
     }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.selrotia.dsappc.global.R;
 import com.selrotia.dsappc.global.base.BaseActivity;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.ActivityWebviewBinding;
 import com.selrotia.dsappc.global.interfaces.BasePageSet;
 import com.selrotia.dsappc.global.web.common.IWebPageView;
@@ -30,7 +31,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
 
     @Override
     protected BasePageSet getBasePageSet() {
-        if (withTitleType == 1002) {
+        if (withTitleType == Const.WEB_TITLE.TYPE_NO_TITLE) {
             return BasePageSet.NO_TOPBAR_DEFAULT_PAGE;
         }
         return super.getBasePageSet();
@@ -43,7 +44,7 @@ public class WebViewActivity extends BaseActivity<ActivityWebviewBinding> implem
 
     @Override
     protected void initView() {
-        if (withTitleType != 1002) {
+        if (withTitleType != Const.WEB_TITLE.TYPE_NO_TITLE) {
             mTopBar.setTitle(mWebTitle);
         }
         mBinding.twvView.setWebViewClient(new X5WebViewClient(this));

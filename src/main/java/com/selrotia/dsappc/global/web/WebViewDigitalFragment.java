@@ -1,5 +1,6 @@
 package com.selrotia.dsappc.global.web;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -27,7 +28,7 @@ public class WebViewDigitalFragment extends ResealMvvmFragment<FragmentWebViewDi
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        mBinding.twvView.setBackgroundColor(0);
+        mBinding.twvView.setBackgroundColor(Color.TRANSPARENT);
         mBinding.twvView.addJavascriptInterface(new MainJsInterface(getActivity(), mBinding.twvView), MainJsInterface.interfaceName);
         String url = getArguments() == null ? null : getArguments().getString("H5_DIGITAL_HUMAN_URL_KEY");
         if (!TextUtils.isEmpty(url)) {

@@ -162,8 +162,7 @@ public class X5TinyWebView extends WebView {
      */
     public Bitmap base64ToPicture(String string) {
         byte[] bitmapArray = Base64.decode(string, Base64.DEFAULT);
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(bitmapArray, 0, bitmapArray.length);
     }
 
 

@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.selrotia.dsappc.global.R;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.DialogShuttleBusNoticeBinding;
 import com.selrotia.dsappc.global.databinding.command.BindingCommands;
 import com.selrotia.dsappc.global.databinding.command.BindingConsumer;
@@ -156,7 +157,7 @@ public class ShuttleBusNoticeDialog extends ResealDialog<String, DialogShuttleBu
                 break;
         }
         // Mode 1001 is used when the agreement's navigation flag is true, and 1002 otherwise.
-        ARouthUtils.skipWebPath(ruleUrl, navigationFlag ? 1001 : 1002, title);
+        ARouthUtils.skipWebPath(ruleUrl, navigationFlag ? Const.WEB_TITLE.TYPE_DEFAULT_RETURN : Const.WEB_TITLE.TYPE_NO_TITLE, title);
     });
 
     @Override

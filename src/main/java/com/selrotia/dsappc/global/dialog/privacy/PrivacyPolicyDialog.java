@@ -13,6 +13,7 @@ import android.view.View;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.selrotia.dsappc.global.R;
 import com.selrotia.dsappc.global.base.BaseApplication;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.constant.Urls;
 import com.selrotia.dsappc.global.databinding.DialogNewPrivacyPolicyView2Binding;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
@@ -84,7 +85,7 @@ public class PrivacyPolicyDialog extends ResealDialog<String, DialogNewPrivacyPo
                     SensorsDataAutoTrackHelper.trackViewOnClick(widget);
                     return;
                 }
-                ARouthUtils.skipProtocolWebPath(Urls.USER_AGREEMENT, 1001, Res.string(R.string.str_user_agreement));
+                ARouthUtils.skipProtocolWebPath(Urls.USER_AGREEMENT, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, Res.string(R.string.str_user_agreement));
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         }, agreementStartIndex, agreementEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -96,7 +97,7 @@ public class PrivacyPolicyDialog extends ResealDialog<String, DialogNewPrivacyPo
                     SensorsDataAutoTrackHelper.trackViewOnClick(widget);
                     return;
                 }
-                ARouthUtils.skipProtocolWebPath(Urls.PRIVACY_POLICY, 1001, Res.string(R.string.str_privacy_policy));
+                ARouthUtils.skipProtocolWebPath(Urls.PRIVACY_POLICY, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, Res.string(R.string.str_privacy_policy));
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         }, privacyPolicyStartIndex, privacyPolicyEndIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

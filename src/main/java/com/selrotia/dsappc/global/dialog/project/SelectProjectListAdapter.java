@@ -26,7 +26,7 @@ public class SelectProjectListAdapter extends ResealAdapter<GetProjectResponseBe
         // Uses the first project image if there is one. A null or empty image list falls back to
         // an empty URL, which shows the default placeholder.
         if (item.getProject_image() != null && item.getProject_image().size() > 0) {
-            url = (String) item.getProject_image().get(0);
+            url = item.getProject_image().get(0);
         } else {
             url = "";
         }

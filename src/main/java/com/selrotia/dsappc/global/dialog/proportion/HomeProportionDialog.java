@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.selrotia.dsappc.global.R;
 import com.selrotia.dsappc.global.base.BaseDialog;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.HomeProportionDialogLayoutBinding;
 import com.selrotia.dsappc.global.function.sensor.SensorsDataExecutor;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
@@ -79,7 +80,7 @@ public class HomeProportionDialog extends BaseDialog<PopupManageModel.ActivityBe
             if (TextUtils.isEmpty(mBaseModel.showBack) || TextUtils.equals(mBaseModel.showBack, "0")) {
                 ARouthUtils.skipWebPath(mBaseModel.mipLink);
             } else {
-                ARouthUtils.skipWebPath(mBaseModel.mipLink, 1001, mBaseModel.title);
+                ARouthUtils.skipWebPath(mBaseModel.mipLink, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, mBaseModel.title);
             }
             // With no link the dialog stays open, so the tap only records the analytics event.
             if (!TextUtils.isEmpty(mBaseModel.mipLink)) {
@@ -111,7 +112,7 @@ public class HomeProportionDialog extends BaseDialog<PopupManageModel.ActivityBe
         }
         // Example: 580 x 1000 gives 0.58 and maps to RATIO_1000; 600 x 800 gives 0.75 and maps to
         // RATIO_720.
-        float ration = (float) width / (float) height;
+        float ration = (float) width / height;
         double bd = new BigDecimal(ration).setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
         if (bd == 0.58) {
             // 设置580 * 1000 的角标适配图

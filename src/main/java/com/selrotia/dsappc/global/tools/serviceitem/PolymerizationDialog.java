@@ -7,6 +7,7 @@ import android.view.View;
 
 import com.selrotia.dsappc.global.R;
 import com.selrotia.dsappc.global.base.BaseDialog;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.constant.Urls;
 import com.selrotia.dsappc.global.databinding.DialogServiceLayoutLayoutBinding;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
@@ -78,7 +79,7 @@ public class PolymerizationDialog extends BaseDialog<ServiceSkipModel,DialogServ
                 if(mItem.showBackBtn == 0){
                     ARouthUtils.skipWebPath(model.url);
                 }else{
-                    ARouthUtils.skipWebPath(model.url, 1003, !TextUtils.isEmpty(mItem.pageTitle) ? mItem.pageTitle : "");
+                    ARouthUtils.skipWebPath(model.url, Const.WEB_TITLE.TYPE_WEB_CLOSE_TITLE, !TextUtils.isEmpty(mItem.pageTitle) ? mItem.pageTitle : "");
                 }
             }
         }else{

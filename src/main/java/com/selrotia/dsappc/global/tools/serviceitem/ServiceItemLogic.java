@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.alibaba.fastjson.JSON;
 import com.selrotia.dsappc.global.R;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.constant.Urls;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
 import com.selrotia.dsappc.global.dialog.CerHintDialog;
@@ -100,7 +101,7 @@ public class ServiceItemLogic {
                 if (model.showBackBtn == 0) {
                     ARouthUtils.skipWebPath(url);
                 } else {
-                    ARouthUtils.skipWebPath(url, 1001, model.pageTitle);
+                    ARouthUtils.skipWebPath(url, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, model.pageTitle);
                 }
             } else if (model.pageType == 2) {
                 processSkipProtogenesis(model.pageUrl, fragmentActivity, whichPage);
@@ -127,7 +128,7 @@ public class ServiceItemLogic {
                     if (model.showBackBtn == 0) {
                         ARouthUtils.skipWebPath(url);
                     } else {
-                        ARouthUtils.skipWebPath(url, 1001, model.pageTitle);
+                        ARouthUtils.skipWebPath(url, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, model.pageTitle);
                     }
                 } else if (TextUtils.equals(status, "0")) {
                     // url holds the server-returned address and pathUrl the item's pageUrl.
@@ -197,7 +198,7 @@ public class ServiceItemLogic {
                 String url = "https://ykf-webchat.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=&urlTitle=&language=ZHCN";
                 url = url.concat("&clientId=").concat(UserManager.getUserId()).concat("&otherParams=").concat(Uri.encode(customizeParam));
                 LogUtils.e("tvTest-setOnClickListener-->" + url);
-                ARouthUtils.skipWebPath(url, 1001, "联系客服", "联系我们");
+                ARouthUtils.skipWebPath(url, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, "联系客服", "联系我们");
                 break;
             //企业认证
             case "1013":

@@ -276,7 +276,7 @@ public class X5WebChromeClient<onPermissionRequest> extends WebChromeClient {
                         Uri[] uri = new Uri[arrayList.size()];
                         for (int i = 0; i < arrayList.size(); i++) {
                             File file = new File(arrayList.get(i));
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 uri[i] = FileProvider.getUriForFile(mActivity, "com.selrotia.dsappc.provider", file);
                             } else {
                                 uri[i] = Uri.fromFile(file);
@@ -331,7 +331,7 @@ public class X5WebChromeClient<onPermissionRequest> extends WebChromeClient {
             LogUtils.e("path--->" + path);
             if (!TextUtils.isEmpty(path) && path != null) {
                 File file = new File(path);
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     arr[0] = FileProvider.getUriForFile(mActivity, "com.selrotia.dsappc.provider", file);
                 } else {
                     arr[0] = Uri.fromFile(file);

@@ -125,11 +125,11 @@ public class DefaultWebViewModel extends BaseViewModel {
             @Override
             public void popupWindowInit(View view, PopupWindow popupWindow) {
                 popupWindow.setAnimationStyle(R.style.def_web_share_popup_anim);
-                RecyclerView view1 = view.findViewById(R.id.rv_recycler);
+                RecyclerView recyclerView = view.findViewById(R.id.rv_recycler);
                 DefWebDialogShareAdapter adapter = new DefWebDialogShareAdapter(activity, BR.model);
                 GridLayoutManager layoutManager = new GridLayoutManager(activity, 4);
-                view1.setLayoutManager(layoutManager);
-                view1.setAdapter(adapter);
+                recyclerView.setLayoutManager(layoutManager);
+                recyclerView.setAdapter(adapter);
                 // Activity shares (shareType 2) get their own channel list. All other shares use
                 // the default list.
                 adapter.update(shareModel.shareType == 2 ? DefWebShareDialogModel.getActivityShareData() : DefWebShareDialogModel.getData());
@@ -141,8 +141,8 @@ public class DefaultWebViewModel extends BaseViewModel {
                 if (adapter != null)
                     adapter.addItemClickListener((superViewHolder, model) -> {
                         if (model.shareType == WeChatShareUtils.ShapeType.WXCopyLink) {
-                            String orientation = String.format("【i友未来社区】%s%s点击链接直接打开", shareModel.title, shareModel.link);
-                            Tools.copyHint(orientation, "已复制，快去粘贴吧~");
+                            String shareText = String.format("【i友未来社区】%s%s点击链接直接打开", shareModel.title, shareModel.link);
+                            Tools.copyHint(shareText, "已复制，快去粘贴吧~");
                             SensorsDataExecutor.sensorsNewATwoBannerShare("复制链接", shareModel.title, shareModel.link);
                         } else if (model.shareType == WeChatShareUtils.ShapeType.OSIFriendsIssue) {
                             LogUtils.e("popupWindowListener--->" + JSON.toJSONString(shareModel));
@@ -242,11 +242,11 @@ public class DefaultWebViewModel extends BaseViewModel {
                     // most recently opened share popup.
                     sharePopupWindow = popupWindow;
                     popupWindow.setAnimationStyle(R.style.def_web_share_popup_anim);
-                    RecyclerView view1 = view.findViewById(R.id.rv_recycler);
+                    RecyclerView recyclerView = view.findViewById(R.id.rv_recycler);
                     DefWebDialogShareAdapter adapter = new DefWebDialogShareAdapter(activity, BR.model);
                     GridLayoutManager layoutManager = new GridLayoutManager(activity, 4);
-                    view1.setLayoutManager(layoutManager);
-                    view1.setAdapter(adapter);
+                    recyclerView.setLayoutManager(layoutManager);
+                    recyclerView.setAdapter(adapter);
                     adapter.update(DefWebShareDialogModel.getShareChannelData(shareModel.shareList));
                 }
 
@@ -290,8 +290,8 @@ public class DefaultWebViewModel extends BaseViewModel {
                                 if (model.isIntegral)
                                     requestShareSuccessData(shareModel, 2);
                             } else if (model.shareType == WeChatShareUtils.ShapeType.WXCopyLink) {
-                                String orientation = String.format("【i友未来社区】%s%s点击链接直接打开", shareModel.title, shareModel.link);
-                                Tools.copyHint(orientation, "已复制，快去粘贴吧~");
+                                String shareText = String.format("【i友未来社区】%s%s点击链接直接打开", shareModel.title, shareModel.link);
+                                Tools.copyHint(shareText, "已复制，快去粘贴吧~");
                                 SensorsDataExecutor.sensorsNewATwoActivityShare("复制链接", shareModel.title, shareModel.link);
                                 if (model.isIntegral)
                                     requestShareSuccessData(shareModel, 3);
@@ -329,11 +329,11 @@ public class DefaultWebViewModel extends BaseViewModel {
                 public void popupWindowInit(View view, PopupWindow popupWindow) {
                     sharePopupWindow = popupWindow;
                     popupWindow.setAnimationStyle(R.style.def_web_share_popup_anim);
-                    RecyclerView view1 = view.findViewById(R.id.rv_recycler);
+                    RecyclerView recyclerView = view.findViewById(R.id.rv_recycler);
                     DefWebDialogShareAdapter adapter = new DefWebDialogShareAdapter(activity, BR.model);
                     GridLayoutManager layoutManager = new GridLayoutManager(activity, 4);
-                    view1.setLayoutManager(layoutManager);
-                    view1.setAdapter(adapter);
+                    recyclerView.setLayoutManager(layoutManager);
+                    recyclerView.setAdapter(adapter);
                     adapter.update(DefWebShareDialogModel.getMiniProgramShareData(shareList));
                 }
 

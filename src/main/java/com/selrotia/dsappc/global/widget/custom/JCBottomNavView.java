@@ -266,15 +266,15 @@ public class JCBottomNavView extends LinearLayout {
             mOnNavigationClickListener.onNavigationClick(position, mCurrentPosition);
         }
         if (mCurrentPosition != position) {
-            ImageView oldImage = mImageViews.get((int) mCurrentPosition);
-            TextView oldTv = mTextViews.get((int) mCurrentPosition);
+            ImageView oldImage = mImageViews.get(mCurrentPosition);
+            TextView oldTv = mTextViews.get(mCurrentPosition);
             // Leaving tab 0 always sets its title back to str_manor, whatever the tab status.
             if (mCurrentPosition == 0) {
                 oldTv.setText(Res.string(R.string.str_manor));
             }
             oldTv.setTextColor(mDefTextColor);
             LogUtils.e("processSwitchNavigation--->" + oldTv.getText().toString());
-            oldImage.setImageDrawable(mDefIcons[(int) mCurrentPosition]);
+            oldImage.setImageDrawable(mDefIcons[mCurrentPosition]);
             ImageView selectImage = mImageViews.get(position);
             TextView textView = mTextViews.get(position);
             if (position == 0) {
@@ -377,7 +377,7 @@ public class JCBottomNavView extends LinearLayout {
         if (mImageViews != null && mImageViews.size() > 0 && mIsShowRedPoint) {
             // mIndex must be a valid item index, or the get call throws.
             ImageView imageView = mImageViews.get(mIndex);
-            View item = (View) mItemViews.get(mIndex);
+            View item = mItemViews.get(mIndex);
             int iconWidth = imageView.getWidth();
             // Example: on a 1080px screen with an 81px icon, x is 540 + 40 = 580. The radius of 8
             // is in pixels.

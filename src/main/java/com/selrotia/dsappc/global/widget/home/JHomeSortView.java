@@ -21,6 +21,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.R;
 import com.selrotia.dsappc.global.base.adapter.SuperViewHolder;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.constant.Urls;
 import com.selrotia.dsappc.global.databinding.ItemHomeCommonViewBinding;
 import com.selrotia.dsappc.global.databinding.ItemHomeModuleAssociationActivityBinding;
@@ -719,7 +720,7 @@ public class JHomeSortView extends RecyclerView {
             if (advertisementModel.showBackBtn == 0) {
                 ARouthUtils.skipWebPath(advertisementModel.advertisementUrl);
             } else {
-                ARouthUtils.skipWebPath(advertisementModel.advertisementUrl, 1001, advertisementModel.pageTitle);
+                ARouthUtils.skipWebPath(advertisementModel.advertisementUrl, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, advertisementModel.pageTitle);
             }
         }
     }

@@ -53,7 +53,7 @@ public class JLordMsgCenterView extends RelativeLayout {
 
     private void initView() {
         mRvMessage = new AutoScrollRecyclerView(mContext);
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         mRvMessage.setLayoutParams(layoutParams);
         setScroller();
         initNoticeScrollView(getDefaultHomeMsgList(), false);

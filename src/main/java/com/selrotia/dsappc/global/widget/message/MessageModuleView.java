@@ -85,7 +85,7 @@ public class MessageModuleView extends RelativeLayout {
         // Lowest Y the bubble may rest at after a drag: 50 dp title bar plus the status bar.
         mTitleHeight = DensityUtils.dp(50) + ScreenUtils.getStatusHeight();
         float recyWidth = ScreenUtils.getScreenWidth() * mScale;
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((int) recyWidth, -2);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((int) recyWidth, RelativeLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.topMargin = DensityUtils.dp(17);
         layoutParams.rightMargin = DensityUtils.dp(5);
         mRlMsgTotalView.setLayoutParams(layoutParams);
@@ -224,7 +224,7 @@ public class MessageModuleView extends RelativeLayout {
                 if (moveX != 0.0F && !mIsShrink) {
                     shrinkView(false);
                 }
-                float rectX = (float)(currentX + moveX);
+                float rectX = currentX + moveX;
 
                 // On the right the view may overhang by mPackUpWidth; on the left it is held at 0
                 // unless the panel is INVISIBLE, when it may go off screen.
@@ -240,7 +240,7 @@ public class MessageModuleView extends RelativeLayout {
                 setX(rectX);
 
 
-                float rectY = (float)(currentY + moveY);
+                float rectY = currentY + moveY;
                 // Vertically the whole view stays on screen.
                 if (rectY + height> ScreenUtils.getScreenHeight() ){
                     rectY = (float) ScreenUtils.getScreenHeight() - height;
@@ -263,7 +263,7 @@ public class MessageModuleView extends RelativeLayout {
                 // Read before the snap below, so the click test compares the position reached by
                 // dragging.
                 float upX = getX();
-                float screenWidth = (float)ScreenUtils.getScreenWidth();
+                float screenWidth = ScreenUtils.getScreenWidth();
                 float xPos;
                 if (mIsShrink){
                     // Snaps back to the right edge. Collapsed: e.g. screen 1080, width 300,

@@ -286,7 +286,7 @@ public class ViewAdapter {
         layoutParams.width = ScreenUtils.getScreenWidth();
         // Height follows screen width. For example, width 1080 with scale 0.5 gives 540, and
         // fractions are truncated.
-        layoutParams.height = (int) ((float)ScreenUtils.getScreenWidth() * scale);
+        layoutParams.height = (int) (ScreenUtils.getScreenWidth() * scale);
         view.setLayoutParams(layoutParams);
     }
 
@@ -332,7 +332,7 @@ public class ViewAdapter {
         if (radio > 0 && radio < 1) {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             // For example, 0.8 on a 1080-wide screen gives 864, truncated.
-            layoutParams.width = (int) ((float) ScreenUtils.getScreenWidth() * radio);
+            layoutParams.width = (int) (ScreenUtils.getScreenWidth() * radio);
             view.setLayoutParams(layoutParams);
         }
     }
@@ -342,7 +342,7 @@ public class ViewAdapter {
         // Same range rule, applied to screen height. For example, 0.25 of 2000 gives 500.
         if (radio > 0 && radio < 1) {
             ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-            layoutParams.height = (int) ((float) ScreenUtils.getScreenHeight() * radio);
+            layoutParams.height = (int) (ScreenUtils.getScreenHeight() * radio);
             view.setLayoutParams(layoutParams);
         }
     }

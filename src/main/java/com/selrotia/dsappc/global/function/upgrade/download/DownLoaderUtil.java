@@ -40,8 +40,7 @@ public class DownLoaderUtil {
             final String fileName = title + ".apk";
             File apkFile = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
             if (apkFile.exists() && needInstall) {
-                File apkFile1 = new File(mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
-                apkFile1.delete();
+                apkFile.delete();
             }
             Toast.makeText(mContext, "正在下载" + title, Toast.LENGTH_SHORT).show();
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
@@ -86,7 +85,7 @@ public class DownLoaderUtil {
         File file = new File(filePath);
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        if (Build.VERSION.SDK_INT>=24) {
+        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             Uri uri = FileProvider.getUriForFile(mContext, "com.selrotia.dsappc.fileProvider", file);
             intent.setDataAndType(uri,

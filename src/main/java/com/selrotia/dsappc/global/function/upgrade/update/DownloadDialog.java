@@ -136,7 +136,7 @@ public class DownloadDialog extends EasyDialog<DialogDownloadLayoutOneBinding> i
 
 
     public void downLoad(VersionModel versionBean,int requestCode) {
-        if (Build.VERSION.SDK_INT >= 27) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             if (mContext.getPackageManager().canRequestPackageInstalls()) {
                 ShareData.clearAppCache();
                 Intent downloadIntent = new Intent(mContext, DownloadService.class);

@@ -79,7 +79,7 @@ public class VersionTools {
      * 检查安装未知应用权限：有则下载，无则提示去设置开启
      */
     public void examineInstallPermission() {
-        if (Build.VERSION.SDK_INT >= 26 && !mActivity.getPackageManager().canRequestPackageInstalls()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !mActivity.getPackageManager().canRequestPackageInstalls()) {
             new UnknownDialog(mActivity, type -> {
                 if (type == UnknownDialog.TYPE_SETTING) {
                     Intent intent = new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,

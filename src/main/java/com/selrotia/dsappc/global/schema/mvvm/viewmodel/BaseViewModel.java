@@ -45,6 +45,7 @@ import com.selrotia.network.ApiService;
 import com.selrotia.network.ApiStrategy;
 import com.selrotia.network.callback.BaseObserver;
 import com.selrotia.network.callback.ReqCallback;
+import com.selrotia.network.global.NetConst;
 import com.selrotia.network.global.ObjModel;
 import com.selrotia.network.interceptor.EmptyHeaderInterceptor;
 import com.selrotia.network.interfaces.RCallback;
@@ -223,7 +224,7 @@ public class BaseViewModel extends AndroidViewModel implements IBaseViewModel {
         if (isShowLoadSir) {
             // Posted under "event_page_exhibition_state" only when the caller asked for the
             // default page.
-            sendPageEvent(1005);
+            sendPageEvent(NetConst.PAGE_STATE.PAGE_NET_ERROR);
         }
     }
 

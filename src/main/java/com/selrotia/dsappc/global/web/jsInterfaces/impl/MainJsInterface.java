@@ -26,6 +26,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.jsbridge.JSHookAop;
 import com.selrotia.dsappc.global.R;
 import com.selrotia.dsappc.global.base.BaseApplication;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.constant.Urls;
 import com.selrotia.dsappc.global.dialog.BottomDialog;
 import com.selrotia.dsappc.global.function.onecard.ECardPaymentExecutor;
@@ -525,7 +526,7 @@ public class MainJsInterface implements CommonJsInterface, TestJsInterface, Scan
             try {
                 ExternalWebModel externalWebModel = JSON.parseObject(data, ExternalWebModel.class);
                 LogUtils.e("jsOpenExternalWeb--->" + externalWebModel.title + "\t" + "url-->" + externalWebModel.url);
-                ARouthUtils.skipWebPath(externalWebModel.url, 1001, externalWebModel.title);
+                ARouthUtils.skipWebPath(externalWebModel.url, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, externalWebModel.title);
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -855,8 +856,7 @@ public class MainJsInterface implements CommonJsInterface, TestJsInterface, Scan
      */
     public Bitmap base64ToPicture(String imgBase64) {
         byte[] imageByteArray = Base64.decode(imgBase64, Base64.DEFAULT);
-        Bitmap bitmap = BitmapFactory.decodeByteArray(imageByteArray, 0, imageByteArray.length);
-        return bitmap;
+        return BitmapFactory.decodeByteArray(imageByteArray, 0, imageByteArray.length);
     }
 
     /**
@@ -866,7 +866,7 @@ public class MainJsInterface implements CommonJsInterface, TestJsInterface, Scan
     @JavascriptInterface
     public void jsMetacosmicWorld(String data) {
         DefaultWebViewActivity.isEnterIntoMetaverseH5 = true;
-        ARouthUtils.skipMetaverseWebPath(data, 1002, "");
+        ARouthUtils.skipMetaverseWebPath(data, Const.WEB_TITLE.TYPE_NO_TITLE, "");
     }
 
 
@@ -914,7 +914,7 @@ public class MainJsInterface implements CommonJsInterface, TestJsInterface, Scan
             activity.finish();
         }
         LogUtils.e("jsOpenSmartCustomer--->" + url);
-        ARouthUtils.skipDigitalEveWebPath(url, 1001, "智能客服");
+        ARouthUtils.skipDigitalEveWebPath(url, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, "智能客服");
         ShareData.setShareBooleanData("app_digital_human_isactivitytop", false);
         if (activity instanceof WebViewDigitalActivity) {
             SensorsDataExecutor.sensorsNewOneWindowClick("进入", ((WebViewDigitalActivity) activity).getWhichPage());
