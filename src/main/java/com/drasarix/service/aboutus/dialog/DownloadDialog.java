@@ -65,8 +65,8 @@ public class DownloadDialog extends BaseDialog<String, DialogDownloadLayout2Bind
             mBinding.setTitle(title);
             // Each "@" in content becomes a line break, e.g. "a@b" shows as two lines. content
             // must not be null.
-            String messamge = content.replace("@", "\n");
-            mBinding.setContent(messamge);
+            String message = content.replace("@", "\n");
+            mBinding.setContent(message);
             // Only "2" marks the update as forced. Null or any other value is optional.
             boolean isForce = TextUtils.equals(typed, "2");
             mBinding.setIsForce(isForce);

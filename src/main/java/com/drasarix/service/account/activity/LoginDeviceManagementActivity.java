@@ -46,8 +46,8 @@ public class LoginDeviceManagementActivity extends BaseMvvmActivity<ActivityLogi
     protected void initView() {
         mTopBar.setTitle(Res.string(R.string.str_login_device_management));
         // 删除最后条目下划線
-        int colorFF = ContextCompat.getColor(this, R.color.color_ebebeb);
-        HideLastItemDecoration hideLastItemDecoration = new HideLastItemDecoration(colorFF);
+        int dividerColor = ContextCompat.getColor(this, R.color.color_ebebeb);
+        HideLastItemDecoration hideLastItemDecoration = new HideLastItemDecoration(dividerColor);
         //创建RecyclerView的Divider
         mBinding.rvDeviceList.addItemDecoration(hideLastItemDecoration);
 

@@ -26,7 +26,7 @@ public class ResetPasswordActivity extends BaseMvvmActivity<ActivityResetPasswor
     /**
      * Records every path shown, in order and including repeats. Back navigation reads it.
      */
-    private List<String> mPathPaths;
+    private List<String> mFragPaths;
 
     @Override
     public Class<ResetPasswordViewModel> onBindViewModel() {
@@ -40,7 +40,7 @@ public class ResetPasswordActivity extends BaseMvvmActivity<ActivityResetPasswor
 
     @Override
     protected void initView() {
-        mPathPaths = new ArrayList<>();
+        mFragPaths = new ArrayList<>();
         mTopBar.setTitle(Res.string(R.string.str_reset_password));
         // The flow always starts at the verify step.
         mCurrentFragPath = "/module_service/reset_verify_fragment";
@@ -67,18 +67,18 @@ public class ResetPasswordActivity extends BaseMvvmActivity<ActivityResetPasswor
                 .replace(R.id.fra_content, getFragment(path))
                 .commitNowAllowingStateLoss();
         mCurrentFragPath = path;
-        mPathPaths.add(path);
+        mFragPaths.add(path);
     }
 
     private void onBackPageClick() {
         // indexOf returns the first occurrence, and going back appends the earlier path again.
         // Example: with history [A, B], back from B shows A and history becomes [A, B, A]. Current
         // A is found at index 0, so the next back finishes.
-        int size = mPathPaths.indexOf(mCurrentFragPath);
+        int size = mFragPaths.indexOf(mCurrentFragPath);
         int priorSize = size - 1;
         LogUtils.e(("size-->" + size + "\t" + "priorSize-->" + priorSize));
         if (priorSize >= 0) {
-            changeFragment(mPathPaths.get(priorSize), ANIM_EXIT);
+            changeFragment(mFragPaths.get(priorSize), ANIM_EXIT);
         } else {
             finish();
         }
@@ -98,9 +98,9 @@ public class ResetPasswordActivity extends BaseMvvmActivity<ActivityResetPasswor
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (mPathPaths != null && mPathPaths.size() > 0) {
-            mPathPaths.clear();
-            mPathPaths = null;
+        if (mFragPaths != null && mFragPaths.size() > 0) {
+            mFragPaths.clear();
+            mFragPaths = null;
         }
     }
 }

@@ -60,7 +60,7 @@ public class ResetPasswordsFragment extends BaseMvvmFragment<FragmentResetPasswo
      * Shakes the error hint after each new message so a repeated error is still noticed.
      */
     public void startShakeAnim(){
-        Animation testShaders = AnimationUtils.loadAnimation(mContext, R.anim.shake_x);
-        mBinding.tvErrorHint.startAnimation(testShaders);
+        Animation shakeAnimation = AnimationUtils.loadAnimation(mContext, R.anim.shake_x);
+        mBinding.tvErrorHint.startAnimation(shakeAnimation);
     }
 }

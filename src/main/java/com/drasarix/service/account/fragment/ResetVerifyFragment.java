@@ -67,7 +67,7 @@ public class ResetVerifyFragment extends BaseMvvmFragment<FragmentResetVerifyBin
     }
 
     public void startShakeAnim(){
-        Animation testShaders = AnimationUtils.loadAnimation(mContext, R.anim.shake_x);
-        mBinding.tvErrorHint.startAnimation(testShaders);
+        Animation shakeAnimation = AnimationUtils.loadAnimation(mContext, R.anim.shake_x);
+        mBinding.tvErrorHint.startAnimation(shakeAnimation);
     }
 }

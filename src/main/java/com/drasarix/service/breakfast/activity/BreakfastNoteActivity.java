@@ -12,6 +12,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.drasarix.service.R;
 import com.drasarix.service.breakfast.viewmodel.BreakfastNoteViewModel;
 import com.drasarix.service.databinding.ActivityBreakfastNoteBinding;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.reseal.schema.ResealMvvmActivity;
 import com.selrotia.dsappc.global.tools.Res;
 import com.selrotia.dsappc.global.tools.UserManager;
@@ -114,7 +115,7 @@ public class BreakfastNoteActivity extends ResealMvvmActivity<ActivityBreakfastN
                         bundle.putString("key_company_id", mBinding.getEnterpriseM().id);
                         bundle.putString("key_company_name", mBinding.getEnterpriseM().enterprise_name);
                         intent.putExtras(bundle);
-                        startActivityForResult(intent, 11002);
+                        startActivityForResult(intent, Const.REQ_QR_CODE);
                     } else {
                         ToastUtils.show("暂无企业信息");
                     }

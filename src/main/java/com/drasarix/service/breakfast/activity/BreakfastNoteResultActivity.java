@@ -12,6 +12,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.drasarix.service.R;
 import com.drasarix.service.breakfast.viewmodel.BreakfastNoteResultViewModel;
 import com.drasarix.service.databinding.ActivityBreakfastNoteResultBinding;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
 import com.selrotia.dsappc.global.reseal.schema.ResealMvvmActivity;
 import com.selrotia.dsappc.global.tools.Res;
@@ -49,7 +50,7 @@ public class BreakfastNoteResultActivity extends ResealMvvmActivity<ActivityBrea
                 Postcard postcard = ARouter.getInstance().build("/global/capture_activity");
                 LogisticsCenter.completion(postcard);
                 Intent intent = new Intent(BreakfastNoteResultActivity.this, postcard.getDestination());
-                startActivityForResult(intent, 11002);
+                startActivityForResult(intent, Const.REQ_QR_CODE);
                 finish();
             }, this::finish));
 

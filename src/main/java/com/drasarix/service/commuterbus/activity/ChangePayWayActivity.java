@@ -45,32 +45,31 @@ public class ChangePayWayActivity extends ResealMvvmActivity<ActivityChangePayWa
         mBinding.setActivity(this);
         // A missing or empty extra becomes a new empty list, so the adapter and the swaps never
         // get null.
-        List<Integer> mPayWayList1 = mPayWayList != null && mPayWayList.size() > 0 ? mPayWayList : new ArrayList<Integer>();
+        List<Integer> payWayList = mPayWayList != null && mPayWayList.size() > 0 ? mPayWayList : new ArrayList<Integer>();
         mNotificationAdapter = new CommuterBusNotificationAdapter();
         mBinding.rvSequenceList.setLayoutManager(RecyclerViewHelper.linear());
         mBinding.rvSequenceList.setAdapter(mNotificationAdapter);
-        mNotificationAdapter.setNewData(mPayWayList1);
+        mNotificationAdapter.setNewData(payWayList);
         // Drag swaps edit this list. Confirm later sends mNotificationAdapter.getData().
-        List<Integer> finalMPayWayList = mPayWayList1;
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new BusItemTouchHelper(mNotificationAdapter, new BusItemTouchHelper.OnItemTouchCallBackListener() {
             @Override
-            public void onItemTouch(Integer actionDownPositin, Integer actionUpPositin) {
+            public void onItemTouch(Integer actionDownPosition, Integer actionUpPosition) {
                 // A down position of -1 is ignored, so nothing is swapped or redrawn.
-                if (actionDownPositin == -1) {
+                if (actionDownPosition == -1) {
                     return;
                 }
-                LogUtils.e("initView-[ItemTouchHelper]-->" + actionDownPositin + "\t" + "actionUpPositin-->" + actionUpPositin);
+                LogUtils.e("initView-[ItemTouchHelper]-->" + actionDownPosition + "\t" + "actionUpPositin-->" + actionUpPosition);
                 // Dragging between the ends of three items is a move, not a swap: [A,B,C] with
                 // 2->0 gives [C,B,A], then [C,A,B]. With 0->2 it gives [C,B,A], then [B,C,A].
                 // Other drops are plain swaps, which equal a move only for adjacent items.
-                if (actionDownPositin == 2 && actionUpPositin == 0) {
-                    Collections.swap(finalMPayWayList, actionDownPositin, actionUpPositin);
-                    Collections.swap(finalMPayWayList, 1, 2);
-                } else if (actionDownPositin == 0 && actionUpPositin == 2) {
-                    Collections.swap(finalMPayWayList, actionDownPositin, actionUpPositin);
-                    Collections.swap(finalMPayWayList, 0, 1);
+                if (actionDownPosition == 2 && actionUpPosition == 0) {
+                    Collections.swap(payWayList, actionDownPosition, actionUpPosition);
+                    Collections.swap(payWayList, 1, 2);
+                } else if (actionDownPosition == 0 && actionUpPosition == 2) {
+                    Collections.swap(payWayList, actionDownPosition, actionUpPosition);
+                    Collections.swap(payWayList, 0, 1);
                 } else {
-                    Collections.swap(finalMPayWayList, actionDownPositin, actionUpPositin);
+                    Collections.swap(payWayList, actionDownPosition, actionUpPosition);
 
                 }
                 // Up to two swaps may have changed several rows, so the whole list is redrawn.

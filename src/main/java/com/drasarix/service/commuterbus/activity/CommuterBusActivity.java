@@ -305,8 +305,7 @@ public class CommuterBusActivity extends ResealMvvmActivity<ActivityCommuterBusL
         // marker's info window.
         aMap.setOnMarkerClickListener(marker -> {
             clickMarkerFlag = true;
-            Object obj = marker.getObject();
-            String busFlag = (String) obj;
+            String busFlag = (String) marker.getObject();
             if ("Bus".equals(busFlag)) {
                 String busStartInfo = marker.getTitle();
                 selectBusInfo = JSON.parseObject(busStartInfo, RegularBusLocationBean.class);
@@ -556,7 +555,7 @@ public class CommuterBusActivity extends ResealMvvmActivity<ActivityCommuterBusL
             }
 
         });
-        mViewModel.onDriverRankingoCallBack.observer(this, driverRankingModel -> {
+        mViewModel.onDriverRankingCallBack.observer(this, driverRankingModel -> {
             if (null != driverRankingModel) {
                 sRankingListUrl = driverRankingModel.jumpUrl;
                 if (driverRankingModel.showRankIndex == 1) {
@@ -589,7 +588,7 @@ public class CommuterBusActivity extends ResealMvvmActivity<ActivityCommuterBusL
     public void queryHistoryTrackInfo(List<RegularBusLocationBean> busList) {
         for (int i = 0; i < busList.size(); i++) {
             RegularBusLocationBean regularBusLocationBean = busList.get(i);
-            mViewModel.getHistoryTrackTest(this, aMapTrackClient, regularBusLocationBean.refAmapTerminalId, i, busList.size(), regularBusLocationBean);
+            mViewModel.queryHistoryTrack(this, aMapTrackClient, regularBusLocationBean.refAmapTerminalId, i, busList.size(), regularBusLocationBean);
         }
     }
 
@@ -660,9 +659,7 @@ public class CommuterBusActivity extends ResealMvvmActivity<ActivityCommuterBusL
         // route and no window is open. carMarker is the most recently created bus marker, not
         // necessarily this bus's marker.
         if (null != mMarkerBusList && mMarkerBusList.size() > 0 && !clickMarkerFlag && !isAnyMapInfoWindowShown()) {
-            RegularBusLocationBean busLocationBean = terminalInfo;
-            Marker mBusMarker = carMarker;
-            executeBusMarkerInfoWindowShown(busLocationBean, mBusMarker);
+            executeBusMarkerInfoWindowShown(terminalInfo, carMarker);
         }
     }
 
@@ -1005,14 +1002,14 @@ public class CommuterBusActivity extends ResealMvvmActivity<ActivityCommuterBusL
      */
     public RegularBusLocationBean getHighestScoreObject(List<RegularBusLocationBean> mList) {
         RegularBusLocationBean highestScoreObject = null;
-        int minScore = 100;
+        int minBusId = 100;
 
         for (RegularBusLocationBean obj : mList) {
             if (obj != null && obj.starScore != null) {
                 try {
-                    int score = obj.getId();
-                    if (score < minScore) {
-                        minScore = score;
+                    int busId = obj.getId();
+                    if (busId < minBusId) {
+                        minBusId = busId;
                         highestScoreObject = obj;
                     }
                 } catch (NumberFormatException e) {

@@ -72,24 +72,23 @@ public class CommuterBusNotificationActivity extends ResealMvvmActivity<Activity
         mBinding.rvSequenceList.setAdapter(mNotificationAdapter);
         mNotificationAdapter.setNewData(firstPayWayFlagList);
 
-        List<Integer> finalFirstPayWayFlagList = firstPayWayFlagList;
         ItemTouchHelper itemTouchHelper = new ItemTouchHelper(new BusItemTouchHelper(mNotificationAdapter, new BusItemTouchHelper.OnItemTouchCallBackListener() {
             @Override
-            public void onItemTouch(Integer actionDownPositin, Integer actionUpPositin) {
+            public void onItemTouch(Integer actionDownPosition, Integer actionUpPosition) {
                 // A down position of -1 is ignored.
-                if (actionDownPositin == -1) {
+                if (actionDownPosition == -1) {
                     return;
                 }
                 // Dragging between the ends of three items is a move: [A,B,C] with 2->0 gives
                 // [C,A,B], and with 0->2 gives [B,C,A]. Other drops are plain swaps.
-                if (actionDownPositin == 2 && actionUpPositin == 0) {
-                    Collections.swap(finalFirstPayWayFlagList, actionDownPositin, actionUpPositin);
-                    Collections.swap(finalFirstPayWayFlagList, 1, 2);
-                } else if (actionDownPositin == 0 && actionUpPositin == 2) {
-                    Collections.swap(finalFirstPayWayFlagList, actionDownPositin, actionUpPositin);
-                    Collections.swap(finalFirstPayWayFlagList, 0, 1);
+                if (actionDownPosition == 2 && actionUpPosition == 0) {
+                    Collections.swap(firstPayWayFlagList, actionDownPosition, actionUpPosition);
+                    Collections.swap(firstPayWayFlagList, 1, 2);
+                } else if (actionDownPosition == 0 && actionUpPosition == 2) {
+                    Collections.swap(firstPayWayFlagList, actionDownPosition, actionUpPosition);
+                    Collections.swap(firstPayWayFlagList, 0, 1);
                 } else {
-                    Collections.swap(finalFirstPayWayFlagList, actionDownPositin, actionUpPositin);
+                    Collections.swap(firstPayWayFlagList, actionDownPosition, actionUpPosition);
                 }
                 mNotificationAdapter.notifyDataSetChanged();
             }
@@ -128,9 +127,9 @@ public class CommuterBusNotificationActivity extends ResealMvvmActivity<Activity
     private void estimateCheckBoxStatus() {
         // A box that is GONE counts as agreed, so "all read" is checked once every shown box is
         // checked.
-        boolean isOne = mBinding.cbServiceAgreement.getVisibility() == View.GONE || (mBinding.cbServiceAgreement.getVisibility() != View.GONE && mBinding.cbServiceAgreement.isChecked());
-        boolean isTwo = mBinding.cbIfriendsPasswordAgreement.getVisibility() == View.GONE || (mBinding.cbIfriendsPasswordAgreement.getVisibility() != View.GONE && mBinding.cbIfriendsPasswordAgreement.isChecked());
-        mBinding.cbAllRead.setChecked(isOne && isTwo);
+        boolean isServiceAgreed = mBinding.cbServiceAgreement.getVisibility() == View.GONE || (mBinding.cbServiceAgreement.getVisibility() != View.GONE && mBinding.cbServiceAgreement.isChecked());
+        boolean isPasswordAgreed = mBinding.cbIfriendsPasswordAgreement.getVisibility() == View.GONE || (mBinding.cbIfriendsPasswordAgreement.getVisibility() != View.GONE && mBinding.cbIfriendsPasswordAgreement.isChecked());
+        mBinding.cbAllRead.setChecked(isServiceAgreed && isPasswordAgreed);
     }
 
     public BindingCommands<QueryAgreementModel, Integer> onServiceAgreementClickCommand = new BindingCommands<>((model, position) -> {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public class BusItemTouchHelper extends ItemTouchHelper.Callback {
 
     public interface OnItemTouchCallBackListener {
-        void onItemTouch(Integer actionDownPositin, Integer actionUpPositin);
+        void onItemTouch(Integer actionDownPosition, Integer actionUpPosition);
     }
 
     private final RecyclerView.Adapter<?> mAdapter;

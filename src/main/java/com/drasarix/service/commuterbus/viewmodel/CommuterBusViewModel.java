@@ -89,7 +89,7 @@ public class CommuterBusViewModel extends BaseViewModel {
     public SingleLiveData<RouteInfoModel> onTabSelectLiveData = new SingleLiveData<>();
     public SingleLiveData<RideBusEvaluateModel> onEvaluableCallBack = new SingleLiveData<>();
     public SingleLiveData<RideBusInfoModel> onRideBusInfoCallBack = new SingleLiveData<>();
-    public SingleLiveData<DriverRankingModel> onDriverRankingoCallBack = new SingleLiveData<>();
+    public SingleLiveData<DriverRankingModel> onDriverRankingCallBack = new SingleLiveData<>();
     public SingleLiveData<ShareInfoModel> onShareInfoCallBack = new SingleLiveData<>();
 
     private final List<Polyline> mPolylines = new ArrayList<>();
@@ -205,8 +205,8 @@ public class CommuterBusViewModel extends BaseViewModel {
     }
 
     /** Queries the recent track of one bus; the answer goes to the activity with the bus's index. */
-    public void getHistoryTrackTest(CommuterBusActivity activity, AMapTrackClient client, long terminalId, int index,
-                                    int count, RegularBusLocationBean terminalInfo) {
+    public void queryHistoryTrack(CommuterBusActivity activity, AMapTrackClient client, long terminalId, int index,
+                                  int count, RegularBusLocationBean terminalInfo) {
         long now = System.currentTimeMillis();
         client.queryHistoryTrack(new HistoryTrackRequest(terminalId, now - TRACK_SPAN, now), new SimpleOnTrackListener() {
             @Override
@@ -478,7 +478,7 @@ public class CommuterBusViewModel extends BaseViewModel {
             @Override
             public void onSuccess(DriverRankingModel result) {
                 super.onSuccess(result);
-                onDriverRankingoCallBack.setValue(result);
+                onDriverRankingCallBack.setValue(result);
             }
         });
     }

@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.drasarix.service.editorial.adapter.SelectIndustryAdapter;
 import com.drasarix.service.editorial.viewmodel.SelectIndustryViewModel;
-import com.selrotia.dsappc.global.databinding.FragmentBaseListBinding;
 import com.selrotia.dsappc.global.schema.mvvm.BaseListMvvmFragment;
 import com.selrotia.dsappc.global.widget.absview.ViewWrpper;
 import com.selrotia.network.global.ArrModel;
@@ -38,9 +37,9 @@ public class SelectIndustryFragment extends BaseListMvvmFragment<SelectIndustryV
     @Override
     protected void processHeaderView(RecyclerView recyclerView, ViewWrpper parentWrpper) {
         //禁用下拉刷新
-        ((FragmentBaseListBinding) mBinding).jvSmartRecyclerView.setEnabled(false);
+        mBinding.jvSmartRecyclerView.setEnabled(false);
         // 选中行业后通知并关闭页面
-        ((SelectIndustryAdapter) mAdapter).addItemClickListener((holder, model) -> {
+        mAdapter.addItemClickListener((holder, model) -> {
             // Posted on the same key the adapter observes, so every observer of this key receives
             // the chosen model.
             LiveEventBus.get("event_badge_pass_select_industry").post(model);

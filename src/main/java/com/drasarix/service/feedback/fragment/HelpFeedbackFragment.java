@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drasarix.service.R;
 import com.drasarix.service.feedback.adapter.HelpFeedbackAdapter;
 import com.drasarix.service.feedback.viewmodel.HelpFeedbackViewModel;
-import com.selrotia.dsappc.global.databinding.FragmentBaseListBinding;
 import com.selrotia.dsappc.global.schema.mvvm.BaseListMvvmFragment;
 import com.selrotia.dsappc.global.widget.absview.ViewWrpper;
 import com.selrotia.network.global.ArrModel;
@@ -66,7 +65,7 @@ public class HelpFeedbackFragment extends BaseListMvvmFragment<HelpFeedbackViewM
 
     @Override
     protected void processHeaderView(RecyclerView recyclerView, ViewWrpper parentWrpper) {
-        ((FragmentBaseListBinding) mBinding).jvSmartRecyclerView.setEnabled(!mFlag);
+        mBinding.jvSmartRecyclerView.setEnabled(!mFlag);
         // Pull-to-refresh is on only in the full list. The header title names which list is shown.
         View view = LayoutInflater.from(mContext).inflate(R.layout.help_feed_top_view, null);
         ((TextView) view.findViewById(R.id.tv_title)).setText(mFlag ? "常见问题" : "更多问题");

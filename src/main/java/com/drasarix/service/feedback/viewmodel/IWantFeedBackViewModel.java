@@ -253,7 +253,7 @@ public class IWantFeedBackViewModel extends BaseViewModel {
             public void popupWindowInit(View contentView, PopupWindow popupWindow) {
                 // Fetches types only when the cached list is empty, so later popups reuse it.
                 initFeedBackPopup();
-                RecyclerView popupRecycler = (RecyclerView) contentView.findViewById(R.id.rv_feedback);
+                RecyclerView popupRecycler = contentView.findViewById(R.id.rv_feedback);
                 popupRecycler.setLayoutManager(new LinearLayoutManager(context));
                 popupRecycler.setAdapter(feedbackPopupAdapter);
             }

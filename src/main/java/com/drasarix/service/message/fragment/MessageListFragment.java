@@ -18,6 +18,7 @@ import com.selrotia.dsappc.global.schema.mvvm.BaseListMvvmFragment;
 import com.selrotia.dsappc.global.tools.Res;
 import com.selrotia.dsappc.global.tools.UserManager;
 import com.selrotia.dsappc.global.widget.absview.ViewWrpper;
+import com.selrotia.dsappc.global.widget.custom.JCRefreshRecyclerView;
 import com.selrotia.network.callback.ReqCallback;
 import com.selrotia.network.global.ArrModel;
 import com.selrotia.network.global.ObjModel;
@@ -101,13 +102,13 @@ public class MessageListFragment extends BaseListMvvmFragment<MessageViewModel, 
                         processEmptyData();
                     } else {
                         removeEmptyView();
-                        mBinding.jvSmartRecyclerView.setLoadStatus(3);
+                        mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                         onRequestNetSuccess(beans);
                     }
                 } else {
                     showErrorView();
                     if (mPage > 1) {
-                        mBinding.jvSmartRecyclerView.setLoadStatus(3);
+                        mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                     }
                 }
             }
@@ -118,7 +119,7 @@ public class MessageListFragment extends BaseListMvvmFragment<MessageViewModel, 
 
                 dissDialog();
                 if (mPage > 1) {
-                    mBinding.jvSmartRecyclerView.setLoadStatus(3);
+                    mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                 }
                 showErrorView();
                 finishRefreshOrLoadMore();

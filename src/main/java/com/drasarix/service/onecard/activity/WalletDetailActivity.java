@@ -80,9 +80,8 @@ public class WalletDetailActivity extends ResealMvvmActivity<ActivityWalletDetai
         });
 
         mViewModel.onAllTradeTypeClickLiveData.observer(this, s -> {
-            Object isShow = mBinding.getIsShow();
             // isShow is set to false above, so the unboxing cannot hit null on the first toggle.
-            boolean isShowFlag = !(boolean)isShow;
+            boolean isShowFlag = !mBinding.getIsShow();
             mBinding.setIsShow(isShowFlag);
         });
 

@@ -25,7 +25,7 @@ public class TradeDetailFragment extends ResealMvvmFragment<FragmentTradeDetailB
     @Override
     protected void initTransmitComeOverArguments(Bundle arguments) {
         super.initTransmitComeOverArguments(arguments);
-        mTransRecordsModel = (TransRecordsModel) arguments.getParcelable("type_trade_record");
+        mTransRecordsModel = arguments.getParcelable("type_trade_record");
     }
 
     @Override

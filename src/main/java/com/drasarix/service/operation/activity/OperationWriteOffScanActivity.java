@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.drasarix.service.R;
 import com.drasarix.service.databinding.ActivityOperationWriteOffScanBinding;
 import com.drasarix.service.operation.viewmodel.OperationWriteOffScanViewModel;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.reseal.impl.ResealPageSet;
 import com.selrotia.dsappc.global.reseal.schema.ResealMvvmActivity;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
@@ -97,13 +98,13 @@ public class OperationWriteOffScanActivity extends ResealMvvmActivity<ActivityOp
         bundle.putString("key_source", "type_operation_write_off");
         intent.putExtras(bundle);
         // 11002 must match the request code checked in onActivityResult.
-        startActivityForResult(intent, 11002);
+        startActivityForResult(intent, Const.REQ_QR_CODE);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode != 11002) {
+        if (requestCode != Const.REQ_QR_CODE) {
             return;
         }
         // A cancelled scan or a result without extras closes the page without a message.

@@ -8,6 +8,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.drasarix.service.R;
 import com.drasarix.service.databinding.ActivityOrderBinding;
 import com.drasarix.service.order.viewmodel.OrderViewModel;
+import com.drasarix.service.vehicle.activity.StopStartPaymentActivity;
 import com.selrotia.dsappc.global.constant.Urls;
 import com.selrotia.dsappc.global.schema.mvvm.BaseMvvmActivity;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
@@ -157,7 +158,7 @@ public class OrderActivity extends BaseMvvmActivity<ActivityOrderBinding, OrderV
         super.onActivityResult(requestCode, resultCode, data);
         LogUtils.e("[onActivityResult]--->" + requestCode + "\tresultCode--->" + resultCode + "\tdata--->" + data);
         if (resultCode == RESULT_OK) {
-            if (requestCode == 1009) {
+            if (requestCode == StopStartPaymentActivity.PAY_REQUEST_CODE) {
                 // The extras must hold an int "result". Otherwise requireNonNull or the unboxing
                 // cast throws.
                 if (data != null && (int) Objects.requireNonNull(data.getExtras()).get("result") == 1) {

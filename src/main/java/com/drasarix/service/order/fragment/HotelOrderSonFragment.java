@@ -77,11 +77,11 @@ public class HotelOrderSonFragment extends BaseListMvvmFragment<HotelOrderViewMo
         reqModel.setStatus(mapOrderTypeToStatus(mOrderType));
 
         String baseInfoStr = OneCardNetTools.getBaseInfoStr(getContext());
-        String alistStr1 = JSON.toJSONString(reqModel);
-        String alistStr2 = OneCardNetTools.getSignStr2(getContext(), alistStr1);
+        String baseRequestStr = JSON.toJSONString(reqModel);
+        String signStr = OneCardNetTools.getSignStr2(getContext(), baseRequestStr);
         // 统一支付接口
         return Api.getMethods().setUrls(Urls.getUnifyPayUrl()).setCustomHeaderInterceptor(
-                        new UnifiedPayHeaderInterceptor(baseInfoStr, alistStr2))
+                        new UnifiedPayHeaderInterceptor(baseInfoStr, signStr))
                 .createApi()
                 .getHotelOrderList(reqModel)
                 .map(new Function<ObjectModel<List<HotelOrderModel>>, ArrModel<HotelOrderModel>>() {

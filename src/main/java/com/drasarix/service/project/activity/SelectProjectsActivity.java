@@ -20,7 +20,7 @@ public class SelectProjectsActivity extends BaseMvvmActivity<ActivitySelectProje
 
 
 private String mPageSource;
-private String mLongiture;
+private String mLongitude;
 private String mLatitude;
 
 
@@ -30,7 +30,7 @@ private String mLatitude;
     @Override
     protected void initTransmitComeOverExtras(Bundle extras) {
         mPageSource = extras.getString("ACTIVITY_SELECT_PROJECTS_PAGE_SOURCE");
-        mLongiture = extras.getString("ACTIVITY_SELECT_PROJECTS_PAGE_LONGITUDE");
+        mLongitude = extras.getString("ACTIVITY_SELECT_PROJECTS_PAGE_LONGITUDE");
         mLatitude = extras.getString("ACTIVITY_SELECT_PROJECTS_PAGE_LATITUDE");
     }
 
@@ -73,7 +73,7 @@ private String mLatitude;
         BaseFragment baseFragment = getFragment("/module_service/select_project_fragment");
 
         Bundle bundle = new Bundle();
-        bundle.putString("ACTIVITY_SELECT_PROJECTS_PAGE_LONGITUDE", mLongiture);
+        bundle.putString("ACTIVITY_SELECT_PROJECTS_PAGE_LONGITUDE", mLongitude);
         bundle.putString("ACTIVITY_SELECT_PROJECTS_PAGE_LATITUDE", mLatitude);
         baseFragment.setArguments(bundle);
 

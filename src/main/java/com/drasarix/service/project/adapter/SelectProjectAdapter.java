@@ -33,7 +33,7 @@ public class SelectProjectAdapter extends SuperRecyAdapter<GetProjectResponseBea
 
         // The first project image is used, or an empty URL when the list is null or empty, which
         // leaves the default background.
-        GlideUtils.setRoundImageUrl(holder.getBinding().ivImage, getProjectResponseBean.getProject_image() != null && getProjectResponseBean.getProject_image().size() > 0 ? (String) getProjectResponseBean.getProject_image().get(0) : "", R.drawable.image_default_img_bg, 8);
+        GlideUtils.setRoundImageUrl(holder.getBinding().ivImage, getProjectResponseBean.getProject_image() != null && getProjectResponseBean.getProject_image().size() > 0 ? getProjectResponseBean.getProject_image().get(0) : "", R.drawable.image_default_img_bg, 8);
 
         holder.getBinding().setSelectVM(mSelectProjectViewModel);
         holder.getBinding().setProjectModel(getProjectResponseBean);

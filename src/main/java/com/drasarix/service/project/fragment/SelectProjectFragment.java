@@ -9,10 +9,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.drasarix.service.project.adapter.SelectProjectAdapter;
 import com.drasarix.service.project.viewmodel.SelectProjectViewModel;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.selrotia.dsappc.global.databinding.FragmentBaseListBinding;
 import com.selrotia.dsappc.global.schema.mvvm.BaseListMvvmFragment;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.widget.absview.ViewWrpper;
+import com.selrotia.dsappc.global.widget.custom.JCRefreshRecyclerView;
 import com.selrotia.network.Api;
 import com.selrotia.network.global.ArrModel;
 import com.selrotia.network.interfaces.RCallback;
@@ -31,7 +31,7 @@ public class SelectProjectFragment extends BaseListMvvmFragment<SelectProjectVie
 
 
 
-    private String mLongiture;
+    private String mLongitude;
     private String mLatitude;
 
 
@@ -42,7 +42,7 @@ public class SelectProjectFragment extends BaseListMvvmFragment<SelectProjectVie
         super.initTransmitComeOverArguments(arguments);
 
         // The host activity forwards these coordinates, which may be null if it received none.
-        mLongiture = arguments.getString("ACTIVITY_SELECT_PROJECTS_PAGE_LONGITUDE");
+        mLongitude = arguments.getString("ACTIVITY_SELECT_PROJECTS_PAGE_LONGITUDE");
         mLatitude = arguments.getString("ACTIVITY_SELECT_PROJECTS_PAGE_LATITUDE");
     }
 
@@ -100,7 +100,7 @@ public class SelectProjectFragment extends BaseListMvvmFragment<SelectProjectVie
 
         reqProjectListParams.setPenetrate(1);
 
-        reqProjectListParams.setLongitude(mLongiture);
+        reqProjectListParams.setLongitude(mLongitude);
 
         reqProjectListParams.setLatitude(mLatitude);
 
@@ -120,7 +120,7 @@ public class SelectProjectFragment extends BaseListMvvmFragment<SelectProjectVie
                 if (mPage == 1 && model.size() == 0) {
                     processEmptyData();
                 } else {
-                    ((FragmentBaseListBinding) mBinding).jvSmartRecyclerView.setLoadStatus(3);
+                    mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
 
                     onRequestNetSuccess(model);
                 }
@@ -131,7 +131,7 @@ public class SelectProjectFragment extends BaseListMvvmFragment<SelectProjectVie
                 dissDialog();
                 // The load status is reset only for pages after the first.
                 if (mPage > 1) {
-                    ((FragmentBaseListBinding) mBinding).jvSmartRecyclerView.setLoadStatus(3);
+                    mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                 }
 
                 showErrorView();

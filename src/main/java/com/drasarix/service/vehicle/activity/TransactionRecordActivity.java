@@ -66,7 +66,7 @@ public class TransactionRecordActivity extends BaseMvvmActivity<ActivityTransact
         if (resultCode == RESULT_OK) {
             // 1009 equals StopStartPaymentActivity.PAY_REQUEST_CODE. A result of 1 only notifies
             // listeners, and this page stays open.
-            if (requestCode == 1009) {
+            if (requestCode == StopStartPaymentActivity.PAY_REQUEST_CODE) {
                 if (data != null) {
                     if ((Integer) Objects.requireNonNull(data.getExtras()).get("result") == 1) {
                         LiveEventBus.get("event_notice_certificate_detail_refresh_status").post(true);

@@ -25,15 +25,15 @@ import java.util.List;
 public class TransactionRecordFragment extends BaseListMvvmFragment<TransactionRecordViewModel, TransactionRecordModel, TransactionRecordAdapter> {
 
     public static final String KEY_ORDER_TYPE = "key_order_type";
-    private int mArgumentsInt;
+    private int mOrderType;
 
     @Override
     protected void initTransmitComeOverArguments(Bundle arguments) {
         super.initTransmitComeOverArguments(arguments);
         // The order type chooses the carOrderStatus filter in getNetObservable. A missing key
         // reads as 0, which sends no status filter.
-        mArgumentsInt = arguments.getInt(KEY_ORDER_TYPE);
-        LogUtils.e("Arguments--->"+mArgumentsInt);
+        mOrderType = arguments.getInt(KEY_ORDER_TYPE);
+        LogUtils.e("Arguments--->"+mOrderType);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class TransactionRecordFragment extends BaseListMvvmFragment<TransactionR
 
     @Override
     protected TransactionRecordAdapter setAdapter() {
-        return new TransactionRecordAdapter(mContext, -1, mViewModel, mArgumentsInt);
+        return new TransactionRecordAdapter(mContext, -1, mViewModel, mOrderType);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class TransactionRecordFragment extends BaseListMvvmFragment<TransactionR
         params.put("status",1);
         // Type 0, or any type without a mapping, sends no carOrderStatus, so orders of every
         // status are listed.
-        if(mArgumentsInt != 0 && getCarOrderStatus() != null){
+        if(mOrderType != 0 && getCarOrderStatus() != null){
             params.put("carOrderStatus",getCarOrderStatus());
         }
         LogUtils.e("getNetObservable--->"+getCarOrderStatus());
@@ -130,7 +130,7 @@ public class TransactionRecordFragment extends BaseListMvvmFragment<TransactionR
      * other value gives null, meaning no filter.
      */
     private Integer getCarOrderStatus() {
-        switch (mArgumentsInt) {
+        switch (mOrderType) {
             case 1:
                 return 0;
             case 2:

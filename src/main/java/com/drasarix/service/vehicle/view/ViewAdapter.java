@@ -35,37 +35,37 @@ public class ViewAdapter {
     @BindingAdapter(value = {"setCertificateType"}, requireAll = false)
     public static void setCertificateType(TextView tvTitle, String status) {
         if (!TextUtils.isEmpty(status)) {
-            String temp = "";
+            String statusText = "";
             Drawable first;
             int color;
             switch (status) {
                 case "status_cancel":
                     first = Res.drawable(R.drawable.ic_detail_unpaid);
                     color = Res.color(R.color.color_fd5d65);
-                    temp = "已取消";
+                    statusText = "已取消";
                     break;
                 case "status_closed":
                     first = Res.drawable(R.drawable.ic_detail_unpaid);
                     color = Res.color(R.color.color_fd5d65);
-                    temp = "已关闭";
+                    statusText = "已关闭";
                     break;
                 case "status_refund":
                     first = Res.drawable(R.drawable.ic_detail_refund);
                     color = Res.color(R.color.color_fd5d65);
-                    temp = "已退款";
+                    statusText = "已退款";
                     break;
                 case "status_unpaid":
                     first = Res.drawable(R.drawable.ic_detail_unpaid);
                     color = Res.color(R.color.color_fd5d65);
                     // Unpaid keeps the red icon and colour but shows no text.
-                    temp = "";
+                    statusText = "";
                     break;
                 case "status_finish":
                 case "status_issue_bill":
                 default:
                     first = Res.drawable(R.drawable.ic_detail_complete);
                     color = Res.color(R.color.color_60c009);
-                    temp = "已完成";
+                    statusText = "已完成";
                     break;
             }
             // setCompoundDrawables draws nothing unless bounds are set, so the icon is sized to 12
@@ -73,7 +73,7 @@ public class ViewAdapter {
             first.setBounds(0, 0, DensityUtils.dp(12f), DensityUtils.dp(12f));
             tvTitle.setCompoundDrawables(first, null, null, null);
             tvTitle.setTextColor(color);
-            tvTitle.setText(temp);
+            tvTitle.setText(statusText);
         }
     }
 

@@ -319,13 +319,13 @@ public class ApplyTransCertificateViewModel extends BaseViewModel {
     public TimePickerView initEffectiveDate(Context context) {
         Calendar currentCalendar = new GregorianCalendar();
         currentCalendar.set(Calendar.DAY_OF_MONTH, currentCalendar.get(Calendar.DAY_OF_MONTH));
-        Calendar futueDate = new GregorianCalendar();
-        futueDate.set(Calendar.DAY_OF_MONTH, currentCalendar.get(Calendar.DAY_OF_MONTH) + 30);
+        Calendar futureDate = new GregorianCalendar();
+        futureDate.set(Calendar.DAY_OF_MONTH, currentCalendar.get(Calendar.DAY_OF_MONTH) + 30);
         return new TimePickerBuilder(context, (date, v) -> {//选中事件回调
             LogUtils.e("date--->" + DateUtils.getVehicleDisplay(date, true));
             onEffectiveTimeCallback.setValue(DateUtils.getVehicleDisplay(date, true));
         }).setDate(currentCalendar)
-                .setRangDate(currentCalendar, futueDate)
+                .setRangDate(currentCalendar, futureDate)
                 .setContentTextSize(18).setLineSpacingMultiplier(3.2f)
                 .setLayoutRes(R.layout.layout_pickerview_validity_time, view -> {
                     TextView confirmView = view.findViewById(R.id.tv_confirm);

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.drasarix.service.vehicle.activity.StopStartPaymentActivity;
 import com.selrotia.dsappc.global.constant.Urls;
 import com.selrotia.dsappc.global.function.onecard.ECardPaymentExecutor;
 import com.selrotia.dsappc.global.schema.mvvm.event.SingleLiveData;
@@ -126,7 +127,7 @@ public class TransactionRecordViewModel extends BaseViewModel {
                 if(data != null){
                     // The context must be a FragmentActivity, because the cast throws otherwise.
                     // The dialog is not hidden on this path before the cashier opens.
-                    ECardPaymentExecutor.openCashierToPayFor((FragmentActivity) context, data.preOrderId, data.merchantId, 1009);
+                    ECardPaymentExecutor.openCashierToPayFor((FragmentActivity) context, data.preOrderId, data.merchantId, StopStartPaymentActivity.PAY_REQUEST_CODE);
                 } else {
                     showHiddenDialog.setValue(false);
                     LiveEventBus.get("event_notice_certificate_detail_refresh_status").post(true);

@@ -60,10 +60,10 @@ public class ParkRedEnvelopeFragment extends ResealMvvmFragment<FragmentParkRedE
                     ItemBalanceStatementLayoutBinding layoutBinding = DataBindingUtil.inflate(LayoutInflater.from(getActivity()), R.layout.item_balance_statement_layout, null, false);
                     layoutBinding.setName("园区红包");
                     layoutBinding.setPrice(String.format("￥%s", StringUtils.changeF2Y(accountListModel.assignAmount)));
-                    BalanceStateAdapter adapter1 = new BalanceStateAdapter();
+                    BalanceStateAdapter adapter = new BalanceStateAdapter();
                     layoutBinding.rvBalanceView.setLayoutManager(RecyclerViewHelper.linearNoScrollVertical());
-                    layoutBinding.rvBalanceView.setAdapter(adapter1);
-                    adapter1.setNewData(accountListModel.accountAssignList);
+                    layoutBinding.rvBalanceView.setAdapter(adapter);
+                    adapter.setNewData(accountListModel.accountAssignList);
                     mBinding.llContentView.addView(layoutBinding.getRoot());
                 }
             }else{

@@ -100,9 +100,9 @@ public class PersonalSubsidyFragment extends ResealMvvmFragment<FragmentPersonal
             return;
         }
         // A new adapter on each bind replaces whatever list rvDisabledMerchant held before.
-        BalanceStateAdapter adapter1 = new BalanceStateAdapter();
+        BalanceStateAdapter adapter = new BalanceStateAdapter();
         mBinding.rvDisabledMerchant.setLayoutManager(RecyclerViewHelper.linearNoScrollVertical());
-        mBinding.rvDisabledMerchant.setAdapter(adapter1);
-        adapter1.setNewData(assignLists);
+        mBinding.rvDisabledMerchant.setAdapter(adapter);
+        adapter.setNewData(assignLists);
     }
 }

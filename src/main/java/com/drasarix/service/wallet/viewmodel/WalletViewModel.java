@@ -17,6 +17,7 @@ import com.alibaba.fastjson.JSON;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.drasarix.service.R;
 import com.selrotia.dsappc.global.base.BaseApplication;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.constant.Urls;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
 import com.selrotia.dsappc.global.databinding.command.BindingCommands;
@@ -139,7 +140,7 @@ public class WalletViewModel extends BaseViewModel {
                             // code 11002, is delivered to view.
                             LogisticsCenter.completion(sportDetail);
                             Intent intent = new Intent(view, sportDetail.getDestination());
-                            view.startActivityForResult(intent, 11002);
+                            view.startActivityForResult(intent, Const.REQ_QR_CODE);
                         }, () -> {
 
                         });
