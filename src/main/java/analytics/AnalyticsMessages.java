@@ -67,8 +67,7 @@ public class AnalyticsMessages {
                     return;
                 }
 
-                Map<String, String> map = JsonUtils2.toMap(currentDatas);
-                ReportModule.getInstance().report(map, callback);
+                ReportModule.getInstance().report(JsonUtils2.toMap(currentDatas), callback);
             }
 
         } catch (Exception e) {

@@ -83,7 +83,7 @@ public class SomLocationProvider extends LocationProvider {
             }
 
             @Override
-            public void onScanStateChanged(boolean result) {
+            public void onScanStateChanged(boolean started) {
             }
         });
     }

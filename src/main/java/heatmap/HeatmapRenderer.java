@@ -203,7 +203,7 @@ public class HeatmapRenderer {
         int width = intermediate.length; int height = intermediate[0].length;
 
         // to assess the array
-        int index, temp;
+        int index, colorIndex;
         // Scales blurred values to palette indices: with 500 colors and opacity 1000, a value of
         // 400 picks index 200. Values at or above opacity take the last color.
         double val, factor = palette.length / opacity;
@@ -223,13 +223,13 @@ public class HeatmapRenderer {
                 index = row * width + col;
 
                 // get index for pixel color
-                temp = (int) (val * factor);
+                colorIndex = (int) (val * factor);
 
                 // Exactly zero stays fully transparent; any positive value, however small, gets at
                 // least palette[0].
                 if (val != 0) {
-                    if (temp < palette.length) {
-                        pixels[index] = palette[temp];
+                    if (colorIndex < palette.length) {
+                        pixels[index] = palette[colorIndex];
                     } else {
                         pixels[index] = max_color;
                     }
@@ -284,7 +284,7 @@ public class HeatmapRenderer {
     public static HeatmapRenderer fromData(HeatmapData data) {
         // setRadius requires 1 to 50 and setOpacity a positive value, so cell_size must be roughly
         // 0.5 to 25. For example, cell_size 10 gives radius 20 and opacity 200.
-        HeatmapRenderer renderer = new HeatmapRenderer.HeatmapBuilder()
+        return new HeatmapRenderer.HeatmapBuilder()
                 .setData(data.data)
                 .setRadius(Math.round(data.cell_size * 2.0F))
                 .setOpacity(Math.round(data.cell_size * data.cell_size * 2.0F))
@@ -292,8 +292,6 @@ public class HeatmapRenderer {
                         // color stop positions, between 0 and 1
                         new float[]{ 0f, 0.1f, 0.6f, 0.8f, 1f }))
                 .build();
-
-        return renderer;
     }
 
     /**

@@ -15,18 +15,18 @@ public class RequestOptions2 implements Cloneable
      * The id is not stored here; only a non-empty id is reported. Null or empty input changes
      * nothing.
      */
-    public RequestOptions2 setEnclosureId(String x)
+    public RequestOptions2 setEnclosureId(String enclosureId)
     {
-        if (!TextUtils.isEmpty(x))
+        if (!TextUtils.isEmpty(enclosureId))
         {
-            ReportModule.getInstance().setInfo("enclosureId_", x);
+            ReportModule.getInstance().setInfo("enclosureId_", enclosureId);
         }
         return this;
     }
 
-    public RequestOptions2 setUrl(String x)
+    public RequestOptions2 setUrl(String url)
     {
-        this.url = x;
+        this.url = url;
         return this;
     }
 

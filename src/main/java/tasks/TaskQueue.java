@@ -31,11 +31,11 @@ public class TaskQueue
     /**
      * The queue is unbounded, so put does not wait for space. Failures are logged, not thrown.
      */
-    public void enqueue(Runnable x)
+    public void enqueue(Runnable task)
     {
         try
         {
-            this.queue.put(x);
+            this.queue.put(task);
         }
         catch (Exception e)
         {

@@ -37,14 +37,13 @@ public class AppleBeaconData {
         byte iBeaconType = buffer.get();
         byte iBeaconLength = buffer.get();
         byte[] uuidArray = new byte[16];
-        int max = uuidArray.length;
-        buffer.get(uuidArray, 0, max);
+        buffer.get(uuidArray, 0, uuidArray.length);
         // major 与 minor 按大端序读取
         short majorValue = (short) (((buffer.get() & 0xFF) << 8) | (buffer.get() & 0xFF));
         short minorValue = (short) (((buffer.get() & 0xFF) << 8) | (buffer.get() & 0xFF));
         byte txPower = buffer.get();
 
-        AppleBeaconData appleBeaconData = new AppleBeaconData(
+        return new AppleBeaconData(
                 (short) 76,
                 iBeaconType,
                 iBeaconLength,
@@ -53,7 +52,6 @@ public class AppleBeaconData {
                 minorValue,
                 txPower
         );
-        return appleBeaconData;
     }
 
     public byte[] getUuid() {

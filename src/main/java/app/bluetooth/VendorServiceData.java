@@ -90,7 +90,7 @@ public class VendorServiceData {
         int uptime = buffer.getInt();
         byte errorCode = buffer.get();
         byte checksum = buffer.get();
-        VendorServiceData vendorServiceData = new VendorServiceData(
+        return new VendorServiceData(
                 address,
                 deviceType,
                 firmwareVersion,
@@ -105,7 +105,6 @@ public class VendorServiceData {
                 errorCode,
                 checksum
         );
-        return vendorServiceData;
     }
 
     public byte[] getAddress() {

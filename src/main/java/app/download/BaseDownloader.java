@@ -33,13 +33,13 @@ public abstract class BaseDownloader {
     /**
      * True only for the final renamed file; leftover .temp files never count.
      */
-    public boolean exists2(String url) {
+    public boolean exists(String url) {
         File file = SdkStorage.getSubDir(dir, toFileName(url));
         return file.exists();
     }
 
     /**
-     * The URL's digest is the file name, shared by exists2, getFilePath and performDownload as the
+     * The URL's digest is the file name, shared by exists, getFilePath and performDownload as the
      * cache key.
      */
     public String toFileName(String url) {
@@ -110,7 +110,7 @@ public abstract class BaseDownloader {
         }
 
         //判断文件是否存在
-        if (exists2(url)) {
+        if (exists(url)) {
             emitter.onSuccess(getFilePath(url));
             return;
         }

@@ -181,7 +181,7 @@ public class EnclosureRepository {
                 // request children entities
                 final GetEntitiesReq req = GetEntitiesReq.newBuilder()
                         .setEnclosureId(enclosureId)
-                        .setEntityFilter(EntityFilter.of(2))
+                        .setEntityFilter(EntityFilter.of(EntityFilter.CHILDREN_VALUE))
                         .setClass_("workpp.billboard")
                         .setGetComponents("billboard.extraInfo")
                         .build();
@@ -238,7 +238,7 @@ public class EnclosureRepository {
                 final GetEntitiesReq req = GetEntitiesReq.newBuilder()
                         .setEnclosureId(enclosureId)
                         .setClass_("space.floor")
-                        .setEntityFilter(EntityFilter.of(2))
+                        .setEntityFilter(EntityFilter.of(EntityFilter.CHILDREN_VALUE))
                         .setGetComponents("spatialInfo")
                         .build();
                 // Floor, origin and beacon requests go through StubCache with 7200. Room,
@@ -307,11 +307,11 @@ public class EnclosureRepository {
             @Override
             public GetEntityResp request() {
                 // origin for enclosure
-                final GetEntityReq req0 = GetEntityReq.newBuilder().setEntityId(enclosureId)
+                final GetEntityReq req = GetEntityReq.newBuilder().setEntityId(enclosureId)
                         .setEnclosureId(enclosureId)
                         .setComponents("origin,render.ground")
                         .build();
-                return StubCache.getInstance().withCache(withDeadline(channel), 7200).getEntity(req0);
+                return StubCache.getInstance().withCache(withDeadline(channel), 7200).getEntity(req);
             }
 
             @Override
@@ -382,7 +382,7 @@ public class EnclosureRepository {
             public GetEntitiesResp request() {
                 final GetEntitiesReq req = GetEntitiesReq.newBuilder()
                         .setEnclosureId(enclosureId)
-                        .setEntityFilter(EntityFilter.of(2))
+                        .setEntityFilter(EntityFilter.of(EntityFilter.CHILDREN_VALUE))
                         .setClass_("thing.device.miracleiBeacon")
                         .setGetComponents("thing.device.iotProfile")
                         .build();

@@ -123,7 +123,7 @@ public class FloorplanConfig extends BaseDownloader {
      */
     public boolean hasBothAssets() {
         // The cover is checked only when the PNG exists.
-        return exists2(pngAddress) && exists2(coverAddress);
+        return exists(pngAddress) && exists(coverAddress);
     }
 
     /**

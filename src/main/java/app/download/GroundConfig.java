@@ -57,10 +57,10 @@ public class GroundConfig extends BaseDownloader {
     public String getTilesFilePath() {
         final String ziptiles = getFilePath(tilesAddress);
         // 解压后的瓦片放在同级目录，名称加 .tiles 后缀
-        final File dq = new File(ziptiles);
-        final File parent = dq.getParentFile();
+        final File zipFile = new File(ziptiles);
+        final File parent = zipFile.getParentFile();
         if (parent == null) return "";
-        return parent.getAbsolutePath() +"/" + dq.getName() + ".tiles";
+        return parent.getAbsolutePath() +"/" + zipFile.getName() + ".tiles";
     }
 
     /**
@@ -79,7 +79,7 @@ public class GroundConfig extends BaseDownloader {
     }
 
     public boolean isReady() {
-        return exists2(tilesAddress);
+        return exists(tilesAddress);
     }
 
     public void download(final GenericCallback<List<String>> cb) {

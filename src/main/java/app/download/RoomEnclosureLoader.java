@@ -45,7 +45,7 @@ public class RoomEnclosureLoader extends RpcCall<GetEntitiesResp> {
         // request children entities
         final GetEntitiesReq req = GetEntitiesReq.newBuilder()
                 .setEnclosureId(enclosureId)
-                .setEntityFilter(EntityFilter.of(2))
+                .setEntityFilter(EntityFilter.of(EntityFilter.CHILDREN_VALUE))
                 .setClass_("space.room")
                 .setGetComponents("workpp.assetsInfo,render.twodPlane")
                 .build();

@@ -72,8 +72,8 @@ public class EnclosureMapPresenter implements HeatmapPresenter, UniformLocationL
             LogUtils.w("SDK is not init successfully before open map");
             PelreVanSdk.getEnclosure(new GenericCallback<Enclosure>(){
                 @Override
-                public void onSuccess(Enclosure enclosure1) {
-                    enclosure = enclosure1;
+                public void onSuccess(Enclosure result) {
+                    enclosure = result;
                     if(refreshTimer != null){
                         pause();
                         resume();
@@ -81,8 +81,8 @@ public class EnclosureMapPresenter implements HeatmapPresenter, UniformLocationL
                 }
 
                 @Override
-                public void onFailure(int i, String s) {
-                    LogUtils.e("fetch enclosure failed in mapview: " + i + "," + s);
+                public void onFailure(int code, String error) {
+                    LogUtils.e("fetch enclosure failed in mapview: " + code + "," + error);
                 }
             });
         }

@@ -456,7 +456,7 @@ public class MapFragment extends Fragment
         // Fits the bounds with a 40dp margin, then shifts the view vertically by that same margin
         // in pixels.
         aMap.moveCamera(CameraUpdateFactory.newLatLngBounds(bounds, padding));
-        aMap.moveCamera(CameraUpdateFactory.scrollBy(0.0f, (float) padding));
+        aMap.moveCamera(CameraUpdateFactory.scrollBy(0.0f, padding));
         // The first finished camera move, the framing above, swaps this listener for one that
         // forwards every camera change to markerManager. It then locks panning to the region
         // visible at that moment, so the user cannot pan past the framed enclosure.
@@ -548,8 +548,8 @@ public class MapFragment extends Fragment
 
         public SiteViewHolder(View view) {
             super(view);
-            nameView = (TextView) view.findViewById(R.id.tv_name);
-            statusIcon = (ImageView) view.findViewById(R.id.iv_status);
+            nameView = view.findViewById(R.id.tv_name);
+            statusIcon = view.findViewById(R.id.iv_status);
             view.setOnClickListener(v -> onItemClicked(v));
         }
 
@@ -563,13 +563,13 @@ public class MapFragment extends Fragment
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         }
 
-        public void bind(EnclosureSite myDrawSite, int position) {
-            site = myDrawSite;
+        public void bind(EnclosureSite site, int position) {
+            this.site = site;
             this.position = position;
-            nameView.setText(myDrawSite.getName());
+            nameView.setText(site.getName());
             TextViewCompat.setAutoSizeTextTypeWithDefaults(nameView, TextView.AUTO_SIZE_TEXT_TYPE_UNIFORM);
             TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(nameView, 12, 14, 1, TypedValue.COMPLEX_UNIT_SP);
-            statusIcon.setImageResource(iconForLevel(myDrawSite.getUtilizationLevel()));
+            statusIcon.setImageResource(iconForLevel(site.getUtilizationLevel()));
         }
 
         public final int iconForLevel(UtilizationLevel utilizationLevel) {
@@ -622,11 +622,11 @@ public class MapFragment extends Fragment
 
         public final List<EnclosureSite> filterRoomSites(List<EnclosureSite> list) {
             List<EnclosureSite> roomSites = new ArrayList<>();
-            for (EnclosureSite myDrawSite : list) {
+            for (EnclosureSite site : list) {
                 // Only visible rooms are listed, so list clicks always take the room branch of
                 // onSiteSelected.
-                if (myDrawSite.isRoom() && myDrawSite.isRoomVisible()) {
-                    roomSites.add(myDrawSite);
+                if (site.isRoom() && site.isRoomVisible()) {
+                    roomSites.add(site);
                 }
             }
             return roomSites;

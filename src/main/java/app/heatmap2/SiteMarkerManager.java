@@ -65,9 +65,9 @@ public class SiteMarkerManager {
             EnclosureSite current = (EnclosureSite) marker.getObject();
             EnclosureSite fresh = null;
             // If several sites equal the current one, the last match wins.
-            for (EnclosureSite site1 : sites) {
-                if(current.equals(site1)) {
-                    fresh = site1;
+            for (EnclosureSite site : sites) {
+                if(current.equals(site)) {
+                    fresh = site;
                 }
             }
             // Billboards that are still present are kept as they are. Only a change in room
@@ -227,16 +227,16 @@ public class SiteMarkerManager {
      */
     public final List<EnclosureSite> filterVisibleSites(List<EnclosureSite> sites) {
         // A site that is both a visible room and a linked billboard is added twice.
-        List<EnclosureSite> sites2 = new ArrayList<>();
+        List<EnclosureSite> visibleSites = new ArrayList<>();
         for (EnclosureSite site : sites) {
             if (site.isRoom() && site.isRoomVisible()) {
-                sites2.add(site);
+                visibleSites.add(site);
             }
             if(site.isBillboard() && !site.isBillboardWithoutLink()) {
-                sites2.add(site);
+                visibleSites.add(site);
             }
         }
-        return sites2;
+        return visibleSites;
     }
 
 }

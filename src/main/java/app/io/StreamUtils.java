@@ -36,7 +36,7 @@ public class StreamUtils
 	public static int copyInt(InputStream input, OutputStream output) throws IOException {
 		long count = copyLong(input, output);
 		// Counts above Integer.MAX_VALUE still copy every byte but return -1.
-		if (count > 2147483647L) {
+		if (count > Integer.MAX_VALUE) {
 			return -1;
 		}
 		return (int) count;

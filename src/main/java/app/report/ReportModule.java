@@ -21,11 +21,11 @@ public class ReportModule {
      * 上报分析数据
      *
      * @param info 信息内容
-     * @param cl   回调
+     * @param callback 回调
      */
-    public void report(final Map<String, String> info, final ReportCallback cl) {
+    public void report(final Map<String, String> info, final ReportCallback callback) {
         // Always saved with type ANALYTICS.
-        saveInfo(ReportType.ANALYTICS, info, cl);
+        saveInfo(ReportType.ANALYTICS, info, callback);
     }
 
     public void onCreate(final Context context, boolean debug) {
@@ -38,13 +38,13 @@ public class ReportModule {
      *
      * @param type   数据种类
      * @param info   信息内容
-     * @param callba 回调
+     * @param callback 回调
      */
-    public final void saveInfo(ReportType type, final Map<String, String> info, final ReportCallback callba) {
+    public final void saveInfo(ReportType type, final Map<String, String> info, final ReportCallback callback) {
         // A null map returns without touching the cache, so the callback is never called.
         if (info != null) {
             Log.i("PFReportModule", "PFReportSDK.saveInfo()");
-            ReportCache.INSTANCE.report(type, info, callba);
+            ReportCache.INSTANCE.report(type, info, callback);
         }
     }
 

@@ -64,18 +64,18 @@ public class BleScanner {
                         connectCallback.onDeviceFound(scanResult);
                     }
                 } else {
-                    AppConfig scanCallback1 = (AppConfig) scanCallback().getCallback();
-                    if(scanCallback1 != null){
-                        scanCallback1.onDeviceFound(scanResult);
+                    AppConfig allCallback = (AppConfig) scanCallback().getCallback();
+                    if(allCallback != null){
+                        allCallback.onDeviceFound(scanResult);
                     }
                 }
             }
 
             @Override
-            public void onDeviceUpdated(ScanResult scanner) {
-                ScanCallback scanCallback1 = scanCallback().getCallback();
-                if(scanCallback1 != null){
-                    scanCallback1.onScanResult(scanner);
+            public void onDeviceUpdated(ScanResult scanResult) {
+                ScanCallback callback = scanCallback().getCallback();
+                if(callback != null){
+                    callback.onScanResult(scanResult);
                 }
             }
 

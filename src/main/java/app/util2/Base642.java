@@ -19,8 +19,8 @@ public class Base642 {
 		for (c = '0'; c <= '9'; i++, c++) {
 			ALPHABET[i] = (char) c;
 		}
-		ALPHABET[i++] = (char)'+';
-		ALPHABET[i++] = (char)'/';
+		ALPHABET[i++] = '+';
+		ALPHABET[i++] = '/';
 		for (i = 0; i < DECODE_TABLE.length; i++) {
 			DECODE_TABLE[i] = -1;
 		}

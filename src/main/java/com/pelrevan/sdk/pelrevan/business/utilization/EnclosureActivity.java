@@ -99,6 +99,6 @@ public class EnclosureActivity extends AppCompatActivity {
     public void onDestroy() {
         super.onDestroy();
         // Clears the static listener so the manager keeps no reference once this screen is gone.
-        EnclosureManager.getInstance().setActionListener((ActionListener) null);
+        EnclosureManager.getInstance().setActionListener(null);
     }
 }

@@ -130,8 +130,7 @@ public class HeatmapView extends FrameLayout {
                 // 先计算采样率
                 int sample = BitmapUtils.calculateSampleSize(url, viewWidth, viewHeight);
                 // 两点间距离的缩放:1/sample
-                double scale = 1.0 / sample;
-                HeatmapView.this.scale = scale;
+                HeatmapView.this.scale = 1.0 / sample;
 
                 //在子线程中操作Bitmap: decode png and cover.png
                 Observable.just("")
