@@ -370,10 +370,10 @@ public class JCPhotosActivity extends AppCompatActivity implements JCPhotosAdapt
     private void showProgress(final boolean isShow, final String... msgs) {
         // Only the first message is shown. With none, the text view is hidden.
         runOnUiThread(() -> {
-            FrameLayout loadingLayout = (FrameLayout) findViewById(R.id.frame_progress);
+            FrameLayout loadingLayout = findViewById(R.id.frame_progress);
             if (isShow) {
                 loadingLayout.setVisibility(View.VISIBLE);
-                TextView tv = (TextView) findViewById(R.id.tv_progress_message);
+                TextView tv = findViewById(R.id.tv_progress_message);
                 if (null == msgs || msgs.length == 0) {
                     tv.setVisibility(View.GONE);
                 } else {

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.viewpager2.widget.ViewPager2;
+
 import com.github.chrisbanes.photoview.PhotoView;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.selrotia.easyphotos.R;
@@ -107,10 +109,10 @@ public class PhotosPreviewAdapter extends BaseDataAdapter<Photo, ItemPhotosPrevi
         // Does nothing until a video has been started by a click.
         if (mJzvdStd != null && mPhotoView != null && mIvPlay != null) {
             // 1: the pager is being dragged
-            if (state == 1) {
+            if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
                 // pause the running video and show the cover with the play button again
-                if (mJzvdStd.state == 4) {
-                    mJzvdStd.state = 5;
+                if (mJzvdStd.state == JzvdStd.STATE_PLAYING) {
+                    mJzvdStd.state = JzvdStd.STATE_PAUSE;
                     mJzvdStd.mediaInterface.pause();
                     mIvPlay.setVisibility(View.VISIBLE);
                     mPhotoView.setVisibility(View.VISIBLE);

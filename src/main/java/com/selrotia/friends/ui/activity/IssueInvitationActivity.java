@@ -131,10 +131,10 @@ public class IssueInvitationActivity extends BaseMvvmActivity<ActivityIssueInvit
             mBinding.tvSelectPosition.setText(draftsModel.getSelectProject());
             mViewModel.setSelectMediaType(draftsModel.getCurrentMediaState());
 
-            AffiliatedShopModel affiliatedShopModle = draftsModel.getAffiliatedShopModel();
-            LogUtils.e("initView--affiliatedShopModel->" + JSON.toJSONString(affiliatedShopModle));
-            if (affiliatedShopModle != null){
-                mViewModel.requestShopDetailsEnquiryData(affiliatedShopModle);
+            AffiliatedShopModel affiliatedShopModel = draftsModel.getAffiliatedShopModel();
+            LogUtils.e("initView--affiliatedShopModel->" + JSON.toJSONString(affiliatedShopModel));
+            if (affiliatedShopModel != null){
+                mViewModel.requestShopDetailsEnquiryData(affiliatedShopModel);
             }
         }
 

@@ -54,7 +54,6 @@ public class SeekActivity extends BaseMvvmActivity<ActivitySeekBinding, SeekView
      */
     public boolean getEditTextHintTextIsEmpty() {
         EditText editText = mBinding.jsvSearchView.getEditText();
-        boolean isEmpty = TextUtils.equals(editText.getHint(), "") && TextUtils.equals(editText.getText(), "");
-        return isEmpty;
+        return TextUtils.equals(editText.getHint(), "") && TextUtils.equals(editText.getText(), "");
     }
 }

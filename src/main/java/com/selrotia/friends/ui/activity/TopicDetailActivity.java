@@ -29,11 +29,11 @@ public class TopicDetailActivity extends BaseMvvmActivity<ActivityTopicDetailBin
     }
 
     public BindingCommand<Integer> onOffsetCommand = new BindingCommand<>(offsetY -> {
-        mViewModel.handleOffsetTopicBGCommandExtracted(mBinding, offsetY);
+        mViewModel.handleOffsetTopicBGCommand(mBinding, offsetY);
     });
 
     public BindingCommand<Integer> onRecyclerOffsetCommand = new BindingCommand<>(offsetY -> {
-        mViewModel.handleScrollOffsetChangedExtracted(mBinding, offsetY);
+        mViewModel.handleScrollOffsetChanged(mBinding, offsetY);
     });
 
     @Override

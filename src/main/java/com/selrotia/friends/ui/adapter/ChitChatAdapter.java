@@ -60,7 +60,6 @@ public class ChitChatAdapter extends SuperRecyAdapter<ChatModel, ItemChitChatVie
      */
     public String getLetterTime(ChatModel model) {
         String private_letter_time = model.getPrivate_letter_time();
-        String real_display_time = private_letter_time.contains("T") ? private_letter_time.replace("T", " ") : private_letter_time;
-        return real_display_time;
+        return private_letter_time.contains("T") ? private_letter_time.replace("T", " ") : private_letter_time;
     }
 }

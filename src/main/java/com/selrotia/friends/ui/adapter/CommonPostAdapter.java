@@ -57,7 +57,7 @@ public class CommonPostAdapter extends SuperRecyAdapter<PostListInfoModel, ItemC
         if (position == 2) {
             if (TextUtils.equals(postListInfoModel.getItemType(), "item_type_topic") && mTopicListModels != null && mTopicListModels.size() > 0) {
                 LogUtils.e("onBindView--->" + JSON.toJSONString(postListInfoModel));
-                handleTopicIsHotExtracted(holder);
+                handleTopicIsHot(holder);
                 return;
             }
         }
@@ -77,7 +77,7 @@ public class CommonPostAdapter extends SuperRecyAdapter<PostListInfoModel, ItemC
         holder.getBinding().executePendingBindings();
     }
 
-    private void handleTopicIsHotExtracted(SuperViewHolder<ItemCommonPostAdapterBinding> holder) {
+    private void handleTopicIsHot(SuperViewHolder<ItemCommonPostAdapterBinding> holder) {
         // This holder's post views are removed below, so it is kept out of recycling and not
         // reused for a post.
         holder.setIsRecyclable(false);

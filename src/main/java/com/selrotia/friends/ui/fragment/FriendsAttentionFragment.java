@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.FragmentBaseListBinding;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
 import com.selrotia.dsappc.global.function.sensor.SensorsDataExecutor;
@@ -121,7 +122,7 @@ public class FriendsAttentionFragment extends BaseListMvvmFragment<FriendsAttent
     protected void initTransactionProcessing(RecyclerView recyclerView, ViewWrpper wrpper) {
         //弹出评论输入框
         mViewModel.mInfoMediatorLiveData.observe(this, mediatorInfo -> {
-            mSoftKeyboardTools.showSoftInput(mBinding.fraBottom, mediatorInfo.getPosition(), mBinding.trlListView, "", -1001);
+            mSoftKeyboardTools.showSoftInput(mBinding.fraBottom, mediatorInfo.getPosition(), mBinding.trlListView, "", SoftKeyboardTools.COMMENT_POST);
         });
         //搜索关键字
         LiveEventBus.get("event_search_keyword_with_attention", String.class).observe(this, this::onStartSearchKeyword);
@@ -160,17 +161,17 @@ public class FriendsAttentionFragment extends BaseListMvvmFragment<FriendsAttent
         // from other pages only matter when the post was deleted, in which case the list reloads
         // from the first page.
         LiveEventBus.get("event_pass_back_post_info_to_list", SparseArray.class).observe(this, datas -> {
-            String positionString = (String) datas.get(2007);
+            String positionString = (String) datas.get(Const.PASS_BACK.TYPE_TOP_PAGE_VIEW);
             // A missing entry 2006 parses as false, so it counts as not deleted.
-            boolean isHadDelete = Boolean.parseBoolean((String) datas.get(2006));
+            boolean isHadDelete = Boolean.parseBoolean((String) datas.get(Const.PASS_BACK.TYPE_IS_DELETE_POST));
             if (!TextUtils.isEmpty(positionString) && TextUtils.equals(positionString, getClass().getSimpleName())) {
                 // The entry 2001 must parse as an int and be a valid index into the current list.
                 // Otherwise parseInt or get throws.
-                int position = Integer.parseInt((String) datas.get(2001));
-                String praiseNum = (String) datas.get(2004);
-                String isPraise = (String) datas.get(2003);
-                String commentNum = (String) datas.get(2005);
-                String isAttention = (String) datas.get(2002);
+                int position = Integer.parseInt((String) datas.get(Const.PASS_BACK.TYPE_POSITION));
+                String praiseNum = (String) datas.get(Const.PASS_BACK.TYPE_PRAISE_COUNT);
+                String isPraise = (String) datas.get(Const.PASS_BACK.TYPE_PRAISE_STATUS);
+                String commentNum = (String) datas.get(Const.PASS_BACK.TYPE_COMMENT_COUNT);
+                String isAttention = (String) datas.get(Const.PASS_BACK.TYPE_ATTENTION_STATUS);
                 if (!isHadDelete) {
                     PostListInfoModel postInfoModel = mAdapter.getDataBean().get(position);
                     postInfoModel.setCommentnum(commentNum);

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.FragmentBaseListBinding;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
 import com.selrotia.dsappc.global.function.sensor.SensorsDataExecutor;
@@ -22,6 +23,7 @@ import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.UserManager;
 import com.selrotia.dsappc.global.tools.authentication.AuthenticationTools;
 import com.selrotia.dsappc.global.widget.absview.ViewWrpper;
+import com.selrotia.dsappc.global.widget.custom.JCRefreshRecyclerView;
 import com.selrotia.friends.R;
 import com.selrotia.friends.ui.adapter.CommonPostAdapter;
 import com.selrotia.friends.ui.tools.SoftKeyboardTools;
@@ -169,13 +171,13 @@ public class FriendsFirstModuleFragment extends BaseListMvvmFragment<FriendsSqua
                     } else {
                         //移除空数据视图
                         removeEmptyView();
-                        mBinding.jvSmartRecyclerView.setLoadStatus(3);
+                        mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                         onRequestNetSuccess(dataList);
                     }
                 } else {
                     showErrorView();
                     if (mPage > 1) {
-                        mBinding.jvSmartRecyclerView.setLoadStatus(3);
+                        mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                     }
                 }
             }
@@ -190,7 +192,7 @@ public class FriendsFirstModuleFragment extends BaseListMvvmFragment<FriendsSqua
                 // A failed load-more keeps the loaded list and only shows a toast. A failed first
                 // page replaces the list with the error view.
                 if (mPage > 1) {
-                    mBinding.jvSmartRecyclerView.setLoadStatus(3);
+                    mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                     ToastUtils.show(errorMsg);
                 } else {
                     showErrorView();
@@ -258,7 +260,7 @@ public class FriendsFirstModuleFragment extends BaseListMvvmFragment<FriendsSqua
         mViewModel.mInfoMediatorLiveData.observe(this, info -> {
             int mMySelfPosition = info.getPosition();
             info.getPostListInfo();
-            mSoftKeyboardTools.showSoftInput(mBinding.fraBottom, mMySelfPosition, mBinding.trlListView, "", -1001);
+            mSoftKeyboardTools.showSoftInput(mBinding.fraBottom, mMySelfPosition, mBinding.trlListView, "", SoftKeyboardTools.COMMENT_POST);
         });
 
         /**
@@ -318,19 +320,19 @@ public class FriendsFirstModuleFragment extends BaseListMvvmFragment<FriendsSqua
 
         //监听详情页页面传递回来的点赞、评论数据
         LiveEventBus.get("event_pass_back_post_info_to_list", SparseArray.class).observe(this, baseMaps -> {
-            String pageId = (String) baseMaps.get(2007);
-            boolean isExistPost = Boolean.parseBoolean((String) baseMaps.get(2006));
+            String pageId = (String) baseMaps.get(Const.PASS_BACK.TYPE_TOP_PAGE_VIEW);
+            boolean isExistPost = Boolean.parseBoolean((String) baseMaps.get(Const.PASS_BACK.TYPE_IS_DELETE_POST));
             // The payload values are strings. Key 2001 must hold a decimal integer, or parseInt
             // throws.
-            int mPostPosition = Integer.parseInt((String) baseMaps.get(2001));
+            int mPostPosition = Integer.parseInt((String) baseMaps.get(Const.PASS_BACK.TYPE_POSITION));
             // Only events tagged with this fragment's page id, the simple class name also passed
             // to setTopPageView, update a single row, and only for positions inside the list. In any
             // other case, a true flag in key 2006 reloads the first page.
             if (!TextUtils.isEmpty(pageId) && TextUtils.equals(pageId, getClass().getSimpleName()) && mPostPosition >= 0 && mPostPosition < mAdapter.getItemCount()) {
-                String cID = (String) baseMaps.get(2004);
-                String praiseState = (String) baseMaps.get(2003);
-                String mCommentNum = (String) baseMaps.get(2005);
-                String concern = (String) baseMaps.get(2002);
+                String cID = (String) baseMaps.get(Const.PASS_BACK.TYPE_PRAISE_COUNT);
+                String praiseState = (String) baseMaps.get(Const.PASS_BACK.TYPE_PRAISE_STATUS);
+                String mCommentNum = (String) baseMaps.get(Const.PASS_BACK.TYPE_COMMENT_COUNT);
+                String concern = (String) baseMaps.get(Const.PASS_BACK.TYPE_ATTENTION_STATUS);
                 //判断是否删除过帖子
                 if (!isExistPost) {
                     PostListInfoModel mPostListInfoModel = mAdapter.getDataBean().get(mPostPosition);

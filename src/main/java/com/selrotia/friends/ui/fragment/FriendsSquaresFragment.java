@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.FragmentBaseListBinding;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
 import com.selrotia.dsappc.global.function.sensor.SensorsDataExecutor;
@@ -22,6 +23,7 @@ import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.UserManager;
 import com.selrotia.dsappc.global.tools.authentication.AuthenticationTools;
 import com.selrotia.dsappc.global.widget.absview.ViewWrpper;
+import com.selrotia.dsappc.global.widget.custom.JCRefreshRecyclerView;
 import com.selrotia.friends.R;
 import com.selrotia.friends.ui.adapter.CommonPostAdapter;
 import com.selrotia.friends.ui.tools.SoftKeyboardTools;
@@ -197,14 +199,14 @@ public class FriendsSquaresFragment extends BaseListMvvmFragment<FriendsSquaresV
                                 processEmptyData();
                             } else {
                                 removeEmptyView();
-                                mBinding.jvSmartRecyclerView.setLoadStatus(3);
+                                mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                                 onRequestNetSuccess(dataList);
                             }
                         }
                     } else {
                         showErrorView();
                         if (mPage > 1) {
-                            mBinding.jvSmartRecyclerView.setLoadStatus(3);
+                            mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                         }
                     }
                 }
@@ -217,7 +219,7 @@ public class FriendsSquaresFragment extends BaseListMvvmFragment<FriendsSquaresV
                     LogUtils.e("onError-page--->" + mPage);
                     LogUtils.e("eType" + eType + "\terrorMsg---> " + errorMsg);
                     if (mPage > 1) {
-                        mBinding.jvSmartRecyclerView.setLoadStatus(3);
+                        mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                         ToastUtils.show(errorMsg);
                     } else {
                         showErrorView();
@@ -263,7 +265,7 @@ public class FriendsSquaresFragment extends BaseListMvvmFragment<FriendsSquaresV
             // command and the comment observer read it back.
             int position = infoMediatorModel.getPosition();
             PostListInfoModel infoModel = infoMediatorModel.getPostListInfo();
-            mSoftKeyboardTools.showSoftInput(mBinding.fraBottom, position, mBinding.trlListView, "", -1001);
+            mSoftKeyboardTools.showSoftInput(mBinding.fraBottom, position, mBinding.trlListView, "", SoftKeyboardTools.COMMENT_POST);
         });
         LiveEventBus.get("event_search_current_topic_post", TopicListModel.class).observe(this, this::onStartSearchTopic);
         LiveEventBus.get("event_reload_current_list_data", String.class).observe(this, this::reloadCurrentListData);
@@ -309,17 +311,17 @@ public class FriendsSquaresFragment extends BaseListMvvmFragment<FriendsSquaresV
         mViewModel.setTopPageView(getClass().getSimpleName());
         /*** 详情页面回传的帖子数据 ***/
         LiveEventBus.get("event_pass_back_post_info_to_list", SparseArray.class).observe(this, sparseArray -> {
-            String reqPageName = (String) sparseArray.get(2007);
-            boolean isDelete = Boolean.parseBoolean((String) sparseArray.get(2006));
-            int position = Integer.parseInt((String) sparseArray.get(2001));
+            String reqPageName = (String) sparseArray.get(Const.PASS_BACK.TYPE_TOP_PAGE_VIEW);
+            boolean isDelete = Boolean.parseBoolean((String) sparseArray.get(Const.PASS_BACK.TYPE_IS_DELETE_POST));
+            int position = Integer.parseInt((String) sparseArray.get(Const.PASS_BACK.TYPE_POSITION));
             // Item updates apply only to events from this page with a position inside the list. A
             // delete that does not match reloads page 1.
             if (!TextUtils.isEmpty(reqPageName) && TextUtils.equals(reqPageName, getClass().getSimpleName())
                     && position >= 0 && position < mAdapter.getDataBean().size()) {
-                String praiseNum = (String) sparseArray.get(2004);
-                String praiseType = (String) sparseArray.get(2003);
-                String commentNum = (String) sparseArray.get(2005);
-                String followStatus = (String) sparseArray.get(2002);
+                String praiseNum = (String) sparseArray.get(Const.PASS_BACK.TYPE_PRAISE_COUNT);
+                String praiseType = (String) sparseArray.get(Const.PASS_BACK.TYPE_PRAISE_STATUS);
+                String commentNum = (String) sparseArray.get(Const.PASS_BACK.TYPE_COMMENT_COUNT);
+                String followStatus = (String) sparseArray.get(Const.PASS_BACK.TYPE_ATTENTION_STATUS);
                 if (!isDelete) {
                     mAdapter.getDataBean().get(position).setCommentnum(commentNum);
                     mAdapter.getDataBean().get(position).setIsattention(followStatus);

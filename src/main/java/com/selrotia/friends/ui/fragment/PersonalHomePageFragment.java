@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
 import com.selrotia.dsappc.global.function.sensor.SensorsDataExecutor;
 import com.selrotia.dsappc.global.schema.mvvm.BaseListMvvmFragment;
@@ -273,7 +274,7 @@ public class PersonalHomePageFragment extends BaseListMvvmFragment<PersonalHomeP
         mViewModel.mInfoMediatorLiveData.observe(this, praiseOrCommentModel -> {
             int position = praiseOrCommentModel.getPosition();
             praiseOrCommentModel.getPostListInfo();
-            mSoftKeyboardTools.showSoftInput(mBinding.fraBottom, position, mBinding.trlListView, "", -1001);
+            mSoftKeyboardTools.showSoftInput(mBinding.fraBottom, position, mBinding.trlListView, "", SoftKeyboardTools.COMMENT_POST);
         });
         mViewModel.onPersonalInfoModel.observer(this, personalInfoModel -> {
             mPersonalInfoModel = personalInfoModel;
@@ -313,15 +314,15 @@ public class PersonalHomePageFragment extends BaseListMvvmFragment<PersonalHomeP
             LogUtils.e("EVENT_PASS_BACK_POST_INFO_TO_LIST--->" + JSON.toJSONString(array));
             // Keys: 2001 index, 2002 follow state, 2003 user like state, 2004 like count, 2005
             // comment count, 2006 deleted flag, 2007 target page tag.
-            String tag = (String) array.get(2007);
+            String tag = (String) array.get(Const.PASS_BACK.TYPE_TOP_PAGE_VIEW);
             // Events tagged for other pages are ignored.
             if (!TextUtils.isEmpty(tag) && TextUtils.equals(tag, getClass().getSimpleName())) {
-                int index = Integer.parseInt((String) array.get(2001));
-                boolean isDeleted = Boolean.parseBoolean((String) array.get(2006));
-                String spotNumber = (String) array.get(2004);
-                String userSpotStatus = (String) array.get(2003);
-                String commentNum = (String) array.get(2005);
-                String attentionStatus = (String) array.get(2002);
+                int index = Integer.parseInt((String) array.get(Const.PASS_BACK.TYPE_POSITION));
+                boolean isDeleted = Boolean.parseBoolean((String) array.get(Const.PASS_BACK.TYPE_IS_DELETE_POST));
+                String spotNumber = (String) array.get(Const.PASS_BACK.TYPE_PRAISE_COUNT);
+                String userSpotStatus = (String) array.get(Const.PASS_BACK.TYPE_PRAISE_STATUS);
+                String commentNum = (String) array.get(Const.PASS_BACK.TYPE_COMMENT_COUNT);
+                String attentionStatus = (String) array.get(Const.PASS_BACK.TYPE_ATTENTION_STATUS);
                 if (!isDeleted) {
                     PostListInfoModel modelItemInfo = mAdapter.getDataBean().get(index);
                     modelItemInfo.setCommentnum(commentNum);

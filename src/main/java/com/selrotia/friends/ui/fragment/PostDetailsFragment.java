@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.FragmentBaseListBinding;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
 import com.selrotia.dsappc.global.dialog.BaseHintDialog;
@@ -25,6 +26,7 @@ import com.selrotia.dsappc.global.tools.Res;
 import com.selrotia.dsappc.global.tools.UserManager;
 import com.selrotia.dsappc.global.tools.authentication.AuthenticationTools;
 import com.selrotia.dsappc.global.widget.absview.ViewWrpper;
+import com.selrotia.dsappc.global.widget.custom.JCFoldCommentView;
 import com.selrotia.friends.R;
 import com.selrotia.friends.ui.adapter.CommentsSectionAdapter;
 import com.selrotia.friends.ui.cache.PostCommentsCache;
@@ -101,7 +103,7 @@ public class PostDetailsFragment extends BaseListExpandableFragment<PostDetailsV
                     // These are the types onCommentClick passes to the keyboard tools: -1002 for a
                     // multiType 1 item and -1003 for any other item. Any other current type posts
                     // a comment on the post itself.
-                    if (currentType == -1002 || currentType == -1003) {
+                    if (currentType == SoftKeyboardTools.COMMENT_PARENT || currentType == SoftKeyboardTools.COMMENT_CHILD) {
                         int currentPosition = mTools.getCurrentPosition();
                         // The position was stored when the keyboard opened, and the list may have
                         // changed since then, so it is range-checked before indexing.
@@ -111,7 +113,7 @@ public class PostDetailsFragment extends BaseListExpandableFragment<PostDetailsV
                             // A reply to a multiType 1 item uses that item's id as parent. A reply
                             // to any other item reuses its parent id, so the new reply joins the
                             // same thread.
-                            String parentId = currentType == -1002 ? model.getId() : model.getParentId();
+                            String parentId = currentType == SoftKeyboardTools.COMMENT_PARENT ? model.getId() : model.getParentId();
                             mViewModel.reqCommentsOnTheCommentData(mPostId, trim, model.getCommentid(), parentId, pos);
                             mTools.clearItemCache(currentPosition);
                         }
@@ -284,10 +286,10 @@ public class PostDetailsFragment extends BaseListExpandableFragment<PostDetailsV
             int type;
             if (commentModel.getMultiType() == 1) {
                 username = commentModel.getCommentname();
-                type = -1002;
+                type = SoftKeyboardTools.COMMENT_PARENT;
             } else {
                 username = commentModel.getUsername();
-                type = -1003;
+                type = SoftKeyboardTools.COMMENT_CHILD;
             }
             mTools.showSoftInput(mBinding.fraBottom, position, mBinding.trlListView, username, type);
         }
@@ -330,10 +332,10 @@ public class PostDetailsFragment extends BaseListExpandableFragment<PostDetailsV
             } else {
                 // 3001 means the cached replies are not shown. Expanding inserts them and flips
                 // the state to 3002, and collapsing flips it back.
-                if (model.getAdditionType() == 3001) {//展开二级评论列表
+                if (model.getAdditionType() == JCFoldCommentView.TYPE_FOLD) {//展开二级评论列表
                     List<GlobalCommentModel> caches = mCommentsCache.getCache(model.getParentId());
                     if (caches != null) {
-                        model.setAdditionType(3002);
+                        model.setAdditionType(JCFoldCommentView.TYPE_UNFOLD);
                         notifyItemChanged(mAdditionPos);
                         insertDataByPosition(mAdditionPos, caches);
                     }
@@ -341,7 +343,7 @@ public class PostDetailsFragment extends BaseListExpandableFragment<PostDetailsV
                     LogUtils.e("parentId--->" + model.getParentId());
                     List<GlobalCommentModel> caches = mCommentsCache.getCache(model.getParentId());
                     if (caches != null) {
-                        model.setAdditionType(3001);
+                        model.setAdditionType(JCFoldCommentView.TYPE_FOLD);
                         notifyItemChanged(mAdditionPos);
                         // Children are inserted at the toggle item's old position, which pushes
                         // the toggle item down, so on collapse they sit directly above it. For
@@ -371,10 +373,10 @@ public class PostDetailsFragment extends BaseListExpandableFragment<PostDetailsV
         // it, no further request is made. Otherwise the next page starts after the pageid of the
         // last loaded reply.
         if (number >= Integer.parseInt(model.getCommentnum())) {
-            model.setAdditionType(3002);
+            model.setAdditionType(JCFoldCommentView.TYPE_UNFOLD);
             model.setNeedToRequest(false);
         } else {
-            model.setAdditionType(3001);
+            model.setAdditionType(JCFoldCommentView.TYPE_FOLD);
             if (temp != null) {
                 model.setChildPageId(temp.getPageid());
             }
@@ -482,13 +484,13 @@ public class PostDetailsFragment extends BaseListExpandableFragment<PostDetailsV
                 SparseArray<String> object = new SparseArray<String>();
                 // The receiving list reads these integer keys, so renumbering one breaks that
                 // mapping.
-                object.put(2001, String.valueOf(mPosition));
-                object.put(2002, infoModel.getIsattention());
-                object.put(2005, infoModel.getCommentnum());
-                object.put(2003, infoModel.getUserspot());
-                object.put(2004, infoModel.getSpotnumber());
-                object.put(2006, String.valueOf(isDeletePost));
-                object.put(2007, mTopPage);
+                object.put(Const.PASS_BACK.TYPE_POSITION, String.valueOf(mPosition));
+                object.put(Const.PASS_BACK.TYPE_ATTENTION_STATUS, infoModel.getIsattention());
+                object.put(Const.PASS_BACK.TYPE_COMMENT_COUNT, infoModel.getCommentnum());
+                object.put(Const.PASS_BACK.TYPE_PRAISE_STATUS, infoModel.getUserspot());
+                object.put(Const.PASS_BACK.TYPE_PRAISE_COUNT, infoModel.getSpotnumber());
+                object.put(Const.PASS_BACK.TYPE_IS_DELETE_POST, String.valueOf(isDeletePost));
+                object.put(Const.PASS_BACK.TYPE_TOP_PAGE_VIEW, mTopPage);
                 LogUtils.e("EVENT_PASS_BACK_POST_INFO_TO_LIST");
                 LiveEventBus.get("event_pass_back_post_info_to_list").post(object);
             }

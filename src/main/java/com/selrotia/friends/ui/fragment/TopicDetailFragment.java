@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.listener.SimpleMultiPurposeListener;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.FragmentBaseListBinding;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
 import com.selrotia.dsappc.global.function.sensor.SensorsDataExecutor;
@@ -20,6 +21,7 @@ import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.UserManager;
 import com.selrotia.dsappc.global.tools.authentication.AuthenticationTools;
 import com.selrotia.dsappc.global.widget.absview.ViewWrpper;
+import com.selrotia.dsappc.global.widget.custom.JCRefreshRecyclerView;
 import com.selrotia.friends.BR;
 import com.selrotia.friends.R;
 import com.selrotia.friends.ui.activity.TopicDetailActivity;
@@ -154,7 +156,7 @@ public class TopicDetailFragment extends BaseListMvvmFragment<TopicDetailViewMod
         //点击评论图标 弹起软键盘处理
         mViewModel.mInfoMediatorLiveData.observe(this, data -> {
             final int position = data.getPosition();
-            mSoftKeyboardTools.showSoftInput(mBinding.fraBottom, position, mBinding.trlListView, "", -1001);
+            mSoftKeyboardTools.showSoftInput(mBinding.fraBottom, position, mBinding.trlListView, "", SoftKeyboardTools.COMMENT_POST);
         });
 
         //关注刷新列表成功处理逻辑
@@ -212,17 +214,17 @@ public class TopicDetailFragment extends BaseListMvvmFragment<TopicDetailViewMod
                     // Every value in the array is a string. The position is under 2001 and the
                     // deletion flag under 2006. Only events tagged with this class's simple name
                     // are handled.
-                    String filterName = (String) params.get(2007);
+                    String filterName = (String) params.get(Const.PASS_BACK.TYPE_TOP_PAGE_VIEW);
                     if (!TextUtils.isEmpty(filterName)) {
                         if (TextUtils.equals(filterName, getClass().getSimpleName())) {
-                            int position = Integer.parseInt((String) params.get(2001));
+                            int position = Integer.parseInt((String) params.get(Const.PASS_BACK.TYPE_POSITION));
                             // Boolean.parseBoolean treats anything other than "true" (in any case)
                             // as false, so such an event updates the row.
-                            boolean isDel = Boolean.parseBoolean((String) params.get(2006));
-                            String praiseCount = (String) params.get(2004);
-                            String userPraiseStatus = (String) params.get(2003);
-                            String recordNumber = (String) params.get(2005);
-                            String attentionStatus = (String) params.get(2002);
+                            boolean isDel = Boolean.parseBoolean((String) params.get(Const.PASS_BACK.TYPE_IS_DELETE_POST));
+                            String praiseCount = (String) params.get(Const.PASS_BACK.TYPE_PRAISE_COUNT);
+                            String userPraiseStatus = (String) params.get(Const.PASS_BACK.TYPE_PRAISE_STATUS);
+                            String recordNumber = (String) params.get(Const.PASS_BACK.TYPE_COMMENT_COUNT);
+                            String attentionStatus = (String) params.get(Const.PASS_BACK.TYPE_ATTENTION_STATUS);
                             if (!isDel) {
                                 PostListInfoModel mData = mAdapter.getDataBean().get(position);
                                 mData.setCommentnum(recordNumber);
@@ -290,7 +292,7 @@ public class TopicDetailFragment extends BaseListMvvmFragment<TopicDetailViewMod
                     processEmptyData();
                 } else {
                     removeEmptyView();
-                    setLoadStatus(3);
+                    setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                     onRequestNetSuccess(listpost);
                 }
             }
@@ -303,7 +305,7 @@ public class TopicDetailFragment extends BaseListMvvmFragment<TopicDetailViewMod
                 finishRefreshOrLoadMore();
                 // A failed first page is left to the error view. Later pages also get their load
                 // status reset.
-                if (mPage > 1) setLoadStatus(3);
+                if (mPage > 1) setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
             }
         });
     }

@@ -356,8 +356,8 @@ public class JCIssueMediaViews extends RelativeLayout {
     /**
      * Clicking the add tile runs bindingCommand with context. A null command is ignored.
      */
-    public static void setFooterClick(JCIssueMediaViews mediaViewsB, Context context, BindingCommand<Context> bindingCommand) {
-        mediaViewsB.setOnAdditionClickBinding(() -> {
+    public static void setFooterClick(JCIssueMediaViews mediaViews, Context context, BindingCommand<Context> bindingCommand) {
+        mediaViews.setOnAdditionClickBinding(() -> {
             if (null != bindingCommand) {
                 bindingCommand.execute(context);
             }

@@ -172,7 +172,7 @@ public class IssueInvitationViewModel extends BaseViewModel {
                 JXPermissionExecutor.getInstance().init(context)
                         .permissions("android.permission.WRITE_EXTERNAL_STORAGE",
                                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA")
-                        .isShowGuideDialog(true, -3003)
+                        .isShowGuideDialog(true, JXPermissionExecutor.PHOTOS)
                         .executor(() -> openImage(context, mBinding == null ? new ArrayList<>() : mBinding.jcMediaViews.getMediaLists()), () -> {
 
                         });
@@ -181,7 +181,7 @@ public class IssueInvitationViewModel extends BaseViewModel {
                         .permissions("android.permission.WRITE_EXTERNAL_STORAGE",
                                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA",
                                 "android.permission.RECORD_AUDIO")
-                        .isShowGuideDialog(true, -3004)
+                        .isShowGuideDialog(true, JXPermissionExecutor.VIDEO)
                         .executor(() -> openVideo(context)
                                 , () -> {
 
@@ -227,18 +227,18 @@ public class IssueInvitationViewModel extends BaseViewModel {
                     List<TopicListModel> mDatas = result.getData();
                     List<TopicListModel> mTopics = new ArrayList<>();
                     if (topicLists != null) {
-                        for (TopicListModel topics : topicLists) {
+                        for (TopicListModel topic : topicLists) {
                             // The search covers only the server entries, because local additions
                             // are appended after the loop. A topic repeated in topicLists is added
                             // once per occurrence.
-                            int position = isHaveTopic(topics.getId(), mDatas);
+                            int position = isHaveTopic(topic.getId(), mDatas);
                             if (position != -1) {
                                 mDatas.get(position).setSelect(true);
                             } else {
-                                topics.setSelect(true);
-                                topics.setCanDelete(true);
-                                topics.setCreateTopic(false);
-                                mTopics.add(topics);
+                                topic.setSelect(true);
+                                topic.setCanDelete(true);
+                                topic.setCreateTopic(false);
+                                mTopics.add(topic);
                             }
                         }
                         mDatas.addAll(mTopics);
@@ -269,7 +269,7 @@ public class IssueInvitationViewModel extends BaseViewModel {
 
     private MultimediaTools.MultimediaCallback callback = new MultimediaTools.MultimediaCallback() {
         @Override
-        public void onResult(ArrayList<PhotoModel> photos, ArrayList<String> fliePath, boolean originalPhoto, boolean isVideoType) {
+        public void onResult(ArrayList<PhotoModel> photos, ArrayList<String> paths, boolean originalPhoto, boolean isVideoType) {
             LogUtils.e("Photos--->" + JSON.toJSONString(photos) + "\tisVideoType--->" + isVideoType);
             if (mBinding != null) {
                 // An empty selection leaves the media views and mCurrentMediaState unchanged.
@@ -437,13 +437,13 @@ public class IssueInvitationViewModel extends BaseViewModel {
         });
     }
 
-    private String getHotTopic(List<TopicListModel> checkTYpeNameSet) {
+    private String getHotTopic(List<TopicListModel> topicList) {
         String subHotTopic;
         String topics;
-        if (checkTYpeNameSet.size() > 0) {
+        if (topicList.size() > 0) {
             StringBuilder builder = new StringBuilder();
-            for (TopicListModel mStrings : checkTYpeNameSet) {
-                builder.append(mStrings.getTopicname());
+            for (TopicListModel topic : topicList) {
+                builder.append(topic.getTopicname());
                 builder.append(", ");
             }
             topics = builder.toString();
@@ -521,8 +521,8 @@ public class IssueInvitationViewModel extends BaseViewModel {
     }
 
     public boolean isHaveCanDelete(List<TopicListModel> topicLists) {
-        for (TopicListModel topicList : topicLists) {
-            if (topicList.isCanDelete()) {
+        for (TopicListModel topic : topicLists) {
+            if (topic.isCanDelete()) {
                 return true;
             }
         }

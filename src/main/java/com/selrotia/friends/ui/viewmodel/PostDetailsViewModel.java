@@ -12,6 +12,7 @@ import com.selrotia.dsappc.global.schema.mvvm.event.SingleLiveData;
 import com.selrotia.dsappc.global.schema.mvvm.viewmodel.BaseViewModel;
 import com.selrotia.dsappc.global.tools.Res;
 import com.selrotia.dsappc.global.tools.UserManager;
+import com.selrotia.dsappc.global.widget.custom.JCFoldCommentView;
 import com.selrotia.friends.R;
 import com.selrotia.friends.ui.model.PraiseModel;
 import com.selrotia.network.callback.ReqCallback;
@@ -75,7 +76,7 @@ public class PostDetailsViewModel extends BaseViewModel {
                 GlobalCommentModel addCommentModel = new GlobalCommentModel();
                 addCommentModel.setMultiType(3);
                 addCommentModel.setCommentnum(String.valueOf(commentNum));
-                addCommentModel.setAdditionType(3000);
+                addCommentModel.setAdditionType(JCFoldCommentView.TYPE_FIRST_FOLD);
                 addCommentModel.setParentId(commentModel.getId());
                 addCommentModel.setParentPageId(commentModel.getPageid());
                 addCommentModel.setChildPageId(invitationPageId);

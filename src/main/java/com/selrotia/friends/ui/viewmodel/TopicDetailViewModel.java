@@ -49,7 +49,7 @@ public class TopicDetailViewModel extends PostViewModel {
     });
 
     //根据滑动偏移动态处理 title 色值
-    public void handleScrollOffsetChangedExtracted(ActivityTopicDetailBinding binding, Integer marginTop) {
+    public void handleScrollOffsetChanged(ActivityTopicDetailBinding binding, Integer marginTop) {
         // marginTop is unboxed, so it must not be null.
         float mMaxOffset = DensityUtils.dp(75f);
         // Fraction of a 75 dp scroll range. Example: 37.5 dp of offset gives 0.5, a half-blended
@@ -80,7 +80,7 @@ public class TopicDetailViewModel extends PostViewModel {
     }
 
     //根据偏移放大话题背景图
-    public void handleOffsetTopicBGCommandExtracted(ActivityTopicDetailBinding binding, Integer integer) {
+    public void handleOffsetTopicBGCommand(ActivityTopicDetailBinding binding, Integer integer) {
         // Example: an offset of 200 gives a scale of 1.5. Only offsets from 0 up to under 400
         // apply; outside that range the last scale stays.
         float ratio = integer / 400f + 1;

@@ -20,6 +20,7 @@ import cn.jpush.android.api.JPushInterface;
 import com.alibaba.fastjson.JSON;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.base.BaseApplication;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.constant.Urls;
 import com.selrotia.dsappc.global.dialog.grade.GradeDialog;
 import com.selrotia.dsappc.global.function.onecard.ECardPaymentExecutor;
@@ -39,6 +40,7 @@ import com.selrotia.dsappc.global.tools.onecard.OneCardModeTools;
 import com.selrotia.dsappc.global.tools.onecard.OneCardNetTools;
 import com.selrotia.home.R;
 import com.selrotia.home.databinding.ActivityMainBinding;
+import com.selrotia.home.ui.executor.MainPageState;
 import com.selrotia.home.ui.service.LoginWebSocketService;
 import com.selrotia.home.ui.viewmodel.MainViewModel;
 import com.selrotia.network.global.AppNetwork;
@@ -103,14 +105,14 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
         LogUtils.e("getTaskId()--->" + getTaskId());
         initJPushTripartite();
         if (Tools.isHWChannel(this)) {
-            mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(8193);
+            mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(MainPageState.MAIN_PAGE_UPGRADE);
         } else {
             JXPermissionExecutor.getInstance().init(this)
                     .permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                    .isShowGuideDialog(true, -3001)
+                    .isShowGuideDialog(true, JXPermissionExecutor.LOCATION)
                     .executor(
-                            () -> mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(8193),
-                            () -> mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(8193));
+                            () -> mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(MainPageState.MAIN_PAGE_UPGRADE),
+                            () -> mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(MainPageState.MAIN_PAGE_UPGRADE));
         }
         mViewModel.initFragmentPageLoad(getSupportFragmentManager());
         mBinding.jvBottomNaviView.setOnTabCLickCommand(this::onTabClickCommand);
@@ -207,7 +209,7 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
                 .observe(this, aString -> mViewModel.getMainPageExecutor().requestGiveMarkPortData(aString));
         //评分--喜欢
         LiveEventBus.get("event_notice_request_grade_interface_love").observe(this, o -> {
-            mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(8199);
+            mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(MainPageState.MAIN_PAGE_GIVE_MARK_PORT_LOVE);
             //跳转应用市场
             launchAppDetail("com.selrotia.dsappc", (String) o);
             SensorsDataExecutor.sensorsReviewPopUpClick("喜欢", "评分优化弹窗");
@@ -221,7 +223,7 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
         //好友红点通知
         LiveEventBus.get("event_refresh_friend_red_dot", Boolean.class).observe(this, aBoolean -> {
             if (aBoolean) {
-                mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(8195);
+                mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(MainPageState.MAIN_PAGE_FRIENDS_RED);
             }
         });
         //打开侧边栏
@@ -525,7 +527,7 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
                 if (isRideCodeStartRepeating) {
                     LiveEventBus.get("event_notice_fragment_ride_code_page_stop_repeating").post("");
                 }
-                sensorsMainPageExtracted(navString);
+                sensorsMainPage(navString);
                 break;
             case 1:
                 LiveEventBus.get("event_notice_close_digital_human_gif").post("");
@@ -533,9 +535,9 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
                 isHomeFragmentFlag = false;
                 LiveEventBus.get("event_notice_refresh_districtcard_code").post(mDistrictCard);
                 if (position != currentPosition) {
-                    mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(8195);
+                    mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(MainPageState.MAIN_PAGE_FRIENDS_RED);
                 }
-                sensorsMainPageExtracted(navString);
+                sensorsMainPage(navString);
                 break;
             case 2:
                 LiveEventBus.get("event_notice_close_digital_human_gif").post("");
@@ -548,7 +550,7 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
                 LiveEventBus.get("event_request_first_page_refresh_data").post(true);
                 mBinding.jvBottomNaviView.setRedPoint(false);
                 SensorsDataExecutor.sensorsTrackClickTime("Moment");
-                sensorsMainPageExtracted(navString);
+                sensorsMainPage(navString);
                 break;
         }
     }
@@ -569,7 +571,7 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
                 if (isRideCodeStartRepeating) {
                     LiveEventBus.get("event_notice_fragment_ride_code_page_stop_repeating").post("");
                 }
-                sensorsMainPageExtracted(navString);
+                sensorsMainPage(navString);
                 break;
             case 1:
                 if (getIsNavigationIdentity(skinBean)) {
@@ -578,9 +580,9 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
                     isHomeFragmentFlag = false;
                     LiveEventBus.get("event_notice_refresh_districtcard_code").post(mDistrictCard);
                     if (position != currentPosition) {
-                        mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(8195);
+                        mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(MainPageState.MAIN_PAGE_FRIENDS_RED);
                     }
-                    sensorsMainPageExtracted(navString);
+                    sensorsMainPage(navString);
                 } else if (getIsNavigationIfriends(skinBean)) {
                     LiveEventBus.get("event_notice_close_digital_human_gif").post("");
                     isDistrictCardFlag = false;
@@ -593,7 +595,7 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
                     mBinding.jvBottomNaviView2.setRedPoint(false);
                     ShareData.setShareBooleanData("key_skin_bottom_view_2_red_dot_status", false);
                     SensorsDataExecutor.sensorsTrackClickTime("Moment");
-                    sensorsMainPageExtracted(navString);
+                    sensorsMainPage(navString);
                 } else {
                     LiveEventBus.get("event_notice_close_digital_human_gif").post("");
                 }
@@ -617,7 +619,7 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
                 if (isRideCodeStartRepeating) {
                     LiveEventBus.get("event_notice_fragment_ride_code_page_stop_repeating").post("");
                 }
-                sensorsMainPageExtracted(navString);
+                sensorsMainPage(navString);
                 break;
             case 1:
                 LiveEventBus.get("event_notice_close_digital_human_gif").post("");
@@ -626,9 +628,9 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
                     isDistrictCardFlag = true;
                     LiveEventBus.get("event_notice_refresh_districtcard_code").post(mDistrictCard);
                     if (position != currentPosition) {
-                        mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(8195);
+                        mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(MainPageState.MAIN_PAGE_FRIENDS_RED);
                     }
-                    sensorsMainPageExtracted(navString);
+                    sensorsMainPage(navString);
                 } else if (getIsNavigationIfriends(skinBean)) {
                     isDistrictCardFlag = false;
                     LiveEventBus.get("event_notice_districtcard_stop_countdown").post("");
@@ -639,7 +641,7 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
                     mBinding.jvBottomNaviView3.setRedPoint(false);
                     ShareData.setShareBooleanData("key_skin_bottom_view_3_red_dot_status", false);
                     SensorsDataExecutor.sensorsTrackClickTime("Moment");
-                    sensorsMainPageExtracted(navString);
+                    sensorsMainPage(navString);
                 }
                 break;
             case 2:
@@ -649,9 +651,9 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
                     isHomeFragmentFlag = false;
                     LiveEventBus.get("event_notice_refresh_districtcard_code").post(mDistrictCard);
                     if (position != currentPosition) {
-                        mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(8195);
+                        mViewModel.getMainPageExecutor().centralizedRequestNetworkMethod(MainPageState.MAIN_PAGE_FRIENDS_RED);
                     }
-                    sensorsMainPageExtracted(navString);
+                    sensorsMainPage(navString);
                 } else if (getIsNavigationIfriends(skinBean)) {
                     isDistrictCardFlag = false;
                     isHomeFragmentFlag = false;
@@ -663,7 +665,7 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
                     mBinding.jvBottomNaviView3.setRedPoint(false);
                     ShareData.setShareBooleanData("key_skin_bottom_view_3_red_dot_status", false);
                     SensorsDataExecutor.sensorsTrackClickTime("Moment");
-                    sensorsMainPageExtracted(navString);
+                    sensorsMainPage(navString);
                 } else {
                     isHomeFragmentFlag = false;
                 }
@@ -681,7 +683,7 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
 
     public String mCurrentPageName = "首页";
 
-    private void sensorsMainPageExtracted(String aString) {
+    private void sensorsMainPage(String aString) {
         if (!TextUtils.equals(mCurrentPageName, aString)) {
             SensorsDataExecutor.sensorsMainPageViewEnd();
             SensorsDataExecutor.sensorsMainPageViewStart(aString);
@@ -716,9 +718,9 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
         SensorsDataExecutor.sensorsNewaOneScan();
         JXPermissionExecutor.getInstance().init(this)
                 .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                .isShowGuideDialog(true, -3002)
+                .isShowGuideDialog(true, JXPermissionExecutor.SCAN)
                 .executor(() -> {
-                    ARouthUtils.skipPath(MainActivity.this, "/global/capture_activity", 11002);
+                    ARouthUtils.skipPath(MainActivity.this, "/global/capture_activity", Const.REQ_QR_CODE);
                 }, () -> ShareData.setShareBooleanData("key_scan_code_operation_flag", false));
         SensorsDataExecutor.sensorsNewaOutFunction("扫一扫");
         // 标记本次扫码来自快捷方式
@@ -749,17 +751,17 @@ public class MainActivity extends ResealMvvmActivity<ActivityMainBinding, MainVi
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         LogUtils.e("onActivityResult--->" + resultCode + "\t" + "requestCode-->" + requestCode + "\t" + "data-->" + JSON.toJSONString(data));
-        if (requestCode == 7001) {
+        if (requestCode == VersionTools.REQUEST_CODE_INSTALL_PERMISSION) {
             LogUtils.e("onActivityResult--->" + String.valueOf(mVersionModel == null));
             VersionTools.getInstance(this)
                     .setData(mVersionModel)
                     .startDownloadApk();
-        } else if (requestCode == 9001) {
+        } else if (requestCode == Const.UPGRADE_CLASS.REQUEST_CODE_UNKNOWN_APP) {
             LogUtils.e("onActivityResult--->" + (DownloadDialog.updateDialog == null));
             if (mDownloadDialog != null) {
-                mDownloadDialog.downLoad(mVersionModel, 9001);
+                mDownloadDialog.downLoad(mVersionModel, Const.UPGRADE_CLASS.REQUEST_CODE_UNKNOWN_APP);
             }
-        } else if (requestCode == 9002) {
+        } else if (requestCode == VersionTools.REQUEST_CODE_RIDE_CODE_INSTALL_PERMISSION) {
             LiveEventBus.get("event_notice_ride_code_download_app").post("");
         } else if (requestCode == 1025) {
             mViewModel.getMainPageExecutor().requestComplexLogic();

@@ -308,7 +308,7 @@ public class MyServiceAdapter extends RecyclerView.Adapter<SuperViewHolder> {
      * RecyclerView.
      */
     protected <T extends ViewDataBinding> T inflate(int layoutId) {
-        return DataBindingUtil.inflate(LayoutInflater.from(mContext), layoutId, (ViewGroup) null, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(mContext), layoutId, null, false);
     }
 
     /**

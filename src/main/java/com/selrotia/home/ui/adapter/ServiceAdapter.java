@@ -78,14 +78,14 @@ public class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceV
     private void requestUserAuthenticationData(ServiceViewHolder holder, ServiceItemModel functionModel) {
         AuthenticationTools.reqServiceItemUserAuthenticationV2(new BindingConsumers<Integer, Integer>() {
             @Override
-            public void call(Integer data1, Integer data2) {
-                // A data2 of 1 shows the authenticated tag; any other value shows the
+            public void call(Integer realNameAuth, Integer enterpriseAuth) {
+                // An enterpriseAuth of 1 shows the authenticated tag; any other value shows the
                 // not-authenticated one. The text is also stored in the model's funcMark.
-                functionModel.funcMark = data2 == 1 ? "已认证" : "未认证";
+                functionModel.funcMark = enterpriseAuth == 1 ? "已认证" : "未认证";
                 if (holder.tvTag.getTag() != functionModel) {
                     return;
                 }
-                if (data2 == 1) {
+                if (enterpriseAuth == 1) {
                     holder.tvTag.setBackgroundResource(R.drawable.bg_service_yes);
                 } else {
                     holder.tvTag.setBackgroundResource(R.drawable.bg_service_no);

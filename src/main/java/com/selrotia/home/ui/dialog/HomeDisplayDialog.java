@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
 import com.selrotia.dsappc.global.function.onecard.ECardPaymentExecutor;
 import com.selrotia.dsappc.global.function.sensor.SensorsDataExecutor;
@@ -300,12 +301,12 @@ public class HomeDisplayDialog extends ResealDialog<String, LayoutHomePageDispla
                 // under 11002, goes to the host activity.
                 JXPermissionExecutor.getInstance().init(mActivity)
                         .permissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-                        .isShowGuideDialog(true, -3002)
+                        .isShowGuideDialog(true, JXPermissionExecutor.SCAN)
                         .executor(() -> {
                             Postcard postcard = ARouter.getInstance().build("/global/capture_activity");
                             LogisticsCenter.completion(postcard);
                             Intent intent = new Intent(mActivity, postcard.getDestination());
-                            ((Activity) mActivity).startActivityForResult(intent, 11002);
+                            mActivity.startActivityForResult(intent, Const.REQ_QR_CODE);
                         }, () -> {
 
                         });

@@ -76,7 +76,7 @@ public class HomePageExecutor {
         }
     };
     private HomeViewModel mHomePageViewModel;
-    private String mLongiture, mLatitude;
+    private String mLongitude, mLatitude;
 
     public HomePageExecutor(HomeViewModel homePageViewModel) {
         this.mHomePageViewModel = homePageViewModel;
@@ -97,8 +97,8 @@ public class HomePageExecutor {
         // 一卡通信息单独请求并缓存
         OneCardAccountInfoHelper.fetchAndCacheAccountInfo(success -> notifyOneCardAccountInfoCached());
         // First-load batch. Codes are dispatched in this order, but the responses are not ordered.
-        centralizedRequestNetworkMethod(4104, 4100,
-                4101, 4116, 4118);
+        centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_CONFIGURATION, HomePageState.HOME_PAGE_INFORMATION,
+                HomePageState.HOME_PAGE_MODULE, HomePageState.HOME_PAGE_MESSAGE_CONTENT, HomePageState.HOME_PAGE_BUS_RIDE_CODE);
     }
 
     /**
@@ -106,7 +106,7 @@ public class HomePageExecutor {
      */
     public void startInvokingCommonService() {
         // Authentication and card-package requests, made separately from the first-load batch.
-        centralizedRequestNetworkMethod(4105, 4112);
+        centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_ENTERPRISE_AUTHENTICATION, HomePageState.HOME_PAGE_DISTRICT_CARD);
     }
 
     /**
@@ -121,7 +121,8 @@ public class HomePageExecutor {
     /**
      * Dispatches each request code in the order given and runs it on the main thread. Null or
      * empty input does nothing, and unknown codes are ignored. A repeated code starts its request
-     * again, except 4102. Each request is asynchronous, so responses can arrive in any order.
+     * again, except HOME_PAGE_DIALOG_MANAGER. Each request is asynchronous, so responses can
+     * arrive in any order.
      */
     public void centralizedRequestNetworkMethod(Integer... combineTypes) {
         if (null != combineTypes && combineTypes.length > 0) {
@@ -133,8 +134,8 @@ public class HomePageExecutor {
                         @Override
                         public void accept(final Integer combineType) throws Exception {
                             switch (combineType) {
-                                case 4102:
-                                    // 4102 runs only while HomeFragment.isRequestDialogManager is
+                                case HomePageState.HOME_PAGE_DIALOG_MANAGER:
+                                    // This runs only while HomeFragment.isRequestDialogManager is
                                     // false. The flag is set before the request is sent, so later
                                     // dispatches skip it until the flag is reset elsewhere.
                                     if (!HomeFragment.isRequestDialogManager) {
@@ -147,43 +148,43 @@ public class HomePageExecutor {
                                         }
                                     }
                                     break;
-                                case 4101:
+                                case HomePageState.HOME_PAGE_MODULE:
                                     requestHomePageModuleData();
                                     break;
-                                case 4097:
+                                case HomePageState.HOME_PAGE_PROJECT_LIST:
                                     requestProjectListData();
                                     break;
-                                case 4098:
+                                case HomePageState.HOME_PAGE_PROJECT_LOCATION:
                                     requestProjectLocationData();
                                     break;
-                                case 4100:
+                                case HomePageState.HOME_PAGE_INFORMATION:
                                     requestHomePageInformationData();
                                     break;
-                                case 4112:
+                                case HomePageState.HOME_PAGE_DISTRICT_CARD:
                                     requestHomePageDistrictCardData();
                                     break;
-                                case 4105:
+                                case HomePageState.HOME_PAGE_ENTERPRISE_AUTHENTICATION:
                                     requestUserAuthenticationData();
                                     break;
-                                case 4104:
+                                case HomePageState.HOME_PAGE_CONFIGURATION:
                                     requestHomePageConfigurationData();
                                     break;
-                                case 4114:
+                                case HomePageState.HOME_PAGE_ACTIVITY_LOTTERY_SPREE:
                                     requestHomeActivityLotterySpree();
                                     break;
-                                case 4113:
+                                case HomePageState.HOME_PAGE_SKIN_CONFIG:
                                     requestHomeSkinConfigData();
                                     break;
-                                case 4115:
+                                case HomePageState.HOME_PAGE_DIGITAL_HUMAN_CONFIG:
                                     getAppDigitalHumanInfoData();
                                     break;
-                                case 4117:
+                                case HomePageState.HOME_PAGE_SUB_PROJECT_CONTENT:
                                     requestHomePageSubProjectData();
                                     break;
-                                case 4116:
+                                case HomePageState.HOME_PAGE_MESSAGE_CONTENT:
                                     requestHomePageMessageContentData();
                                     break;
-                                case 4118:
+                                case HomePageState.HOME_PAGE_BUS_RIDE_CODE:
                                     requestCheckBusLineData();
                                     break;
                                 default:
@@ -579,11 +580,11 @@ public class HomePageExecutor {
     private void requestProjectLocationData() {
         // Runs only after setLongitudeAndLatitude has supplied both values. Otherwise no request
         // is made and the location-failure path is taken at once.
-        if (!TextUtils.isEmpty(mLongiture) && !TextUtils.isEmpty(mLatitude)) {
+        if (!TextUtils.isEmpty(mLongitude) && !TextUtils.isEmpty(mLatitude)) {
             Date date = new Date();
             String times = DateUtils.getSecondTimestampTwo(date);
             Api.request(Api.getMethods().createApi().
-                    getProjectLocationInfo(UserManager.getUserId(), mLongiture, mLatitude, times), new RCallback<ProjectLocationBean>() {
+                    getProjectLocationInfo(UserManager.getUserId(), mLongitude, mLatitude, times), new RCallback<ProjectLocationBean>() {
                 @Override
                 public void onSuccess(ProjectLocationBean response) {
                     super.onSuccess(response);
@@ -689,11 +690,11 @@ public class HomePageExecutor {
     }
 
     /**
-     * Must be called before 4098 is dispatched. The values are stored as given and only checked
-     * for emptiness there.
+     * Must be called before HOME_PAGE_PROJECT_LOCATION is dispatched. The values are stored as
+     * given and only checked for emptiness there.
      */
-    public void setLongitudeAndLatitude(String longiture, String latitude) {
-        this.mLongiture = longiture;
+    public void setLongitudeAndLatitude(String longitude, String latitude) {
+        this.mLongitude = longitude;
         this.mLatitude = latitude;
     }
 

@@ -296,9 +296,9 @@ public class MainPageExecutor {
     public void uploadJPushRegistrationIdData() {
         JPushRegistrationInfo registrationInfo;
         String registrationID;
-        String cesId = DeviceUtils.getDeviceId();
+        String deviceId = DeviceUtils.getDeviceId();
         registrationID = JPushInterface.getRegistrationID(mContext.getApplicationContext());
-        registrationInfo = new JPushRegistrationInfo(UserManager.getMobile(), "com.selrotia.dsappc", "ANDROID", registrationID, cesId);
+        registrationInfo = new JPushRegistrationInfo(UserManager.getMobile(), "com.selrotia.dsappc", "ANDROID", registrationID, deviceId);
         LogUtils.e("registrationInfo--->" + JSON.toJSONString(registrationInfo));
         LogUtils.e("uploadJPushRegistrationIdData--->" + registrationID);
         ShareData.setShareStringData("key_user_login_device_id", registrationID);

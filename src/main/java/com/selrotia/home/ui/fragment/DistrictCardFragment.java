@@ -273,7 +273,7 @@ public class DistrictCardFragment extends ResealMvvmFragment<FragmentDistrictCar
     @Override
     protected void onVisible() {
         super.onVisible();
-        mViewModel.requstDistrictCardInfo();
+        mViewModel.requestDistrictCardInfo();
         mViewModel.requestCheckDistrictCardTabData();
         if (MainViewModel.is_pass_parameter_flag) {
             // The identity argument is honoured only while the static flag is set. Otherwise any

@@ -24,6 +24,7 @@ import com.hjq.permissions.XXPermissions;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
 import com.selrotia.dsappc.global.databinding.command.ResponseCommand;
 import com.selrotia.dsappc.global.dialog.activity.StartWorkRedPacketDialog;
@@ -55,6 +56,7 @@ import com.selrotia.home.ui.activity.MainActivity;
 import com.selrotia.home.ui.dialog.CommonActiveDialog;
 import com.selrotia.home.ui.dialog.HomeDisplayDialog;
 import com.selrotia.home.ui.executor.HomePageExecutor;
+import com.selrotia.home.ui.executor.HomePageState;
 import com.selrotia.home.ui.viewmodel.HomeViewModel;
 import com.selrotia.network.model.DigitalHumanModel;
 import com.selrotia.network.model.home.AppHomeModuleModel;
@@ -129,7 +131,7 @@ public class HomeFragment extends ResealMvvmFragment<FragmentHomeBinding, HomeVi
         mBinding.setHomeVM(mViewModel);
         mBinding.setHomeF(this);
         mBinding.setActivity(getActivity());
-        mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(4097);
+        mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_PROJECT_LIST);
         liveEventBusReceive();
         extractedViewModelReceive();
 
@@ -187,7 +189,7 @@ public class HomeFragment extends ResealMvvmFragment<FragmentHomeBinding, HomeVi
                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 });
                 mBinding.clHint.setOnClickListener(v -> {
-                    JXPermissionExecutor.getInstance().init(getActivity()).permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).isShowGuideDialog(true, -3001).executor(() -> {
+                    JXPermissionExecutor.getInstance().init(getActivity()).permissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION).isShowGuideDialog(true, JXPermissionExecutor.LOCATION).executor(() -> {
                         LogUtils.e("initLocationPermission--[权限已同意]->");
                         mBinding.clHint.setVisibility(View.GONE);
                     }, () -> {
@@ -447,7 +449,7 @@ public class HomeFragment extends ResealMvvmFragment<FragmentHomeBinding, HomeVi
 
         LiveEventBus.get("event_main_home_bottom_view_show_or_hide", Boolean.class).observe(this, show -> mBinding.setIsOnlyTab1(show));
 
-        LiveEventBus.get("event_notice_request_digital_human_port", String.class).observe(this, s -> mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(4115));
+        LiveEventBus.get("event_notice_request_digital_human_port", String.class).observe(this, s -> mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_DIGITAL_HUMAN_CONFIG));
         LiveEventBus.get("event_notice_dispose_digital_human_logic", String.class).observe(this, s -> mBinding.mvDigitalModuleView.setDigitalHumanGifDispose("0"));
         LiveEventBus.get("event_notice_default_hide_loading_digital_human_h5", DigitalHumanModel.class).observe(this, new Observer<DigitalHumanModel>() {
             @Override
@@ -495,7 +497,7 @@ public class HomeFragment extends ResealMvvmFragment<FragmentHomeBinding, HomeVi
             }
         });
 
-        LiveEventBus.get("event_notice_refresh_message", String.class).observe(this, s -> mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(4100));
+        LiveEventBus.get("event_notice_refresh_message", String.class).observe(this, s -> mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_INFORMATION));
 
         LiveEventBus.get("event_notice_home_hide_floating_digital_human_view", String.class).observe(this, s -> mBinding.mvDigitalModuleView.setVisibility(View.GONE));
 
@@ -577,22 +579,22 @@ public class HomeFragment extends ResealMvvmFragment<FragmentHomeBinding, HomeVi
             final HomePageExecutor homePageExecutor = mViewModel.getHomePageExecutor();
             if (homePageExecutor != null) {
                 if (TextUtils.isEmpty(s)) homePageExecutor.startInvokingHomePageData();
-                homePageExecutor.centralizedRequestNetworkMethod(4102);
+                homePageExecutor.centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_DIALOG_MANAGER);
             }
         });
 
         LiveEventBus.get("event_already_read_message_notice", Integer.class).observe(this, integer -> {
             mBinding.mvMessageModuleView.setMsgCount(String.valueOf(integer));
         });
-        LiveEventBus.get("event_notice_home_page_refresh_skin", String.class).observe(this, s -> mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(4113));
+        LiveEventBus.get("event_notice_home_page_refresh_skin", String.class).observe(this, s -> mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_SKIN_CONFIG));
         LiveEventBus.get("event_notice_request_lottery_activity", String.class).observe(this, s -> {
             showDialog();
-            mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(4114);
+            mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_ACTIVITY_LOTTERY_SPREE);
         });
         LiveEventBus.get("event_notice_lottery_diss_loading_dialog", String.class).observe(this, s -> dissDialog());
 
-        LiveEventBus.get("event_websocket_home_fragment_port_refresh", String.class).observe(this, s -> mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(4101));
-        LiveEventBus.get("event_notice_home_page_req_sub_project", String.class).observe(this, s -> mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(4117));
+        LiveEventBus.get("event_websocket_home_fragment_port_refresh", String.class).observe(this, s -> mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_MODULE));
+        LiveEventBus.get("event_notice_home_page_req_sub_project", String.class).observe(this, s -> mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_SUB_PROJECT_CONTENT));
         LiveEventBus.get("event_notice_port_request_loading_dialog_close", String.class).observe(this, s -> {
             ShareData.setShareBooleanData("key_scan_code_operation_flag", false);
             dissDialog();
@@ -626,7 +628,7 @@ public class HomeFragment extends ResealMvvmFragment<FragmentHomeBinding, HomeVi
         /**应用热启动弹窗逻辑*/
         if (!TextUtils.isEmpty(current_project_info_id) && isPullDownFlag && !hasDialogIsShowing) {
             isRequestDialogManager = false;
-            mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(4102);
+            mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_DIALOG_MANAGER);
         } else {
             ShareData.setShareBooleanData("key_share_data_hot_start_up", true);
         }
@@ -653,14 +655,14 @@ public class HomeFragment extends ResealMvvmFragment<FragmentHomeBinding, HomeVi
 
         if (ShareData.getShareBooleanData("app_enter_into_home_message_notice_detail_h5_flag")) {
             ShareData.setShareBooleanData("app_enter_into_home_message_notice_detail_h5_flag", false);
-            mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(4116);
+            mViewModel.getHomePageExecutor().centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_MESSAGE_CONTENT);
         }
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 11002 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Const.REQ_QR_CODE && resultCode == Activity.RESULT_OK) {
             Bundle bundle = data.getExtras();
             if (bundle != null) {
                 String qr_scan_result = bundle.getString("qr_scan_result");

@@ -329,19 +329,19 @@ public class PaymentCodeFragment extends ResealMvvmFragment<FragmentPaymentCodeB
             }
         });
 
-        LiveEventBus.get("event_notice_payment_select_coupon_changed", Integer.class).observe(this, ben -> {
-            LogUtils.e("initView--->" + String.valueOf(ben));
+        LiveEventBus.get("event_notice_payment_select_coupon_changed", Integer.class).observe(this, couponIndex -> {
+            LogUtils.e("initView--->" + String.valueOf(couponIndex));
             if (couponDialog != null && couponDialog.isShowing()) {
                 couponDialog.dissDialog();
             }
             if (orderModel != null) {
-                // ben is a coupon index, and -1 means pay without a coupon. Any other value must
-                // be a valid index into jsonModel.coupons.
-                if (ben != -1) {
+                // -1 means pay without a coupon. Any other value must be a valid index into
+                // jsonModel.coupons.
+                if (couponIndex != -1) {
                     if (jsonModel == null || jsonModel.coupons == null || jsonModel.coupons.size() <= 0) {
                         return;
                     }
-                    PaymentCouponModel couponModel = jsonModel.coupons.get(ben);
+                    PaymentCouponModel couponModel = jsonModel.coupons.get(couponIndex);
                     disposePayOrderLogic(orderModel, couponModel, true);
                 } else {
                     disposePayOrderLogic(orderModel, null, false);
@@ -361,7 +361,7 @@ public class PaymentCodeFragment extends ResealMvvmFragment<FragmentPaymentCodeB
             mViewModel.requestPayCodeOrderCancel(getActivity(), pswOrder.trade_no);
         });
 
-        LiveEventBus.get("event_notice_payment_password_order_pay", String.class).observe(this, ben -> {
+        LiveEventBus.get("event_notice_payment_password_order_pay", String.class).observe(this, password -> {
             if (couponDialog != null && couponDialog.isShowing()) {
                 couponDialog.dissDialog();
             }
@@ -369,8 +369,8 @@ public class PaymentCodeFragment extends ResealMvvmFragment<FragmentPaymentCodeB
                 bottomSheetDialog.dismiss();
             }
             // Pays with the order and coupon remembered when the dialog opened, plus the entered
-            // password in ben.
-            mViewModel.requestPayCodeOrderPay(getActivity(), pswOrder, pswCoupon, ben);
+            // password.
+            mViewModel.requestPayCodeOrderPay(getActivity(), pswOrder, pswCoupon, password);
         });
 
         LiveEventBus.get("event_notice_districtcard_stop_countdown", String.class).observe(this, ben -> {
@@ -434,12 +434,12 @@ public class PaymentCodeFragment extends ResealMvvmFragment<FragmentPaymentCodeB
         }
     }
 
-    private void onPayCodeCallback(AccountInfo ben) {
+    private void onPayCodeCallback(AccountInfo accountInfo) {
         if (mIsShunyiMode) {
-            onShunyiPayCodeCallback(ben);
+            onShunyiPayCodeCallback(accountInfo);
             return;
         }
-        mAccount = ben;
+        mAccount = accountInfo;
         mBinding.rlProgressBar.setVisibility(View.GONE);
         disposableFkmCountDown();
         reqFlag = true;
@@ -458,8 +458,8 @@ public class PaymentCodeFragment extends ResealMvvmFragment<FragmentPaymentCodeB
             startWebSocketFlag = true;
         }
         // A null account leaves the layout as it was, though the socket above is still started.
-        if (ben != null) {
-            if (ben.getApplyStatus() != 1 || !ben.isHasPwd()) {
+        if (accountInfo != null) {
+            if (accountInfo.getApplyStatus() != 1 || !accountInfo.isHasPwd()) {
                 mBinding.rlCertification.setVisibility(View.GONE);
                 mBinding.rlFkmYesAccount.setVisibility(View.GONE);
                 mBinding.rlAccountInfo.setVisibility(View.GONE);
@@ -472,7 +472,7 @@ public class PaymentCodeFragment extends ResealMvvmFragment<FragmentPaymentCodeB
                 mBinding.rlCodeError.setVisibility(View.GONE);
                 mBinding.rlFkmNoAccount.setVisibility(View.GONE);
                 mBinding.ivPaymentCode.setEnabled(true);
-                if (!TextUtils.isEmpty(ben.getPayCode())) {
+                if (!TextUtils.isEmpty(accountInfo.getPayCode())) {
                     mBinding.rlAccountInfo.setVisibility(View.VISIBLE);
                     /**
                      * 1.加载图片
@@ -480,7 +480,7 @@ public class PaymentCodeFragment extends ResealMvvmFragment<FragmentPaymentCodeB
                      * 3.余额设置
                      */
                     //加载图片
-                    Bitmap bitmap = EncodingUtils.createQRCode(ben.getPayCode(), 500, 500, null);
+                    Bitmap bitmap = EncodingUtils.createQRCode(accountInfo.getPayCode(), 500, 500, null);
                     GlideUtils.setImageUrl(mBinding.ivPaymentCode, bitmap);
 
                     //设置倒计时
@@ -488,7 +488,7 @@ public class PaymentCodeFragment extends ResealMvvmFragment<FragmentPaymentCodeB
 
                     //余额设置
                     DecimalFormat format = new DecimalFormat("#0.00");
-                    String strBalance = format.format((double) ben.getTotalAssets() / 100);
+                    String strBalance = format.format(accountInfo.getTotalAssets() / 100);
                     mBinding.tvMoneyBalance.setText("¥ " + strBalance);
 
                 } else {
@@ -507,12 +507,12 @@ public class PaymentCodeFragment extends ResealMvvmFragment<FragmentPaymentCodeB
         }
     }
 
-    private void onShunyiPayCodeCallback(AccountInfo ben) {
-        mAccount = ben;
+    private void onShunyiPayCodeCallback(AccountInfo accountInfo) {
+        mAccount = accountInfo;
         reqFlag = true;
         mBinding.rlProgressBar.setVisibility(View.GONE);
         // Unlike the normal path, a null account here shows the no-account layout.
-        if (ben == null || ben.getApplyStatus() != 1 || !ben.isHasPwd()) {
+        if (accountInfo == null || accountInfo.getApplyStatus() != 1 || !accountInfo.isHasPwd()) {
             mBinding.rlCertification.setVisibility(View.GONE);
             mBinding.rlFkmYesAccount.setVisibility(View.GONE);
             mBinding.rlAccountInfo.setVisibility(View.GONE);

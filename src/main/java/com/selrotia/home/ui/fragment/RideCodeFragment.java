@@ -75,28 +75,28 @@ public class RideCodeFragment extends ResealMvvmFragment<FragmentRideCodeBinding
         mBinding.setIsPayWayShow(false);
         mViewModel.onCheckUserStatusData.observer(this, integer -> {
             mBinding.rlProgressBar.setVisibility(View.GONE);
-            if (integer == 1005) {
+            if (integer == RideCodeViewModel.TYPE_UN_REALNAME_AUTH) {
                 setAbnormalPageType(true, "请完成企业认证", "立即认证");
                 mBinding.setIsShowCode(false);
                 mBinding.setIsPayWayShow(false);
-                mBinding.setCurrentType(1005);
-            } else if (integer == 1001) {
+                mBinding.setCurrentType(RideCodeViewModel.TYPE_UN_REALNAME_AUTH);
+            } else if (integer == RideCodeViewModel.TYPE_UN_ENTERPRISE_AUTH) {
                 setAbnormalPageType(true, "请完成企业认证", "立即认证");
                 mBinding.setIsShowCode(false);
                 mBinding.setIsPayWayShow(false);
-                mBinding.setCurrentType(1001);
-            } else if (integer == 1002) {
+                mBinding.setCurrentType(RideCodeViewModel.TYPE_UN_ENTERPRISE_AUTH);
+            } else if (integer == RideCodeViewModel.TYPE_UN_OPEN_WALLET) {
                 setAbnormalPageType(true, "请开通i友支付", "立即开通");
                 mBinding.setIsShowCode(false);
                 mBinding.setIsPayWayShow(false);
-                mBinding.setCurrentType(1002);
-            } else if (integer == 1003) {
+                mBinding.setCurrentType(RideCodeViewModel.TYPE_UN_OPEN_WALLET);
+            } else if (integer == RideCodeViewModel.TYPE_EXIST_PENDING_ORDER) {
                 mViewModel.getEvaluationEntrancePort();
                 mBinding.setIsPayWayShow(true);
                 setAbnormalPageType(true, "存在待支付订单，支付完成后可以使用乘车码",
                         "去支付");
                 mBinding.setIsShowCode(false);
-                mBinding.setCurrentType(1003);
+                mBinding.setCurrentType(RideCodeViewModel.TYPE_EXIST_PENDING_ORDER);
                 BaseHintDialog.setClick(getActivity(), "存在待支付订单，支付完成后可以使用乘车码。",
                         "暂不乘车", "去支付", null,
                         new BindingCommand<>(activity -> {
@@ -124,7 +124,7 @@ public class RideCodeFragment extends ResealMvvmFragment<FragmentRideCodeBinding
                     mViewModel.requestQueryAgreementData();
                     mBinding.setIsShowCode(false);
                     setAbnormalPageType(true, "请开通乘车码", "立即开通");
-                    mBinding.setCurrentType(1004);
+                    mBinding.setCurrentType(RideCodeViewModel.TYPE_OPEN_PROTOCOL_DIALOG);
                 } else {
                     LogUtils.e("initData--->" + userModel.whetherPay);
                     mBinding.setIsPayWayShow(userModel.whetherPay);
@@ -190,7 +190,7 @@ public class RideCodeFragment extends ResealMvvmFragment<FragmentRideCodeBinding
             // `isPopupWindow` replaces the QR code with the upgrade state. Only the else branch
             // draws a code and starts the refresh countdown.
             if (boardingCodeModel.isPopupWindow) {
-                mBinding.setCurrentType(1006);
+                mBinding.setCurrentType(RideCodeViewModel.TYPE_UPDATE_APP);
                 setAbnormalPageType(true, Res.string(R.string.app), "升级APP");
                 // The upgrade dialog pops up at most once per fragment instance. The 1006 page
                 // state and its button are still set on every answer.
@@ -230,7 +230,7 @@ public class RideCodeFragment extends ResealMvvmFragment<FragmentRideCodeBinding
             // download from it later.
             VersionTools.getInstance(getActivity())
                     .setData(versionModel)
-                    .setPageType(6002)
+                    .setPageType(VersionTools.PAGE_TYPE_RIDE_CODE)
                     .examineInstallPermission();
         });
         //评价入口弹窗
@@ -315,24 +315,24 @@ public class RideCodeFragment extends ResealMvvmFragment<FragmentRideCodeBinding
     public BindingCommand<Integer> onSubmitClickCommand = new BindingCommand<>(type -> {
         if (type != null) {
             LogUtils.e("onSubmitClickCommand--->" + type);
-            if (type == 1001 || type == 1005) {
+            if (type == RideCodeViewModel.TYPE_UN_ENTERPRISE_AUTH || type == RideCodeViewModel.TYPE_UN_REALNAME_AUTH) {
                 ARouthUtils.skipWebPath(Urls.getCompanyApprove());
-            } else if (type == 1002) {
+            } else if (type == RideCodeViewModel.TYPE_UN_OPEN_WALLET) {
 
                 mViewModel.requestRealNameAuthForOpenWallet();
 
-            } else if (type == 1004) {
+            } else if (type == RideCodeViewModel.TYPE_OPEN_PROTOCOL_DIALOG) {
 
                 Bundle bundle = new Bundle();
                 bundle.putParcelable("KEY_QUERY_AGREEMENT_MODEL", mAgreementModel);
                 ARouthUtils.skipPath("/module_service/commuter_bus_notification_activity", bundle);
                 isShowNotificationPage = true;
-            } else if (type == 1003) {
+            } else if (type == RideCodeViewModel.TYPE_EXIST_PENDING_ORDER) {
 
                 Bundle bundle = new Bundle();
                 bundle.putInt("key_order_page", 5);
                 ARouthUtils.skipPath("/module_service/intent_key_order_activity", bundle);
-            } else if (type == 1006) {
+            } else if (type == RideCodeViewModel.TYPE_UPDATE_APP) {
                 mViewModel.getNewVersion(getActivity());
             }
         }

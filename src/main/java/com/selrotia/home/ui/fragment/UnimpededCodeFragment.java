@@ -132,7 +132,7 @@ public class UnimpededCodeFragment extends ResealMvvmFragment<FragmentUnimpededC
         }
     }
     
-    private void onUnimpededCodeCallback(UnimpededCodeModel ben) {
+    private void onUnimpededCodeCallback(UnimpededCodeModel codeModel) {
         reqFlag = true;
         mBinding.rlProgressBar.setVisibility(View.GONE);
         // The previous interval must be disposed here, because setRemainTimeTextShow overwrites
@@ -143,28 +143,28 @@ public class UnimpededCodeFragment extends ResealMvvmFragment<FragmentUnimpededC
         mBinding.ivUnimpededCode.setVisibility(View.VISIBLE);
         mBinding.rlCxmNoAccess.setVisibility(View.GONE);
         //1. 正常二维码；2. 健康码可能异常；3. 请稍等；4. 健康码异常，不能入园
-        if (ben.code_state == 1) {
+        if (codeModel.code_state == 1) {
             //正常二维码生成
             mBinding.rlCodeError.setVisibility(View.GONE);
             mBinding.tvCountTime.setVisibility(View.VISIBLE);
-            String qr_code_img = ben.qr_code_img;
+            String qr_code_img = codeModel.qr_code_img;
             // A Base64 image takes priority over the qr_code text. If both are empty, nothing is
             // drawn and no countdown starts.
             if (!TextUtils.isEmpty(qr_code_img)) {
                 try {
                     Bitmap bitmap = base64ToPicture(qr_code_img);
                     GlideUtils.setImageUrl(mBinding.ivUnimpededCode, bitmap);
-                    setRemainTimeTextShow(ben.qr_code_count_down, "1");
+                    setRemainTimeTextShow(codeModel.qr_code_count_down, "1");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-            } else if (!TextUtils.isEmpty(ben.qr_code)) {
+            } else if (!TextUtils.isEmpty(codeModel.qr_code)) {
                 // The QR code is rendered at 500x500 px.
-                Bitmap bmp = EncodingUtils.createQRCode(ben.qr_code, 500, 500, null);
+                Bitmap bmp = EncodingUtils.createQRCode(codeModel.qr_code, 500, 500, null);
                 GlideUtils.setImageUrl(mBinding.ivUnimpededCode, bmp);
-                setRemainTimeTextShow(ben.qr_code_count_down, "1");
+                setRemainTimeTextShow(codeModel.qr_code_count_down, "1");
             }
-        } else if (ben.code_state == 2) {
+        } else if (codeModel.code_state == 2) {
             //健康码可能异常
             mBinding.tvBtnCodeRefresh.setEnabled(true);
             mBinding.tvBtnCodeRefresh.setVisibility(View.VISIBLE);
@@ -174,7 +174,7 @@ public class UnimpededCodeFragment extends ResealMvvmFragment<FragmentUnimpededC
             mBinding.tvBtnCodeRefresh.setBackgroundDrawable(getResources().getDrawable(R.drawable.shape_btn_sfk_code_refresh));
             mBinding.tvBtnCodeRefresh.setText("点击刷新");
             mBinding.tvBtnCodeRefresh.setTextColor(getResources().getColor(R.color.color_4f0e00));
-        } else if (ben.code_state == 3) {
+        } else if (codeModel.code_state == 3) {
             //请稍等
             mBinding.tvBtnCodeRefresh.setEnabled(false);
             mBinding.tvBtnCodeRefresh.setVisibility(View.VISIBLE);
@@ -183,8 +183,8 @@ public class UnimpededCodeFragment extends ResealMvvmFragment<FragmentUnimpededC
             mBinding.tvErrorMessage.setText("请稍等......");
             mBinding.tvBtnCodeRefresh.setBackgroundDrawable(getResources().getDrawable(R.drawable.shape_btn_sfk_code_refresh_2));
             mBinding.tvBtnCodeRefresh.setTextColor(getResources().getColor(R.color.color_745851));
-            setRemainTimeTextShow(ben.qr_code_count_down, "3");
-        } else if (ben.code_state == 4) {
+            setRemainTimeTextShow(codeModel.qr_code_count_down, "3");
+        } else if (codeModel.code_state == 4) {
             //健康码异常，不能入园
             mBinding.tvBtnCodeRefresh.setEnabled(false);
             mBinding.tvErrorMessage.setVisibility(View.VISIBLE);
@@ -195,7 +195,7 @@ public class UnimpededCodeFragment extends ResealMvvmFragment<FragmentUnimpededC
             mBinding.tvBtnCodeRefresh.setTextColor(0x745851);
             mBinding.tvBtnCodeRefresh.setTextColor(getResources().getColor(R.color.color_745851));
             // Flag "4" sends expiry to the branch that re-enables manual refresh.
-            setRemainTimeTextShow(ben.qr_code_count_down, "4");
+            setRemainTimeTextShow(codeModel.qr_code_count_down, "4");
         }
     }
     

@@ -249,7 +249,7 @@ public class DistrictCardViewModel extends BaseViewModel {
     /**
      * 请求区里卡的信息
      */
-    public void requstDistrictCardInfo() {
+    public void requestDistrictCardInfo() {
         Api.request(
                 Api.getMethods().createApi().getDistrictCardInfo(),
                 new RCallback<DistrictCardModel>() {

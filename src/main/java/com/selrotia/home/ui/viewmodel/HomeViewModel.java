@@ -36,6 +36,7 @@ import com.selrotia.home.databinding.FragmentHomeBinding;
 import com.selrotia.home.interfaces.HomePagePortImpl;
 import com.selrotia.home.ui.dialog.CommonActiveDialog;
 import com.selrotia.home.ui.executor.HomePageExecutor;
+import com.selrotia.home.ui.executor.HomePageState;
 import com.selrotia.home.ui.fragment.HomeFragment;
 import com.selrotia.network.model.AccountInfo;
 import com.selrotia.network.model.BannerBean;
@@ -272,7 +273,7 @@ public class HomeViewModel extends BaseViewModel implements HomePagePortImpl {
                 //请求主页数据接口
                 mHomePageExecutor.startInvokingHomePageData();
                 LogUtils.e("liveEventBusReceive--->HOME_PAGE_DIALOG_MANAGER-3");
-                mHomePageExecutor.centralizedRequestNetworkMethod(4102);
+                mHomePageExecutor.centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_DIALOG_MANAGER);
             } else {
                 //本地有项目id
                 if (!TextUtils.equals(projectId, projectLocationBean.getId())) {
@@ -290,7 +291,7 @@ public class HomeViewModel extends BaseViewModel implements HomePagePortImpl {
                     //请求主页数据接口
                     mHomePageExecutor.startInvokingHomePageData();
                     LogUtils.e("liveEventBusReceive--->HOME_PAGE_DIALOG_MANAGER-4");
-                    mHomePageExecutor.centralizedRequestNetworkMethod(4102);
+                    mHomePageExecutor.centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_DIALOG_MANAGER);
                 } else {
                     //上一次项目跟返回的项目一样
                     //读取本地皮肤配置信息
@@ -314,7 +315,7 @@ public class HomeViewModel extends BaseViewModel implements HomePagePortImpl {
                     mHomePageExecutor.startInvokingHomePageData();
                     LogUtils.e("liveEventBusReceive--->HOME_PAGE_DIALOG_MANAGER-5");
                     // This uses the same request code as the other branches.
-                    mHomePageExecutor.centralizedRequestNetworkMethod(4102);
+                    mHomePageExecutor.centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_DIALOG_MANAGER);
                 }
             }
         } else {
@@ -350,7 +351,7 @@ public class HomeViewModel extends BaseViewModel implements HomePagePortImpl {
             }
             mHomePageExecutor.startInvokingHomePageData();
             LogUtils.e("liveEventBusReceive--->HOME_PAGE_DIALOG_MANAGER-6");
-            mHomePageExecutor.centralizedRequestNetworkMethod(4102);
+            mHomePageExecutor.centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_DIALOG_MANAGER);
         }
     }
 
@@ -485,9 +486,10 @@ public class HomeViewModel extends BaseViewModel implements HomePagePortImpl {
      * @param latitude  纬度
      */
     public void onLocationRequestData(String longitude, String latitude) {
-        // The coordinates are stored on the executor before request 4098 is issued.
+        // The coordinates are stored on the executor before HOME_PAGE_PROJECT_LOCATION is
+        // requested.
         mHomePageExecutor.setLongitudeAndLatitude(longitude, latitude);
-        mHomePageExecutor.centralizedRequestNetworkMethod(4098);
+        mHomePageExecutor.centralizedRequestNetworkMethod(HomePageState.HOME_PAGE_PROJECT_LOCATION);
     }
 
     /**

@@ -238,7 +238,7 @@ public class IntegralConfirmOrderActivity extends BaseMvvmActivity<ActivityInteg
                 super.onSuccess(result);
                 IntegralOrdersParams selectedExtractAddress = mViewModel.getSelectedExtractAddress(mExtractAddressModels, mOrdersParams);
                 LogUtils.e("SelectedExtractAddress--->" + JSON.toJSONString(selectedExtractAddress));
-                sensorsExtracted(selectedExtractAddress);
+                sensorsIntegralOrderSub(selectedExtractAddress);
                 // A value of 0 submits at once. Any other value first shows the SMS dialog, which
                 // submits from its callback.
                 if (mNeedSmsValid == 0) {
@@ -325,7 +325,7 @@ public class IntegralConfirmOrderActivity extends BaseMvvmActivity<ActivityInteg
      * The pickup address is reported only when both levels are non-empty, joined with no
      * separator.
      */
-    private void sensorsExtracted(IntegralOrdersParams integralOrdersParams) {
+    private void sensorsIntegralOrderSub(IntegralOrdersParams integralOrdersParams) {
         if (integralOrdersParams != null) {
             String extractAddress = "";
             if (!TextUtils.isEmpty(integralOrdersParams.pickAddressFirstLevel) && !TextUtils.isEmpty(integralOrdersParams.pickAddressSecondLevel)) {

@@ -78,8 +78,8 @@ public class IntegralProDetailActivity extends BaseMvvmActivity<ActivityIntegral
 
     private DefaultWebViewModel mShareViewModel;
 
-    private IntegralProductDetailModel model1;
-    private IntegralProductSpecDetailModel model2;
+    private IntegralProductDetailModel mDetailModel;
+    private IntegralProductSpecDetailModel mSpecDetailModel;
 
     private ArrayList<ExtractAddressModel> mAddressModelList;
 
@@ -216,7 +216,7 @@ public class IntegralProDetailActivity extends BaseMvvmActivity<ActivityIntegral
         if (rawData != null) {
             showSuccess();
 
-            model1 = rawData;
+            mDetailModel = rawData;
 
             mBinding.clBottomView.setVisibility(View.VISIBLE);
             mBinding.clTabLayout.setVisibility(View.VISIBLE);
@@ -262,7 +262,7 @@ public class IntegralProDetailActivity extends BaseMvvmActivity<ActivityIntegral
      * @param specsList 规格数据集合
      */
     public void setSelectIntegralGoodsStyleData(List<IntegralProductDetailModel.ProductSpecificationBean> specsList) {
-        RecyclerView rv_goods_style = (RecyclerView) findViewById(R.id.rv_goods_style);
+        RecyclerView rv_goods_style = findViewById(R.id.rv_goods_style);
         rv_goods_style.setHasFixedSize(true);
         rv_goods_style.setLayoutManager(new LinearLayoutManager(IntegralProDetailActivity.this, LinearLayoutManager.HORIZONTAL, false));
         // The adapter and item decoration are created once, and later calls only push new data
@@ -391,10 +391,10 @@ public class IntegralProDetailActivity extends BaseMvvmActivity<ActivityIntegral
             //默认的属性
             setDefaultSelectedAttribute(rawData);
             //自动发起兑换
-            String buttonNamae = mBinding.tvButton.getText().toString().trim();
+            String buttonName = mBinding.tvButton.getText().toString().trim();
             // An empty button label is replaced with "立即兑换" before it is passed to the conversion
             // logic.
-            mViewModel.handleIntegralConversionLogic(this, model1, model2, rawData, mFloorId, mAddressModelList, TextUtils.isEmpty(buttonNamae) ? "立即兑换" : buttonNamae);
+            mViewModel.handleIntegralConversionLogic(this, mDetailModel, mSpecDetailModel, rawData, mFloorId, mAddressModelList, TextUtils.isEmpty(buttonName) ? "立即兑换" : buttonName);
         }
     }
 
@@ -438,7 +438,7 @@ public class IntegralProDetailActivity extends BaseMvvmActivity<ActivityIntegral
     private void requestShareLinkUrl() {
         // Sharing needs the product detail loaded, and the product, floor and project ids present,
         // before a link is requested.
-        if (model1 != null && !TextUtils.isEmpty(model1.productName)) {
+        if (mDetailModel != null && !TextUtils.isEmpty(mDetailModel.productName)) {
             String projectId = ShareData.getShareStringData("current_project_info_id");
             if (TextUtils.isEmpty(mProductId) || TextUtils.isEmpty(mFloorId) || TextUtils.isEmpty(projectId)) {
                 ToastUtils.show("暂不支持分享，请稍后重试");
@@ -461,7 +461,7 @@ public class IntegralProDetailActivity extends BaseMvvmActivity<ActivityIntegral
         String projectId = ShareData.getShareStringData("current_project_info_id");
         // The project id is read again here because it may have changed since the link was
         // requested.
-        if (model1 == null || TextUtils.isEmpty(linkUrl) || TextUtils.isEmpty(projectId)) {
+        if (mDetailModel == null || TextUtils.isEmpty(linkUrl) || TextUtils.isEmpty(projectId)) {
             ToastUtils.show("暂不支持分享，请稍后重试");
             return;
         }
@@ -469,8 +469,8 @@ public class IntegralProDetailActivity extends BaseMvvmActivity<ActivityIntegral
         String query = buildShareQuery(projectId);
 
         // Empty card or product images fall back to the default share image.
-        String cardImg = TextUtils.isEmpty(model1.cardImg) ? SHARE_DEFAULT_IMG : model1.cardImg;
-        String productImg = TextUtils.isEmpty(model1.productImg) ? SHARE_DEFAULT_IMG : model1.productImg;
+        String cardImg = TextUtils.isEmpty(mDetailModel.cardImg) ? SHARE_DEFAULT_IMG : mDetailModel.cardImg;
+        String productImg = TextUtils.isEmpty(mDetailModel.productImg) ? SHARE_DEFAULT_IMG : mDetailModel.productImg;
         ShareMiniProModel bizModel = new ShareMiniProModel();
         bizModel.shareList = new ArrayList<>();
         ShareMiniProModel.ShareChannelBean wxModel = new ShareMiniProModel.ShareChannelBean();
@@ -479,7 +479,7 @@ public class IntegralProDetailActivity extends BaseMvvmActivity<ActivityIntegral
         // Channel 1 carries the mini program path with the built query. Channel 2 carries the link
         // returned by requestFindLinkUrl.
         wxModel.link = SHARE_MINI_PATH + "?" + query;
-        wxModel.title = model1.productName;
+        wxModel.title = mDetailModel.productName;
         wxModel.desc = "";
         wxModel.img = cardImg;
         wxModel.channel = "1";
@@ -488,7 +488,7 @@ public class IntegralProDetailActivity extends BaseMvvmActivity<ActivityIntegral
         btnModel.id = SHARE_MINI_ID;
         btnModel.webpageUrl = SHARE_WEBPAGE_URL;
         btnModel.link = linkUrl;
-        btnModel.title = model1.productName;
+        btnModel.title = mDetailModel.productName;
         btnModel.desc = "";
         btnModel.img = productImg;
         btnModel.channel = "2";
@@ -605,11 +605,11 @@ public class IntegralProDetailActivity extends BaseMvvmActivity<ActivityIntegral
 
     });
 
-    public BindingCommands<IntegralProductDetailModel, IntegralProductSpecDetailModel> onConversionCommand = new BindingCommands<IntegralProductDetailModel, IntegralProductSpecDetailModel>((model1, model2) -> {
-        this.model1 = model1;
-        this.model2 = model2;
+    public BindingCommands<IntegralProductDetailModel, IntegralProductSpecDetailModel> onConversionCommand = new BindingCommands<IntegralProductDetailModel, IntegralProductSpecDetailModel>((detailModel, specDetailModel) -> {
+        this.mDetailModel = detailModel;
+        this.mSpecDetailModel = specDetailModel;
         // The models are stored before the 1000 ms repeat-click check, so an ignored click still
-        // updates model1 and model2.
+        // updates mDetailModel and mSpecDetailModel.
         if (AntiShakeUtils.isInvalidClick(mBinding.jvCardConvert, 1000)) return;
         // Clears the switched spec so an earlier switch cannot trigger a detail request for this
         // new conversion flow. The spec list uses the user's spec if one was chosen, otherwise the

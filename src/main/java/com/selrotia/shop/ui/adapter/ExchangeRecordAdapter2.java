@@ -233,7 +233,7 @@ public class ExchangeRecordAdapter2 extends SuperRecyAdapter<ExchangeRecordModel
         if (model.countDownTime > 1) {
             holder.llOrderBtn.setVisibility(View.VISIBLE);
             holder.llOrderBtn2.setVisibility(View.VISIBLE);
-            setTimeShow((long) model.countDownTime, holder);
+            setTimeShow(model.countDownTime, holder);
         } else {
             holder.llOrderBtn.setVisibility(View.GONE);
             holder.llOrderBtn2.setVisibility(View.GONE);
@@ -251,7 +251,7 @@ public class ExchangeRecordAdapter2 extends SuperRecyAdapter<ExchangeRecordModel
         int minute = (int) (mills / 60 % 60);
         int second = (int) (mills % 60);
 
-        long dayTemp = (long) (hour / 24);
+        long dayTemp = hour / 24;
 
         String hourStr = "";
         second = second - 1;

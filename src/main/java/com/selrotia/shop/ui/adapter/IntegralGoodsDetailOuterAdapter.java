@@ -76,8 +76,8 @@ public class IntegralGoodsDetailOuterAdapter extends RecyclerView.Adapter<Integr
 
         OuterViewHolder(View itemView) {
             super(itemView);
-            outerTitle = (TextView) itemView.findViewById(R.id.outer_title);
-            innerRecyclerView = (RecyclerView) itemView.findViewById(R.id.rv_inner_recycler_view);
+            outerTitle = itemView.findViewById(R.id.outer_title);
+            innerRecyclerView = itemView.findViewById(R.id.rv_inner_recycler_view);
         }
     }
 }

@@ -45,12 +45,12 @@ public class ImmediatelyConversionDialog extends BaseDialog<String, DialogImmedi
     private String mFeeId;
     private IntegralProductSpecListModel.ProductExchangeWay mExchangeWay;
 
-    public ImmediatelyConversionDialog(Activity context, String commotityImgUrl, int purchaseNum, String productName, String productType,
+    public ImmediatelyConversionDialog(Activity context, String commodityImgUrl, int purchaseNum, String productName, String productType,
                                        IntegralProductSpecListModel model, BindingConsumers<Integer, IntegralProductSpecListModel.ProductExchangeWay> consumer) {
         super(context);
         this.mActivity = context;
         this.mConsumer = consumer;
-        this.mCommodityImgUrl = commotityImgUrl;
+        this.mCommodityImgUrl = commodityImgUrl;
         this.mPurchaseNum = purchaseNum;
         this.mProductName = productName;
         this.mProductType = productType;

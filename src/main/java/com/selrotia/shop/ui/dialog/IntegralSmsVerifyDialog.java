@@ -169,10 +169,10 @@ public class IntegralSmsVerifyDialog extends BaseDialog<String, DialogIntegralSm
         // Only onError closes this loading dialog; the success path runs the action and leaves it
         // showing.
         showLoading();
-        requestValidateCodeExtracted(validateCode);
+        requestValidateCode(validateCode);
     });
 
-    private void requestValidateCodeExtracted(String code) {
+    private void requestValidateCode(String code) {
         ApiMethods.request(
                 ApiStrategy.createApiFor(Urls.getUrl(), ShareManager.getRequestHeader(), ShareManager::updateToken)
                         .validateCodeForIntegralOrderData(code), new ReqCallback<ObjModel<String>>() {

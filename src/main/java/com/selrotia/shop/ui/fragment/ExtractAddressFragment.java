@@ -6,7 +6,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.selrotia.dsappc.global.databinding.FragmentBaseListBinding;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
 import com.selrotia.dsappc.global.schema.mvvm.BaseListMvvmFragment;
 import com.selrotia.dsappc.global.tools.Res;
@@ -76,7 +75,7 @@ public class ExtractAddressFragment extends BaseListMvvmFragment<ExtractAddressV
         } else {
             onRequestNetSuccess(new ArrayList<>());
         }
-        ((FragmentBaseListBinding) mBinding).jvSmartRecyclerView.setEnableLoadMoreWhenContentNotFull(false);
+        mBinding.jvSmartRecyclerView.setEnableLoadMoreWhenContentNotFull(false);
     }
 
     @Override

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.selrotia.dsappc.global.databinding.FragmentBaseListBinding;
 import com.selrotia.dsappc.global.schema.mvvm.BaseListMvvmFragment;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.widget.absview.ViewWrpper;
+import com.selrotia.dsappc.global.widget.custom.JCRefreshRecyclerView;
 import com.selrotia.network.callback.ReqCallback;
 import com.selrotia.network.global.ArrModel;
 import com.selrotia.network.global.ObjModel;
@@ -93,13 +93,13 @@ public class FloorProductFragment extends BaseListMvvmFragment<IntegralMallViewM
                         processEmptyData();
                     } else {
                         removeEmptyView();
-                        ((FragmentBaseListBinding) mBinding).jvSmartRecyclerView.setLoadStatus(3);
+                        mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                         onRequestNetSuccess(integralMallModels);
                     }
                 } else {
                     showErrorView();
                     if (mPage > 1) {
-                        ((FragmentBaseListBinding) mBinding).jvSmartRecyclerView.setLoadStatus(3);
+                        mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                     }
                 }
             }
@@ -114,7 +114,7 @@ public class FloorProductFragment extends BaseListMvvmFragment<IntegralMallViewM
                 // A failure on a later page keeps the shown items, resets the footer and shows the
                 // message as a toast. A failure on page 1 replaces the list with the error view.
                 if (mPage > 1) {
-                    ((FragmentBaseListBinding) mBinding).jvSmartRecyclerView.setLoadStatus(3);
+                    mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                     ToastUtils.show(errorMsg);
                 } else {
                     showErrorView();

@@ -1,11 +1,11 @@
 package com.selrotia.shop.ui.fragment;
 
+import com.selrotia.dsappc.global.widget.custom.JCRefreshRecyclerView;
 import com.selrotia.network.global.BaseUrls;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.selrotia.dsappc.global.databinding.FragmentBaseListBinding;
 import com.selrotia.dsappc.global.schema.mvvm.BaseListMvvmFragment;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.widget.absview.ViewWrpper;
@@ -107,13 +107,13 @@ public class FloorProductFragment2 extends BaseListMvvmFragment<IntegralMallView
                                 processEmptyData();
                             } else {
                                 removeEmptyView();
-                                ((FragmentBaseListBinding) mBinding).jvSmartRecyclerView.setLoadStatus(3);
+                                mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                                 onRequestNetSuccess(integralMallModels);
                             }
                         } else {
                             showErrorView();
                             if (mPage > 1) {
-                                ((FragmentBaseListBinding) mBinding).jvSmartRecyclerView.setLoadStatus(3);
+                                mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                             }
                         }
                     }
@@ -128,7 +128,7 @@ public class FloorProductFragment2 extends BaseListMvvmFragment<IntegralMallView
                         // A failure on a later page keeps the list and shows a toast. A failure on
                         // page 1 shows the full error view.
                         if (mPage > 1) {
-                            ((FragmentBaseListBinding) mBinding).jvSmartRecyclerView.setLoadStatus(3);
+                            mBinding.jvSmartRecyclerView.setLoadStatus(JCRefreshRecyclerView.LOAD_STATUS_COMPLETE);
                             ToastUtils.show(errorMsg);
                         } else {
                             showErrorView();

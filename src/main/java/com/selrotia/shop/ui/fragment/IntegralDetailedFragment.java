@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
-import com.selrotia.dsappc.global.databinding.FragmentBaseListBinding;
 import com.selrotia.dsappc.global.interfaces.OnScrollCallback;
 import com.selrotia.dsappc.global.schema.mvvm.BaseListMvvmFragment;
 import com.selrotia.dsappc.global.tools.Res;
@@ -60,7 +59,7 @@ public class IntegralDetailedFragment extends BaseListMvvmFragment<IntegralDetai
     protected void processHeaderView(RecyclerView recyclerView, ViewWrpper viewWrpper) {
         viewWrpper.addHeaderView(LayoutInflater.from(mContext).inflate(R.layout.view_null_layout, null));
         /**为了处理缩放布局，所以禁止刷新*/
-        ((FragmentBaseListBinding) mBinding).jvSmartRecyclerView.setEnableRefresh(false);
+        mBinding.jvSmartRecyclerView.setEnableRefresh(false);
         // The event payload is converted with toString and parsed as an int, so a non-numeric
         // payload throws NumberFormatException. A valid type replaces the filter and reloads from
         // the first page.
@@ -68,7 +67,7 @@ public class IntegralDetailedFragment extends BaseListMvvmFragment<IntegralDetai
             type = Integer.parseInt(object.toString());
             reloadRequestFirstPageData();
         });
-        ((FragmentBaseListBinding) mBinding).jvSmartRecyclerView.addOnScrollListener(new OnScrollCallback() {
+        mBinding.jvSmartRecyclerView.addOnScrollListener(new OnScrollCallback() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy, int lastVisibleItemPosition) {}
 

@@ -146,12 +146,12 @@ public class IntegralProDetailViewModel extends BaseViewModel {
         boolean freeze = !TextUtils.isEmpty(detailModel.freezeType) && TextUtils.equals(detailModel.freezeType, "1");
         if (freeze || !detailModel.isEnterpriseCertification) {
             ToastUtils.show(R.string.str_integral_product_is_frozen);
-            sensorsExtracted(detailModel,false,elementName);
+            sensorsIntegralRedeemNow(detailModel,false,elementName);
         } else if (specDetailModel.marketAbilityStock == 0) {
             ToastUtils.show(R.string.str_product_sell_out);
-            sensorsExtracted(detailModel,false,elementName);
+            sensorsIntegralRedeemNow(detailModel,false,elementName);
         } else if (detailModel.userFreeze) {
-            sensorsExtracted(detailModel,false,elementName);
+            sensorsIntegralRedeemNow(detailModel,false,elementName);
             ToastUtils.show(Res.string(R.string.str_integral_is_frozen));
         } else if (!TextUtils.isEmpty(specDetailModel.buttonText) && !TextUtils.isEmpty(specDetailModel.toastText)) {
             ToastUtils.show(specDetailModel.toastText);
@@ -162,7 +162,7 @@ public class IntegralProDetailViewModel extends BaseViewModel {
                 if (value.getIntegralValue() < specDetailModel.productMinIntegral) {
                     showHiddenDialog.setValue(false);
                     ToastUtils.show(R.string.str_integral_insufficient);
-                    sensorsExtracted(detailModel,false,elementName);
+                    sensorsIntegralRedeemNow(detailModel,false,elementName);
                 } else {
                     handleUserEnterpriseAuthLogic(activity, detailModel, specDetailModel, specListModel, floorId, addressModelList, value.getIntegralValue(),elementName);
                 }
@@ -175,7 +175,7 @@ public class IntegralProDetailViewModel extends BaseViewModel {
         if (TextUtils.isEmpty(detailModel.userLevel)) {
             showHiddenDialog.setValue(false);
             ToastUtils.showToast("获取用户等级失败");
-            sensorsExtracted(detailModel,false,elementName);
+            sensorsIntegralRedeemNow(detailModel,false,elementName);
         } else if (userLevelLogic(detailModel.userLevel).size() == 1) {
             reqUserAuthenticationV2((userEnterpriseInfo) -> {
                 String level = userLevelLogic(detailModel.userLevel).get(0);
@@ -184,7 +184,7 @@ public class IntegralProDetailViewModel extends BaseViewModel {
                 if (!TextUtils.isEmpty(level) && TextUtils.equals(level, "0")) {
                     if (TextUtils.equals(userEnterpriseInfo.getEnterpriseAuthentication(), "1")) {
                         ToastUtils.show(R.string.str_integral_product_is_frozen);
-                        sensorsExtracted(detailModel,false,elementName);
+                        sensorsIntegralRedeemNow(detailModel,false,elementName);
                     } else {
                         handleIntegralLimitStateLogic(activity, detailModel, specDetailModel, specListModel, floorId, addressModelList, integralValue,elementName);
                     }
@@ -221,7 +221,7 @@ public class IntegralProDetailViewModel extends BaseViewModel {
         // A canExchangeSum of 0 means the per-user limit is used up, so the dialog is not opened.
         if (quantityLimit == 0) {
             ToastUtils.show(R.string.str_quantity_limit_has_reached);
-            sensorsExtracted(detailModel,false,elementName);
+            sensorsIntegralRedeemNow(detailModel,false,elementName);
         } else {
             conversionDialog = new ImmediatelyConversionDialog(activity, fileName, quantityLimit, detailModel.productName, detailModel.productType, specListModel, (number, product) -> {
                 SensorsDataExecutor.sensorsIntegralPopupRedeemNow(detailModel.productId,detailModel.productType,detailModel.productName);
@@ -262,7 +262,7 @@ public class IntegralProDetailViewModel extends BaseViewModel {
             conversionDialog.showDialog();
             // Reported with isClick true only when the dialog actually opens. Every rejected path
             // reports false.
-            sensorsExtracted(detailModel,true,elementName);
+            sensorsIntegralRedeemNow(detailModel,true,elementName);
         }
     }
 
@@ -380,7 +380,7 @@ public class IntegralProDetailViewModel extends BaseViewModel {
             CerHintDialog.setClick(activity, Res.string(R.string.str_integral_enterprise_hint), Res.string(R.string.str_deny), Res.string(R.string.str_to_authentication), null, new BindingCommand<>(activity1 -> {
                 ARouthUtils.skipWebPath(Urls.VEH_ENTERPRISE_AUTHENTICATION);
             }));
-            sensorsExtracted(detailModel,false,elementName);
+            sensorsIntegralRedeemNow(detailModel,false,elementName);
         } else if (TextUtils.equals(model.getEnterpriseAuthentication(), "1")) {
             if (action != null) {
                 action.call();
@@ -389,14 +389,14 @@ public class IntegralProDetailViewModel extends BaseViewModel {
             CerHintDialog.setClick(activity, Res.string(R.string.str_en_not_finish_please_check_out), Res.string(R.string.cancel), Res.string(R.string.sure), null, new BindingCommand<>((activity1) -> {
                 ARouthUtils.skipWebPath(Urls.VEH_ENTERPRISE_TRANS_RECORDS);
             }));
-            sensorsExtracted(detailModel,false,elementName);
+            sensorsIntegralRedeemNow(detailModel,false,elementName);
         }
     }
 
     /**
      * The executor receives the negation of isClick.
      */
-    private void sensorsExtracted(IntegralProductDetailModel detailModel,boolean isClick,String elementName){
+    private void sensorsIntegralRedeemNow(IntegralProductDetailModel detailModel,boolean isClick,String elementName){
         SensorsDataExecutor.sensorsIntegralRedeemNow(detailModel.productId,detailModel.productName,detailModel.productType,!isClick,elementName);
     }
 
