@@ -663,7 +663,7 @@ public class OneCardWebActivity extends AppCompatActivity {
                     handleGalleryResult(resultCode, data);
                     return;
             }
-        } else if (resultCode == 17) {
+        } else if (resultCode == CameraLauncher.RESULT_CODE) {
             String imgPath = CameraLauncher.getPathFromIntent(data);
             if (!TextUtils.isEmpty(imgPath)) {
                 Bitmap image = BitmapUtils.decodeSampledBitmap(imgPath);

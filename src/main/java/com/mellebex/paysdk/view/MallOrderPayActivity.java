@@ -23,7 +23,6 @@ import com.mellebex.paysdk.pay.wechat.PayManager;
 import com.mellebex.paysdk.entity.AccountInfoNewResponseEntity;
 import com.mellebex.paysdk.entity.CommonTokenReqEntity;
 import com.mellebex.paysdk.entity.CreateOrderEntity;
-import com.mellebex.paysdk.entity.GoodDetail;
 import com.mellebex.paysdk.entity.OrderInfoRequestEntity;
 import com.mellebex.paysdk.entity.OrderInfoResponseEntity;
 import com.mellebex.paysdk.entity.OrderPayRequestEntity;
@@ -412,7 +411,7 @@ public class MallOrderPayActivity extends BaseActivity2 implements View.OnClickL
                             // Only the first goods item names the order; an empty or null list
                             // leaves the label unchanged.
                             if (data.getGoodDetail() != null && data.getGoodDetail().size() > 0)
-                                tvGoodsName.setText(((GoodDetail) data.getGoodDetail().get(0)).getGoodsName());//设置商品名称
+                                tvGoodsName.setText(data.getGoodDetail().get(0).getGoodsName());//设置商品名称
                             tvAmount.setText("￥" + df.format((double) data.getTotalAmount() / 100));
                             //截止时间
                             long time = Long.parseLong(data.getExpireDate()) - System.currentTimeMillis();
@@ -528,8 +527,8 @@ public class MallOrderPayActivity extends BaseActivity2 implements View.OnClickL
                         mBalance = responseEntity.getTotalAssets();
                         mRecharge = recharge;
                         mSubsidy = subsidy;
-                        newPayWayAdapter.setBalance(String.valueOf(df.format((double) responseEntity.getTotalAssets() / 100)));
-                        newPayWayAdapter.setSubsidy(String.valueOf(df.format((double) subsidy / 100)));
+                        newPayWayAdapter.setBalance(df.format((double) responseEntity.getTotalAssets() / 100));
+                        newPayWayAdapter.setSubsidy(df.format((double) subsidy / 100));
                         newPayWayAdapter.notifyDataSetChanged();
                         initCheckBox(goodsAmount, responseEntity.getTotalAssets(), recharge, subsidy, payChannel);
                     }
@@ -630,7 +629,7 @@ public class MallOrderPayActivity extends BaseActivity2 implements View.OnClickL
                                     OrderInfoResponseEntity.OrderInfo data = responseEntity.getData();
 
                                     // Requires at least one goods item in the paid order.
-                                    responseEntity2.setProductName(((GoodDetail) data.getGoodDetail().get(0)).getGoodsName());
+                                    responseEntity2.setProductName(data.getGoodDetail().get(0).getGoodsName());
                                     responseEntity2.setMerchantName(data.getMerchantName());
                                     responseEntity2.setOrderAmount(String.valueOf(data.getPayAmount()));
                                     responseEntity2.setOrderId(data.getOrderId());

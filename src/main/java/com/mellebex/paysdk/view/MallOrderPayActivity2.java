@@ -802,8 +802,7 @@ public class MallOrderPayActivity2 extends BaseActivity2 implements View.OnClick
                             tv_payway_hint.setText("优先从补贴余额扣款，补贴余额消费不支持开发票");
                         }
                     }
-                    String amount = df.format((double) goodsAmount / 100);
-                    mTvBtnPay.setText(amount);
+                    mTvBtnPay.setText(df.format((double) goodsAmount / 100));
                     mTvBtnPay.setEnabled(true);
                     changePayBtnBg(usable);
                 } else if (PayChannelChecker.isWxChannel(channelType)) {

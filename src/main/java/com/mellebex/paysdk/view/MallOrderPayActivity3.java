@@ -28,7 +28,6 @@ import com.mellebex.paysdk.wxapi.WxApiManager;
 import com.mellebex.paysdk.entity.AccountInfoNewResponseEntity;
 import com.mellebex.paysdk.entity.CommonTokenReqEntity;
 import com.mellebex.paysdk.entity.CreateOrderEntity;
-import com.mellebex.paysdk.entity.GoodDetail;
 import com.mellebex.paysdk.entity.OrderInfoRequestEntity;
 import com.mellebex.paysdk.entity.OrderInfoResponseEntity;
 import com.mellebex.paysdk.entity.OrderPayRequestEntity;
@@ -505,7 +504,7 @@ public class MallOrderPayActivity3 extends BaseActivity2 implements View.OnClick
                             sMerchantId = orderInfo.getMerchantId();
                             tvBusinessName.setText(orderInfo.getMerchantName());
                             if (orderInfo.getGoodDetail() != null && orderInfo.getGoodDetail().size() > 0) {
-                                tvGoodsName.setText(((GoodDetail) orderInfo.getGoodDetail().get(0)).getGoodsName());
+                                tvGoodsName.setText(orderInfo.getGoodDetail().get(0).getGoodsName());
                             }
                             tvAmount.setText(df.format(orderInfo.getTotalAmount().intValue() / 100.0));
                             long expireTime = Long.parseLong(orderInfo.getExpireDate()) - System.currentTimeMillis();

@@ -565,8 +565,7 @@ public class OrderConfirmActivity extends BaseActivity2 {
 
     private void requestOneCardPay(OrderPayRequestEntity entity) {//一卡通支付
         entity.setUserId(userId);
-        String channelkey = "CHANNEL_ID";
-        String channelId = CommUtils.getAppMetaData(OrderConfirmActivity.this, channelkey);
+        String channelId = CommUtils.getAppMetaData(OrderConfirmActivity.this, "CHANNEL_ID");
 
         if(TextUtils.isEmpty(channelId)){
             channelId = "dsmobile";

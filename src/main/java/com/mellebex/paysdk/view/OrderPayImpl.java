@@ -17,7 +17,6 @@ import com.mellebex.crbencrypt.CrbEncryptDecrypt;
 import com.mellebex.paysdk.R;
 import com.mellebex.paysdk.pay.wechat.PayCallback;
 import com.mellebex.paysdk.pay.wechat.PayManager;
-import com.mellebex.paysdk.entity.GoodDetail;
 import com.mellebex.paysdk.entity.OrderInfoEntity;
 import com.mellebex.paysdk.entity.OrderInfoRequestEntity;
 import com.mellebex.paysdk.entity.OrderInfoResponseEntity;
@@ -90,30 +89,30 @@ public class OrderPayImpl implements OrderPay {
     }
 
     /**
-     * Shows the alert dialog. When flag is true the left button is hidden, leaving only the right
+     * Shows the alert dialog. When hideLeft is true the left button is hidden, leaving only the right
      * one. The left button opens a deep link carrying the current token. The right button reopens
      * the password dialog only when its text equals the retry label, so only the two-button calls
      * in requestPay lead to a retry.
      */
-    private void initAlertDialog(Activity context,String tt ,String ll,String rr,boolean flag) {
+    private void initAlertDialog(Activity context,String content ,String leftText,String rightText,boolean hideLeft) {
 
         AlertDialog mAlertDialog = new AlertDialog.Builder(context, R.style.dialog_pay_theme).create();
         View convertView = View.inflate(context, R.layout.dialog_alert_layout, null);
-        TextView tv_tt = convertView.findViewById(R.id.tv_alert_content);
-        TextView tv_ll = convertView.findViewById(R.id.tv_dialog_left);
-        TextView tv_rr = convertView.findViewById(R.id.tv_dialog_right);
-        tv_tt.setText(tt);
-        tv_ll.setText(ll);
-        tv_rr.setText(rr);
-        if (flag) {
-            tv_ll.setVisibility(View.GONE);
+        TextView tvContent = convertView.findViewById(R.id.tv_alert_content);
+        TextView tvLeft = convertView.findViewById(R.id.tv_dialog_left);
+        TextView tvRight = convertView.findViewById(R.id.tv_dialog_right);
+        tvContent.setText(content);
+        tvLeft.setText(leftText);
+        tvRight.setText(rightText);
+        if (hideLeft) {
+            tvLeft.setVisibility(View.GONE);
         } else {
-            tv_ll.setVisibility(View.VISIBLE);
+            tvLeft.setVisibility(View.VISIBLE);
         }
         mAlertDialog.setView(convertView);
         mAlertDialog.show();
 
-        tv_ll.setOnClickListener(new View.OnClickListener() {
+        tvLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mAlertDialog.dismiss();
@@ -127,13 +126,13 @@ public class OrderPayImpl implements OrderPay {
         });
 
 
-        tv_rr.setOnClickListener(new View.OnClickListener() {
+        tvRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mAlertDialog.dismiss();
                 // The check compares the shown text, so the retry label passed in requestPay must
                 // stay identical to this literal.
-                if(tv_rr.getText().equals("重试")){
+                if(tvRight.getText().equals("重试")){
                     payPassDialog = new PayPassDialog(mActivity);
                     PayPassView payViewPass = payPassDialog.getPayViewPass();
                     payViewPass.setPayClickListener(new PayPassView.OnPayClickListener() {
@@ -286,7 +285,7 @@ public class OrderPayImpl implements OrderPay {
                                     OrderInfoResponseEntity.OrderInfo orderInfo = orderInfoResponseEntity.getData();
                                     // Expects at least one goods entry, since the product name
                                     // comes from the first one.
-                                    orderPayResponseEntity.setProductName(((GoodDetail) orderInfo.getGoodDetail().get(0)).getGoodsName());
+                                    orderPayResponseEntity.setProductName(orderInfo.getGoodDetail().get(0).getGoodsName());
                                     orderPayResponseEntity.setMerchantName(orderInfo.getMerchantName());
                                     orderPayResponseEntity.setOrderAmount(String.valueOf(orderInfo.getPayAmount()));
                                     orderPayResponseEntity.setOrderId(orderInfo.getOrderId());

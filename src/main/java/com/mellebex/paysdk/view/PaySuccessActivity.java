@@ -136,11 +136,11 @@ public class PaySuccessActivity extends BaseActivity2 {
 
 
     /**
-     * Both the back button and the system back report -1 (Activity.RESULT_OK) and close the page.
+     * Both the back button and the system back report RESULT_OK and close the page.
      */
     @Override
     public void onBackPressed(){
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
     }
 

@@ -40,9 +40,9 @@ public class PaySuccessIntegralActivity extends BaseActivity2 {
         sTotalProductPriceDesc= getIntent().getStringExtra("IntegralCashCombinationPayPrice");
         sPageSource= getIntent().getStringExtra("PAGESOURCE");
 
-        tv_pay_price= (TextView) findViewById(R.id.tv_pay_price);
-        tv_btn_back= (TextView) findViewById(R.id.tv_btn_back);
-        tv_btn_view_now= (TextView) findViewById(R.id.tv_btn_view_now);
+        tv_pay_price= findViewById(R.id.tv_pay_price);
+        tv_btn_back= findViewById(R.id.tv_btn_back);
+        tv_btn_view_now= findViewById(R.id.tv_btn_view_now);
 
         tv_pay_price.setText(sTotalProductPriceDesc);
 
@@ -68,12 +68,12 @@ public class PaySuccessIntegralActivity extends BaseActivity2 {
 
 
     /**
-     * Every exit reports -1 and then opens a deep link: the exchange-record link when
+     * Every exit reports RESULT_OK and then opens a deep link: the exchange-record link when
      * isViewNowFlag is set, otherwise the mall link.
      */
     @Override
     public void onBackPressed(){
-        setResult(-1);
+        setResult(RESULT_OK);
         finish();
         if (isViewNowFlag){
             // Opens the exchange record page

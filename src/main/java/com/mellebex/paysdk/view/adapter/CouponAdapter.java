@@ -92,8 +92,7 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.CouponView
     @Override
     public CouponViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_coupon, null);
-        CouponViewHolder mCouponViewHolder = new CouponViewHolder(view);
-        return mCouponViewHolder;
+        return new CouponViewHolder(view);
     }
 
     public void setOnItemClickListener(ItemClickListener itemClickListener) {
@@ -110,11 +109,11 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.CouponView
 
         public CouponViewHolder(View convertView) {
             super(convertView);
-            mCouponAmount = (SingleLineZoomTextView) convertView.findViewById(R.id.tv_coupon_amount);
-            mCouponDesc = (TextView) convertView.findViewById(R.id.tv_coupon_desc);
-            mCouponName = (TextView) convertView.findViewById(R.id.tv_coupon_name);
-            mCouponCb = (CheckBox) convertView.findViewById(R.id.cb_coupon);
-            mLlCouponRoot = (LinearLayout) convertView.findViewById(R.id.ll_coupon_root);
+            mCouponAmount = convertView.findViewById(R.id.tv_coupon_amount);
+            mCouponDesc = convertView.findViewById(R.id.tv_coupon_desc);
+            mCouponName = convertView.findViewById(R.id.tv_coupon_name);
+            mCouponCb = convertView.findViewById(R.id.cb_coupon);
+            mLlCouponRoot = convertView.findViewById(R.id.ll_coupon_root);
             mCb = convertView.findViewById(R.id.v_cb);
         }
 

@@ -145,13 +145,13 @@ public class NewPayWayAdapter extends RecyclerView.Adapter<NewPayWayAdapter.NewP
 
         public NewPayWayHolder(View itemView) {
             super(itemView);
-            mIvPayWay = (ImageView) itemView.findViewById(R.id.iv_icon_pay_way);
-            mTvPayWayName = (TextView) itemView.findViewById(R.id.tv_pay_way_name);
-            mTvBalance = (TextView) itemView.findViewById(R.id.tv_balance);
-            mTvRecharge = (TextView) itemView.findViewById(R.id.tv_recharge);
-            mCbPayWay = (CheckBox) itemView.findViewById(R.id.cb_check_pay_way);
-            mRlItemPayWay = (RelativeLayout) itemView.findViewById(R.id.rl_item_pay_way);
-            mNull = (TextView) itemView.findViewById(R.id.tv_null);
+            mIvPayWay = itemView.findViewById(R.id.iv_icon_pay_way);
+            mTvPayWayName = itemView.findViewById(R.id.tv_pay_way_name);
+            mTvBalance = itemView.findViewById(R.id.tv_balance);
+            mTvRecharge = itemView.findViewById(R.id.tv_recharge);
+            mCbPayWay = itemView.findViewById(R.id.cb_check_pay_way);
+            mRlItemPayWay = itemView.findViewById(R.id.rl_item_pay_way);
+            mNull = itemView.findViewById(R.id.tv_null);
         }
 
     }

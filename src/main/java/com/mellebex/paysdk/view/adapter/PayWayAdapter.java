@@ -30,8 +30,7 @@ public class PayWayAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull final ViewGroup parent, int viewType) {
         View convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.listitem_pay_way_layout, null);
-        PayWayHolder holder = new PayWayHolder(convertView);
-        return holder;
+        return new PayWayHolder(convertView);
     }
 
     @Override

@@ -55,8 +55,7 @@ public class ScanPayWayAdapter2 extends RecyclerView.Adapter<ScanPayWayAdapter2.
     @Override
     public NewPayWayHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_scan_pay_way_layout_2,parent,false);
-        NewPayWayHolder viewHolder = new NewPayWayHolder(view);
-        return viewHolder;
+        return new NewPayWayHolder(view);
     }
 
     @Override

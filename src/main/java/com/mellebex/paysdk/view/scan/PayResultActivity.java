@@ -74,15 +74,15 @@ public class PayResultActivity extends BaseActivity2 {
         String realPayStr = df.format(real) + "元";
         mRealPayAmount.setText(realPayStr);
 
-        SimpleDateFormat bartDateFormat = new SimpleDateFormat(
+        SimpleDateFormat displayFormat = new SimpleDateFormat(
                 "yyyy-MM-dd HH:mm:ss");
         // Pay time comes as 14 digits in yyyyMMddHHmmss order and is shown with dashes and colons;
         // if parsing fails, the time field stays empty.
-        SimpleDateFormat myFmt2 = new SimpleDateFormat("yyyyMMddHHmmss");
+        SimpleDateFormat receivedFormat = new SimpleDateFormat("yyyyMMddHHmmss");
         try {
             Logger2.logError(mOrderPayRespEntity.getPayTime());
-            Date date = myFmt2.parse(mOrderPayRespEntity.getPayTime());
-            mPayTime.setText(bartDateFormat.format(date));
+            Date date = receivedFormat.parse(mOrderPayRespEntity.getPayTime());
+            mPayTime.setText(displayFormat.format(date));
         } catch (ParseException e) {
             e.printStackTrace();
         }

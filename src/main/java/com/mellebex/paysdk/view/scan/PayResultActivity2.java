@@ -108,7 +108,7 @@ public class PayResultActivity2 extends BaseActivity2 {
 
     private String sOrderId, sMerchantId, sUrl, mIntegral;
 
-    private String mPhone, mPhone2, sActivityUrl;
+    private String mPhone, mUserPhone, sActivityUrl;
 
     /**
      * 保留两位小数点
@@ -199,7 +199,7 @@ public class PayResultActivity2 extends BaseActivity2 {
         //加密的手机号
         mPhone = getIntent().getStringExtra("userPhone_encrypt");
         //未加密的手机号
-        mPhone2 = getIntent().getStringExtra("userPhone");
+        mUserPhone = getIntent().getStringExtra("userPhone");
         if (mOrderPayRespEntity != null) {
             //商户号
             sMerchantId = mOrderPayRespEntity.getMerchantId();
@@ -463,7 +463,7 @@ public class PayResultActivity2 extends BaseActivity2 {
         PaySuccessReqModel reqModel = new PaySuccessReqModel();
         reqModel.setAppId("YOUR_APP_ID");
         // The unencrypted phone number is sent here, not the encrypted one.
-        reqModel.setPhoneNumber(mPhone2);
+        reqModel.setPhoneNumber(mUserPhone);
         reqModel.setOrderId(orderPayResponseEntity.getOrderId());
         reqModel.setMerchantId(orderPayResponseEntity.getMerchantId());
         reqModel.setMerchantName(orderPayResponseEntity.getMerchantName());

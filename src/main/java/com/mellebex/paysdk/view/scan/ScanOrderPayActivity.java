@@ -559,8 +559,8 @@ public class ScanOrderPayActivity extends BaseActivity2 implements PayPwdView.In
 
     }
 
-    private void changePayBtnBg(boolean b) {
-        mTvBtnPay.setBackgroundResource(b ? R.drawable.bg_pay_btn : R.drawable.bg_pay_btn_gray);
+    private void changePayBtnBg(boolean usable) {
+        mTvBtnPay.setBackgroundResource(usable ? R.drawable.bg_pay_btn : R.drawable.bg_pay_btn_gray);
     }
 
     @Override

@@ -291,18 +291,18 @@ public class ScanOrderPayActivity2 extends BaseActivity2 implements PayPwdView.I
             @Override
             public void onSuccess(Object obj) {
                 dismissLoading();
-                RespCouponList mRespCouponList1 = (RespCouponList) obj;
-                if (mRespCouponList1.getStatus() == 0) {
-                    mRespCouponList = mRespCouponList1;
-                    if (mRespCouponList1.getCoupons() != null && mRespCouponList1.getCoupons().size() > 0) {
+                RespCouponList respCouponList = (RespCouponList) obj;
+                if (respCouponList.getStatus() == 0) {
+                    mRespCouponList = respCouponList;
+                    if (respCouponList.getCoupons() != null && respCouponList.getCoupons().size() > 0) {
                         mSelectedPos = 0;
-                        mCouponInfo = mRespCouponList1.getCoupons().get(0);
-                        mTvCoupon.setText("" + mRespCouponList1.getCoupons().size() + "");
-                        mTvDiscountContent.setText(mRespCouponList1.getCoupons().get(0).getCouponDesc());
+                        mCouponInfo = respCouponList.getCoupons().get(0);
+                        mTvCoupon.setText("" + respCouponList.getCoupons().size() + "");
+                        mTvDiscountContent.setText(respCouponList.getCoupons().get(0).getCouponDesc());
                         // 优惠
                         mOrdertotalamount = mRespPayInfo.getPayAmount();
-                        mCouponAmount = mRespCouponList1.getCoupons().get(0).getCouponAmount();
-                        goodsAmount = mRespPayInfo.getPayAmount() - mRespCouponList1.getCoupons().get(0).getCouponAmount();
+                        mCouponAmount = respCouponList.getCoupons().get(0).getCouponAmount();
+                        goodsAmount = mRespPayInfo.getPayAmount() - respCouponList.getCoupons().get(0).getCouponAmount();
                         initPayBtnText();
                     } else {
                         mTvCoupon.setText("优惠券（0张可用）");
@@ -615,17 +615,17 @@ public class ScanOrderPayActivity2 extends BaseActivity2 implements PayPwdView.I
     }
 
     private void initView() {
-	    titleBar = (LinearLayout) findViewById(R.id.rl_title_layout);
+	    titleBar = findViewById(R.id.rl_title_layout);
 	    titleBar.setBackgroundColor(getResources().getColor(R.color.color_F5F6FA));
-        mTvBusinessName = (TextView) findViewById(R.id.tv_business_name);
-        mTvOrderAmount = (TextView) findViewById(R.id.tv_amount);
-        mRlDiscountCoupon = (RelativeLayout) findViewById(R.id.rl_discount_coupon);
-        mRecyclerView = (RecyclerView) findViewById(R.id.rv_scan_pay_way);
-        mTvBtnPay = (TextView) findViewById(R.id.tv_scan_pay_way);
-        mTvCouponTxt = (TextView) findViewById(R.id.tv_coupon_txt);
-        mTvCoupon = (TextView) findViewById(R.id.tv_discount_coupon);
-        mTvDiscountContent = (TextView) findViewById(R.id.tv_discount_content);
-        tv_payway_hint = (TextView) findViewById(R.id.tv_payway_hint);
+        mTvBusinessName = findViewById(R.id.tv_business_name);
+        mTvOrderAmount = findViewById(R.id.tv_amount);
+        mRlDiscountCoupon = findViewById(R.id.rl_discount_coupon);
+        mRecyclerView = findViewById(R.id.rv_scan_pay_way);
+        mTvBtnPay = findViewById(R.id.tv_scan_pay_way);
+        mTvCouponTxt = findViewById(R.id.tv_coupon_txt);
+        mTvCoupon = findViewById(R.id.tv_discount_coupon);
+        mTvDiscountContent = findViewById(R.id.tv_discount_content);
+        tv_payway_hint = findViewById(R.id.tv_payway_hint);
     }
 
     private void orderConfirm() {
@@ -1013,10 +1013,10 @@ public class ScanOrderPayActivity2 extends BaseActivity2 implements PayPwdView.I
 
     @Override
     public void onInputFinish(String password) {
-        String password2 = CrbEncryptDecrypt.encryptSHA256(password, this);
+        String encryptPwd = CrbEncryptDecrypt.encryptSHA256(password, this);
         OrderPayRequestEntity entity = new OrderPayRequestEntity();
         entity.setOrderId(mChannelOrderId);
-        entity.setPwd(password2);
+        entity.setPwd(encryptPwd);
         entity.setPayChannel("1");
         requestPay(entity);
     }
@@ -1058,8 +1058,8 @@ public class ScanOrderPayActivity2 extends BaseActivity2 implements PayPwdView.I
         dialog.show();
         dialog.getWindow().setLayout((int) (DensityUtil.getWidth(this) * 0.8), WindowManager.LayoutParams.WRAP_CONTENT);
 
-        TextView tv_alert_content = (TextView) view.findViewById(R.id.tv_alert_content);
-        TextView tv_dialog_i_see = (TextView) view.findViewById(R.id.tv_dialog_i_see);
+        TextView tv_alert_content = view.findViewById(R.id.tv_alert_content);
+        TextView tv_dialog_i_see = view.findViewById(R.id.tv_dialog_i_see);
         tv_alert_content.setText(content);
 
         tv_dialog_i_see.setOnClickListener(new View.OnClickListener() {

@@ -82,7 +82,7 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
     private String mDeviceIp;
     private String mUserId;
     private String mPhone;
-    private String mPhone2;
+    private String mUserPhone;
     private int goodsAmount; //待支付金额，存在优惠券时，为减去优惠券的金额，未使用优惠券之前为支付金额
     private int mOrdertotalamount; //消费总金额，即支付金额（存在优惠券）+优惠金额
     private int mCouponAmount; //优惠券金额
@@ -163,7 +163,7 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
         mCodeSn="";
         mUserId = uri.getQueryParameter("userId");
         mPhone = uri.getQueryParameter("phone");
-        mPhone2 = uri.getQueryParameter("phone");
+        mUserPhone = uri.getQueryParameter("phone");
         mDeviceIp = uri.getQueryParameter("deviceIp");
         mDeviceId = uri.getQueryParameter("deviceId");
         try {
@@ -647,7 +647,7 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
                             }
                             intent.putExtra("entity", orderPayResponseEntity);
                             intent.putExtra("userPhone_encrypt", mPhone);
-                            intent.putExtra("userPhone", mPhone2);
+                            intent.putExtra("userPhone", mUserPhone);
                             startActivityForResult(intent, INTENT_CODE_SUCCESS);
                             return;
                         }
@@ -717,7 +717,7 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
                     orderPayResponseEntity.setRealPayAmount(goodsAmount);
                     intent.putExtra("entity", orderPayResponseEntity);
                     intent.putExtra("userPhone_encrypt", mPhone);
-                    intent.putExtra("userPhone", mPhone2);
+                    intent.putExtra("userPhone", mUserPhone);
                     if (mPayFragment != null) {
                         mPayFragment.dismiss();
                     }
@@ -761,10 +761,10 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
 
     @Override
     public void onInputFinish(String pwd) {
-        String pwdMd5 = CrbEncryptDecrypt.encryptSHA256(pwd, ScanOrderPayActivity3.this);
+        String encryptPwd = CrbEncryptDecrypt.encryptSHA256(pwd, ScanOrderPayActivity3.this);
         OrderPayRequestEntity orderPayRequestEntity = new OrderPayRequestEntity();
         orderPayRequestEntity.setOrderId(mChannelOrderId);
-        orderPayRequestEntity.setPwd(pwdMd5);
+        orderPayRequestEntity.setPwd(encryptPwd);
         orderPayRequestEntity.setPayChannel("1");
         requestPay(orderPayRequestEntity);
     }
@@ -855,7 +855,7 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
                             Intent intent = new Intent(ScanOrderPayActivity3.this, PayResultActivity2.class);
                             intent.putExtra("entity", entity2);
                             intent.putExtra("userPhone_encrypt", mPhone);
-                            intent.putExtra("userPhone", mPhone2);
+                            intent.putExtra("userPhone", mUserPhone);
                             startActivityForResult(intent, INTENT_CODE_SUCCESS);
                             break;
                         default:
@@ -980,7 +980,7 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
                                 Intent intent = new Intent(ScanOrderPayActivity3.this, PayResultActivity2.class);
                                 intent.putExtra("entity", entity2);
                                 intent.putExtra("userPhone_encrypt", mPhone);
-                                intent.putExtra("userPhone", mPhone2);
+                                intent.putExtra("userPhone", mUserPhone);
                                 startActivityForResult(intent, INTENT_CODE_SUCCESS);
                                 break;
                             default:

@@ -255,7 +255,7 @@ public class ScanPayActivity extends BaseActivity2 implements View.OnClickListen
     @Override
     public void onClick(View v) {
         int viewId = v.getId();
-        String inPutTex = ((TextView) v).getText().toString();// 按键盘上对应按钮的文字
+        String inputText = ((TextView) v).getText().toString();// 按键盘上对应按钮的文字
         String all = mEtInputAmount.getText().toString();// 输入框的文字（得到的是已经输入的数据）
         if (viewId == R.id.tv_point) {//点击小数点
             if (all.contains(".")) {
@@ -264,8 +264,8 @@ public class ScanPayActivity extends BaseActivity2 implements View.OnClickListen
             }
         } else if (viewId == R.id.tv_delete) {
             if (mEtInputAmount.getText().toString().length() >= 1) {
-                inPutTex = mEtInputAmount.getText().toString().substring(0, mEtInputAmount.getText().toString().length() - 1);
-                mEtInputAmount.setText(inPutTex);
+                inputText = mEtInputAmount.getText().toString().substring(0, mEtInputAmount.getText().toString().length() - 1);
+                mEtInputAmount.setText(inputText);
             }
             mEtInputAmount.setSelection(mEtInputAmount.getText().length());
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
@@ -276,7 +276,7 @@ public class ScanPayActivity extends BaseActivity2 implements View.OnClickListen
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
             }
-            if (all.equals("0") && inPutTex.equals("付款")) {//金额不能为0
+            if (all.equals("0") && inputText.equals("付款")) {//金额不能为0
                 showToast("请输入正确的付款金额");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;
@@ -295,12 +295,12 @@ public class ScanPayActivity extends BaseActivity2 implements View.OnClickListen
                 createPreOrder(totalAmount);
             }
         }
-        if (TextUtils.isEmpty(mEtInputAmount.getText().toString()) && inPutTex.equals(".")) {
-            inPutTex = "0.";
-        } else if (all.equals("0") && !inPutTex.equals(".")) {//首位0，后位为字符，首位去掉0
-            inPutTex = all.substring(0, all.length() - 1) + inPutTex;
+        if (TextUtils.isEmpty(mEtInputAmount.getText().toString()) && inputText.equals(".")) {
+            inputText = "0.";
+        } else if (all.equals("0") && !inputText.equals(".")) {//首位0，后位为字符，首位去掉0
+            inputText = all.substring(0, all.length() - 1) + inputText;
         } else {
-            String string = mEtInputAmount.getText().toString() + inPutTex;
+            String string = mEtInputAmount.getText().toString() + inputText;
             if (!RegexUtil.isMoney(string)) {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;//金额正则表达式
@@ -309,10 +309,10 @@ public class ScanPayActivity extends BaseActivity2 implements View.OnClickListen
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;//最多7位字符
             }
-            inPutTex = string;
+            inputText = string;
         }
 
-        mEtInputAmount.setText(inPutTex);
+        mEtInputAmount.setText(inputText);
         mEtInputAmount.setSelection(mEtInputAmount.getText().length());
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }

@@ -117,8 +117,7 @@ public class ScanPayBreakfastActivity extends BaseActivity2 implements View.OnCl
     }
 
     private void initTitle() {
-        String title = "付款";
-        setTitleContent(title);
+        setTitleContent("付款");
         setImageBackDisplay(true);
     }
 
