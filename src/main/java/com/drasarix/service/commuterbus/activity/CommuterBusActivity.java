@@ -435,7 +435,7 @@ public class CommuterBusActivity extends ResealMvvmActivity<ActivityCommuterBusL
                 if (null != params.historyTrack) {
                     mLatLngBounds = mViewModel.drawTrackOnMap(mBinding.mapView, aMap, params.historyTrack.getPoints());
                 }
-                drawPolyLineExtracted(params.polylineInfoModel, params.tabPosition);
+                drawPolyLine(params.polylineInfoModel, params.tabPosition);
             }
         });
         // The location marker is created once and then moved. The camera centers on the fix at the
@@ -711,14 +711,14 @@ public class CommuterBusActivity extends ResealMvvmActivity<ActivityCommuterBusL
         mBinding.setIsByCarButton(routeInfoBean.isByCarButton);
         mBinding.setIsNotice(routeInfoBean.isNotice);
         mBinding.setNotice(routeInfoBean.noticeTemporary);
-        drawPolyLineExtracted(polylineInfoModel, tabPosition);
+        drawPolyLine(polylineInfoModel, tabPosition);
     }
 
     /**
      * A null model or null path list hides the path strip and resets the selected row to 0. A new
      * adapter is created on every call.
      */
-    private void drawPolyLineExtracted(PolylineInfoModel polylineInfoModel, int tabPosition) {
+    private void drawPolyLine(PolylineInfoModel polylineInfoModel, int tabPosition) {
         LogUtils.e("onTabSelectLiveData--->" + (polylineInfoModel != null && polylineInfoModel.linePath != null ? polylineInfoModel.linePath.size() : 0) + "\ttabPosition-->" + tabPosition);
         if (polylineInfoModel == null || polylineInfoModel != null && polylineInfoModel.linePath == null) {
             mBinding.setLineSize(0);

@@ -1,6 +1,7 @@
 package com.drasarix.service.commuterbus.activity;
 
 import android.os.Bundle;
+import com.selrotia.dsappc.global.constant.Const;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -151,7 +152,7 @@ public class CommuterBusNotificationActivity extends ResealMvvmActivity<Activity
             navigationFlag = model.jifenNavigationFlag;
             title = "积分支付免密协议";
         }
-        ARouthUtils.skipWebPath(url, navigationFlag ? 1001 : 1002, title);
+        ARouthUtils.skipWebPath(url, navigationFlag ? Const.WEB_TITLE.TYPE_DEFAULT_RETURN : Const.WEB_TITLE.TYPE_NO_TITLE, title);
     });
 
 

@@ -1,6 +1,7 @@
 package com.drasarix.service.message.adapter;
 
 import android.annotation.SuppressLint;
+import com.selrotia.dsappc.global.constant.Const;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
@@ -93,7 +94,7 @@ public class MessageListAdapter extends SuperRecyAdapter<MessageListModel.ItemsB
         // Branch order matters. The exact title 扣款通知 is checked first, then any title containing
         // 反馈, then 积分. Everything else opens details_url as a web page.
         if ("扣款通知".equals(model.getFunction_title())) {
-            ARouthUtils.skipWebPath(model.getDetails_url(), 1001, "扣款通知");
+            ARouthUtils.skipWebPath(model.getDetails_url(), Const.WEB_TITLE.TYPE_DEFAULT_RETURN, "扣款通知");
         } else if (!TextUtils.isEmpty(model.getFunction_title()) && model.getFunction_title().contains("反馈")) {
             ARouthUtils.skipPath("/module_service/my_feedback_activity");
         } else if (!TextUtils.isEmpty(model.getFunction_title()) && model.getFunction_title().contains("积分")) {

@@ -1,6 +1,7 @@
 package com.drasarix.service.order.fragment;
 
 import android.os.Bundle;
+import com.selrotia.dsappc.global.constant.Const;
 import android.view.View;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -80,7 +81,7 @@ public class CommuterBusOrderSonFragment
           mCommuterBusOrderAdapter.setNewData(busOrderListModels);
           mCommuterBusOrderAdapter.setOnItemClickListener((adapter, view, position) -> {
             BusOrderListModel model = mCommuterBusOrderAdapter.getData().get(position);
-            ARouthUtils.skipWebPath(model.appOrderDetailUrl,1001,"详情");
+            ARouthUtils.skipWebPath(model.appOrderDetailUrl,Const.WEB_TITLE.TYPE_DEFAULT_RETURN,"详情");
             SensorsDataExecutor.sensorsNewAThreeOrder("通勤巴士",model.lineName,getPageTypeName(mPageType,model.evaluateStatus));
           });
         } else if (size == 0) {

@@ -1,6 +1,7 @@
 package com.drasarix.service.serve.fragment;
 
 import android.app.AlertDialog;
+import com.selrotia.dsappc.global.constant.Const;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -137,9 +138,9 @@ public class CooperationServiceFragment extends BaseListMvvmFragment<Cooperation
             dialog.dismiss();
             SensorsDataExecutor.sensorsServiceContent(item.merchantName,"1");
             if ("1".equals(item.synchronize)) {
-                ARouthUtils.skipWebPath(cooperationServiceXModel.url, 1003, item.merchantName);
+                ARouthUtils.skipWebPath(cooperationServiceXModel.url, Const.WEB_TITLE.TYPE_WEB_CLOSE_TITLE, item.merchantName);
             } else {
-                ARouthUtils.skipWebPath(item.associatedAddress, 1003, item.merchantName);
+                ARouthUtils.skipWebPath(item.associatedAddress, Const.WEB_TITLE.TYPE_WEB_CLOSE_TITLE, item.merchantName);
             }
             SensorsDataAutoTrackHelper.trackViewOnClick(view);
         });

@@ -1,6 +1,7 @@
 package com.drasarix.service.vehicle.view;
 
 import android.content.Context;
+import com.selrotia.dsappc.global.constant.Const;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
@@ -91,7 +92,7 @@ public class VehicleCertificateView extends FrameLayout {
                 // opens that URL.
                 if (!TextUtils.isEmpty(model.getServiceProtocol())) {
                     secondBinding.tvServiceProtocol.setVisibility(VISIBLE);
-                    setServiceProtocolExtracted(secondBinding, model);
+                    setServiceProtocol(secondBinding, model);
                 } else {
                     secondBinding.tvServiceProtocol.setVisibility(GONE);
                 }
@@ -117,7 +118,7 @@ public class VehicleCertificateView extends FrameLayout {
         }
     }
 
-    private void setServiceProtocolExtracted(LayoutVehicleCertificateSecondBinding secondBinding, VehicleCertificateModel model) {
+    private void setServiceProtocol(LayoutVehicleCertificateSecondBinding secondBinding, VehicleCertificateModel model) {
         SpannableString spanServ = new SpannableString("您已同意《线上车证办理服务协议》并办理车证");
         spanServ.setSpan(new ClickableSpan() {
             @Override
@@ -128,7 +129,7 @@ public class VehicleCertificateView extends FrameLayout {
                     SensorsDataAutoTrackHelper.trackViewOnClick(view);
                     return;
                 }
-                ARouthUtils.skipWebPath(model.getServiceProtocol(), 1001, "线上车证办理服务协议");
+                ARouthUtils.skipWebPath(model.getServiceProtocol(), Const.WEB_TITLE.TYPE_DEFAULT_RETURN, "线上车证办理服务协议");
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
 

@@ -84,7 +84,7 @@ public class OauthView {
         // the auth page is never opened.
         boolean verifyEnable = JVerificationInterface.checkVerifyEnable(mContext);
         if (!verifyEnable) {
-            skipOtherLoginExtracted();
+            skipOtherLogin();
             return;
         }
         // The UI config has to be set before loginAuth so the auth page is built with it.
@@ -106,17 +106,17 @@ public class OauthView {
 
                 } else if (code == 6001) {
                     ToastUtils.showToast("运营商移动网络获取失败，请使用其他方式登录");
-                    skipOtherLoginExtracted();
+                    skipOtherLogin();
                     JVerificationInterface.dismissLoginAuthActivity();
 
                 } else if (code == 2017) {
-                    skipOtherLoginExtracted();
+                    skipOtherLogin();
 
                 } else if (code == 6004) {
-                    skipOtherLoginExtracted();
+                    skipOtherLogin();
                     JVerificationInterface.dismissLoginAuthActivity();
                 } else if (code == 2002) {
-                    skipOtherLoginExtracted();
+                    skipOtherLogin();
                 }
 
             }
@@ -138,7 +138,7 @@ public class OauthView {
     /**
      * The login page is started before every tracked activity is finished.
      */
-    private static void skipOtherLoginExtracted() {
+    private static void skipOtherLogin() {
         ARouthUtils.skipPath("/module_login/login_activity", bundle);
         BaseApplication.getInstance().getActivityManage().finishAll();
     }

@@ -549,7 +549,7 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
             String jsStr = "jsbridge('jsCallCardPayUI','" + JSON.toJSONString(jsonObject) + "')";
             mMainJsInterface.callH5WithJsString(jsStr);
 
-        } else if(requestCode == 11002 && resultCode == Activity.RESULT_OK && intent != null) { //扫码
+        } else if(requestCode == Const.REQ_QR_CODE && resultCode == Activity.RESULT_OK && intent != null) { //扫码
             Bundle extras = intent.getExtras();
             if (extras != null) {
                 String result = extras.getString("qr_scan_result");
@@ -652,7 +652,7 @@ public class DefaultWebViewActivity extends BaseMvvmActivity<ActivityDefaultWebV
         LogisticsCenter.completion(postcard);
         Intent intent = new Intent(this, postcard.getDestination());
         intent.putExtras(bundle);
-        startActivityForResult(intent,11002);
+        startActivityForResult(intent,Const.REQ_QR_CODE);
     }
 
 

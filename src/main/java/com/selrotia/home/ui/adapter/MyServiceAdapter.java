@@ -1,6 +1,7 @@
 package com.selrotia.home.ui.adapter;
 
 import android.content.Context;
+import com.selrotia.dsappc.global.constant.Const;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -266,7 +267,7 @@ public class MyServiceAdapter extends RecyclerView.Adapter<SuperViewHolder> {
             if (model.showBackBtn == 0) {
                 ARouthUtils.skipWebPath(model.advertisementUrl);
             } else {
-                ARouthUtils.skipWebPath(model.advertisementUrl, 1001, model.pageTitle);
+                ARouthUtils.skipWebPath(model.advertisementUrl, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, model.pageTitle);
             }
             SensorsDataExecutor.sensorsNewaOneActivity(model.advertisementContent, model.advertisementUrl, Res.string(R.string.sensor_my_service));
         }

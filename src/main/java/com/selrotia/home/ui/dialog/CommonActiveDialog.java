@@ -1,6 +1,7 @@
 package com.selrotia.home.ui.dialog;
 
 import android.app.Activity;
+import com.selrotia.dsappc.global.constant.Const;
 import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -146,7 +147,7 @@ public class CommonActiveDialog extends ResealDialog<PopupManageModel.CommonBean
                 //直接跳转
                 ARouthUtils.skipWebPath(mBaseModel.mipLink);
             } else {
-                ARouthUtils.skipWebPath(mBaseModel.mipLink, 1001, mBaseModel.title);
+                ARouthUtils.skipWebPath(mBaseModel.mipLink, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, mBaseModel.title);
             }
             dissDialog();
         }

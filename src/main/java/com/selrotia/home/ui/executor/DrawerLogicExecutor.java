@@ -1,6 +1,7 @@
 package com.selrotia.home.ui.executor;
 
 import android.os.Bundle;
+import com.selrotia.dsappc.global.constant.Const;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -56,12 +57,12 @@ public class DrawerLogicExecutor {
                 SensorsDataExecutor.sensorsNewaOneDrawer(Res.string(R.string.sensor_address_manager));
                 break;
             case 3:
-                ARouthUtils.skipWebPath(Urls.PRIVACY_POLICY, 1001, Res.string(R.string.str_privacy_policy));
+                ARouthUtils.skipWebPath(Urls.PRIVACY_POLICY, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, Res.string(R.string.str_privacy_policy));
                 closeDrawerView();
                 SensorsDataExecutor.sensorsNewaOneDrawer(Res.string(R.string.sensors_privacy_policy));
                 break;
             case 4:
-                ARouthUtils.skipWebPath(Urls.NEWEST_USER_AGREEMENT, 1002, Res.string(R.string.str_user_agreement));
+                ARouthUtils.skipWebPath(Urls.NEWEST_USER_AGREEMENT, Const.WEB_TITLE.TYPE_NO_TITLE, Res.string(R.string.str_user_agreement));
                 closeDrawerView();
                 SensorsDataExecutor.sensorsNewaOneDrawer(Res.string(R.string.sensors_user_agreement));
                 break;

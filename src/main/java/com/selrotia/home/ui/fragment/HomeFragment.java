@@ -507,7 +507,7 @@ public class HomeFragment extends ResealMvvmFragment<FragmentHomeBinding, HomeVi
             if (TextUtils.isEmpty(appHomeModuleModel.android)) {
                 sHomeUrl = appHomeModuleModel.homeurl;
                 if (!TextUtils.isEmpty(sHomeUrl)) {
-                    ARouthUtils.skipWebPath(sHomeUrl, 1002, "");
+                    ARouthUtils.skipWebPath(sHomeUrl, Const.WEB_TITLE.TYPE_NO_TITLE, "");
                     ShareData.setShareStringData("current_project_near_me_now_h5_url", sHomeUrl);
                 }
             } else {
@@ -515,12 +515,12 @@ public class HomeFragment extends ResealMvvmFragment<FragmentHomeBinding, HomeVi
                     pelrevanFlag = true;
                     PelreVanExecutor.getDefault().startLocation(getActivity());
                 } else if (!TextUtils.isEmpty(appHomeModuleModel.android)) {
-                    ARouthUtils.skipWebPath(appHomeModuleModel.android, 1002, "");
+                    ARouthUtils.skipWebPath(appHomeModuleModel.android, Const.WEB_TITLE.TYPE_NO_TITLE, "");
                     ShareData.setShareStringData("current_project_near_me_now_h5_url", appHomeModuleModel.android);
                 }
             }
         });
-        LiveEventBus.get("event_metaverse_permission_record_audio", String.class).observe(this, s -> JXPermissionExecutor.getInstance().init(getActivity()).permissions(Manifest.permission.RECORD_AUDIO).executor(() -> ARouthUtils.skipMetaverseWebPath("https://o2vr.net/upload/imap/", 1002, ""), () -> {
+        LiveEventBus.get("event_metaverse_permission_record_audio", String.class).observe(this, s -> JXPermissionExecutor.getInstance().init(getActivity()).permissions(Manifest.permission.RECORD_AUDIO).executor(() -> ARouthUtils.skipMetaverseWebPath("https://o2vr.net/upload/imap/", Const.WEB_TITLE.TYPE_NO_TITLE, ""), () -> {
         }));
 
         LiveEventBus.get("event_select_project_page_and_refresh_index", Boolean.class).observe(this, aBoolean -> {

@@ -1,6 +1,7 @@
 package com.selrotia.home.ui.viewmodel;
 
 import android.app.Application;
+import com.selrotia.dsappc.global.constant.Const;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -158,7 +159,7 @@ public class HomeViewModel extends BaseViewModel implements HomePagePortImpl {
                 mBundle.putString("web_title_share_data", JSON.toJSONString(model));
                 ARouthUtils.skipWebPath(bannerModel.pageLink, mBundle);
             } else {
-                ARouthUtils.skipWebPath(bannerModel.pageLink, 1001, bannerModel.title);
+                ARouthUtils.skipWebPath(bannerModel.pageLink, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, bannerModel.title);
             }
         }
     };
@@ -179,7 +180,7 @@ public class HomeViewModel extends BaseViewModel implements HomePagePortImpl {
         if (TextUtils.equals(bannerBean.getShow_back_btn(), "0")) {
             ARouthUtils.skipWebPath(bannerBean.getPage_link());
         } else {
-            ARouthUtils.skipWebPath(bannerBean.getPage_link(), 1001, bannerBean.getTitle());
+            ARouthUtils.skipWebPath(bannerBean.getPage_link(), Const.WEB_TITLE.TYPE_DEFAULT_RETURN, bannerBean.getTitle());
         }
     });
 

@@ -1,6 +1,7 @@
 package com.selrotia.login.login.dialog;
 
 import android.app.Activity;
+import com.selrotia.dsappc.global.constant.Const;
 import android.view.Gravity;
 
 import com.selrotia.dsappc.global.constant.Urls;
@@ -25,9 +26,9 @@ public class ReadAgreementDialog extends ResealDialog<Object, DialogReadAgreemen
     public BindingCommand<Integer> onDialogClickCommand = new BindingCommand<>(type -> {
         dissDialog();
         if (type == 1) {//跳转用户协议
-            ARouthUtils.skipWebPath(Urls.USER_AGREEMENT, 1001, Res.string(R.string.str_user_agreement));
+            ARouthUtils.skipWebPath(Urls.USER_AGREEMENT, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, Res.string(R.string.str_user_agreement));
         } else if (type == 2) {//跳转隐私政策
-            ARouthUtils.skipWebPath(Urls.PRIVACY_POLICY, 1001, Res.string(R.string.str_privacy_policy));
+            ARouthUtils.skipWebPath(Urls.PRIVACY_POLICY, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, Res.string(R.string.str_privacy_policy));
         } else {//同意并继续
             // With no action set, agreeing just closes the dialog.
             if (null != this.onCheckedAction) {

@@ -1,6 +1,7 @@
 package com.selrotia.login.login.viewmodel;
 
 import android.app.Activity;
+import com.selrotia.dsappc.global.constant.Const;
 import android.app.Application;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -183,7 +184,7 @@ public class LoginViewModel extends BaseViewModel {
                     SensorsDataAutoTrackHelper.trackViewOnClick(widget);
                     return;
                 }
-                ARouthUtils.skipWebPath(Urls.USER_AGREEMENT, 1001, Res.string(R.string.str_user_agreement));
+                ARouthUtils.skipWebPath(Urls.USER_AGREEMENT, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, Res.string(R.string.str_user_agreement));
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         }, foregroundUserAgreement, endForegroundUserAgreement, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -196,7 +197,7 @@ public class LoginViewModel extends BaseViewModel {
                     SensorsDataAutoTrackHelper.trackViewOnClick(widget);
                     return;
                 }
-                ARouthUtils.skipWebPath(Urls.PRIVACY_POLICY, 1001, Res.string(R.string.str_privacy_policy));
+                ARouthUtils.skipWebPath(Urls.PRIVACY_POLICY, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, Res.string(R.string.str_privacy_policy));
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         }, foregroundPrivacyPolicy, endForegroundPrivacyPolicy, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);

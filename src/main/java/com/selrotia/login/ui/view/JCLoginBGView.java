@@ -1,6 +1,7 @@
 package com.selrotia.login.ui.view;
 
 import android.content.Context;
+import com.selrotia.dsappc.global.constant.Const;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -157,14 +158,14 @@ public class JCLoginBGView extends RelativeLayout {
         builder.setSpan(new NoLineClickcSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ARouthUtils.skipWebPath(Urls.USER_AGREEMENT, 1001, Res.string(R.string.str_user_agreement));
+                ARouthUtils.skipWebPath(Urls.USER_AGREEMENT, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, Res.string(R.string.str_user_agreement));
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         }, 8, 15, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(new NoLineClickcSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                ARouthUtils.skipWebPath(Urls.PRIVACY_POLICY, 1001, Res.string(R.string.str_privacy_policy));
+                ARouthUtils.skipWebPath(Urls.PRIVACY_POLICY, Const.WEB_TITLE.TYPE_DEFAULT_RETURN, Res.string(R.string.str_privacy_policy));
                 SensorsDataAutoTrackHelper.trackViewOnClick(widget);
             }
         }, 16, 24, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

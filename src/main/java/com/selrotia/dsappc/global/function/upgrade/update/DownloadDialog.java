@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSON;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper;
 import com.selrotia.dsappc.global.R;
+import com.selrotia.dsappc.global.constant.Const;
 import com.selrotia.dsappc.global.databinding.DialogDownloadLayoutOneBinding;
 import com.selrotia.dsappc.global.databinding.command.BindingCommand;
 import com.selrotia.dsappc.global.function.sensor.SensorsDataExecutor;
@@ -44,7 +45,7 @@ public class DownloadDialog extends EasyDialog<DialogDownloadLayoutOneBinding> i
         ShareData.setShareStringData("app_version_upgrade_skip_version","");
         JXPermissionExecutor.getInstance().init(mContext).permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE")
                 .executor(() -> {
-                    downLoad(mModel,9001);
+                    downLoad(mModel,Const.UPGRADE_CLASS.REQUEST_CODE_UNKNOWN_APP);
                 }, () -> {
                     LiveEventBus.get("event_notice_request_main_page_location").post("");
                 });

@@ -112,16 +112,16 @@ public class HomeServiceGridAdapter extends RecyclerView.Adapter<HomeServiceGrid
         AuthenticationTools.reqServiceItemUserAuthenticationV2(new BindingConsumers<Integer, Integer>() {
             @SuppressLint("SetTextI18n")
             @Override
-            public void call(Integer integer, Integer integer2) {
-                // Only a second value of 1 counts as authenticated; the first value is unused. A
+            public void call(Integer realNameAuth, Integer enterpriseAuth) {
+                // Only an enterpriseAuth of 1 counts as authenticated; realNameAuth is unused. A
                 // null value would throw on unboxing.
-                functionModel.funcMark = integer2 == 1 ? "已认证" : "未认证";
+                functionModel.funcMark = enterpriseAuth == 1 ? "已认证" : "未认证";
                 // The row may have been recycled for another item before the reply arrived.
                 if (holder.tvCertifiedTag.getTag() != functionModel) {
                     return;
                 }
 
-                if (integer2 == 1) {
+                if (enterpriseAuth == 1) {
                     holder.tvCertifiedTag.setBackgroundResource(R.drawable.bg_service_yes);
                 } else {
                     holder.tvCertifiedTag.setBackgroundResource(R.drawable.bg_service_no);
