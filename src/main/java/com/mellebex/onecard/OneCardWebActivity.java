@@ -949,6 +949,7 @@ public class OneCardWebActivity extends AppCompatActivity {
             }
             Logger2.logDebug("====>>Uri:".concat(payUriStrBuilder.toString()));
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(payUriStrBuilder.toString()));
+            intent.setPackage(getPackageName());
             startActivityForResult(intent, 1);
         }
 

@@ -848,6 +848,7 @@ public class MallOrderPayActivity extends BaseActivity2 implements View.OnClickL
                     // The second button clears the typed digits so the password can be entered
                     // again.
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken=" + Uri.encode(iotToken) + "&pageType=3"));
+                    intent.setPackage(getPackageName());
                     startActivity(intent);
                 }
             }, "重试", new AlertCustomDialog.OnClickListener() {

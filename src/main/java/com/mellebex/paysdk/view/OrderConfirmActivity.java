@@ -871,11 +871,12 @@ public class OrderConfirmActivity extends BaseActivity2 {
                         public void onClick() {
                             Intent intent = new Intent();
                             intent.setAction("android.intent.action.VIEW");
-                            // Opens the password page through a deep link that carries the current
-                            // iotToken.
-                            Uri content_url = Uri.parse("dsonecard://com.mellebex.onecard/onecard?iotToken="
-                                    + iotToken + "&pageType=3");
+                            // Opens this app's password page through a deep link that carries the
+                            // current iotToken.
+                            Uri content_url = Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken="
+                                    + Uri.encode(iotToken) + "&pageType=3");
                             intent.setData(content_url);
+                            intent.setPackage(getPackageName());
                             startActivity(intent);
                         }
                     }, "重试", new AlertCustomDialog.OnClickListener() {

@@ -120,6 +120,7 @@ public class OrderPayImpl implements OrderPay {
                 intent.setAction(Intent.ACTION_VIEW);
                 Uri content_url = Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken="+Uri.encode(token)+"&pageType=3");
                 intent.setData(content_url);
+                intent.setPackage(mActivity.getPackageName());
                 mActivity.startActivity(intent);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }

@@ -362,8 +362,9 @@ public class RechargeAmountActivity extends BaseActivity2 implements View.OnClic
         // Locale.US keeps the formatted URI independent of the device locale.
         String uriStr = String.format(Locale.US,
                 "%s://com.mellebex.ds/order?payType=1&orderId=%s&commonToken=%s",
-                scheme, orderId, mCommonToken);
+                scheme, orderId, Uri.encode(mCommonToken));
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(uriStr));
+        intent.setPackage(getPackageName());
         startActivityForResult(intent, REQUEST_CODE_PAY);
     }
 

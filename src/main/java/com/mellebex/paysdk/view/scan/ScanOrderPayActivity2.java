@@ -863,6 +863,7 @@ public class ScanOrderPayActivity2 extends BaseActivity2 implements PayPwdView.I
                 @Override
                 public void onClick() {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken=" + Uri.encode(mCommonToken) + "&pageType=3"));
+                    intent.setPackage(getPackageName());
                     startActivity(intent);
                 }
             }, "", new AlertCustomDialog.OnClickListener() {

@@ -1037,6 +1037,7 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
                 Intent urlIntent = new Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse("dsonecard://com.mellebex.onecard/onecard?commonToken=" + Uri.encode(mCommonToken) + "&pageType=3"));
+                urlIntent.setPackage(getPackageName());
                 startActivity(urlIntent);
             }, "", () -> {
                 if (mPayFragment != null) {

@@ -36,6 +36,7 @@ public class ECardPaymentExecutor {
                         "dsmobile://com.mellebex.ds/recharge?commonToken=%s",
                         Uri.encode(UserManager.getCommonToken())
                 )));
+        intent.setPackage(mContext.getPackageName());
         mContext.startActivity(intent);
     }
     /**
@@ -164,6 +165,7 @@ public class ECardPaymentExecutor {
                         Uri.encode(UserManager.getCommonToken()),
                         "16",
                         cardNumber)));
+        intent.setPackage(mContext.getPackageName());
         mContext.startActivity(intent);
     }
 
@@ -189,7 +191,7 @@ public class ECardPaymentExecutor {
                 Uri.encode(UserManager.getCommonToken()),
                 "7",//二维码
                 Uri.encode(rqCode)
-        ))));
+        ))).setPackage(mContext.getPackageName()));
 
     }
 
@@ -232,7 +234,7 @@ public class ECardPaymentExecutor {
         LogUtils.e("1234567_deviceIp--->" + ipAddress);
         LogUtils.e("1234567_deviceId--->" + deviceId);
         LogUtils.e("1234567_rqCode--->" + rqCode);
-        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(builder.toString())));
+        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(builder.toString())).setPackage(mContext.getPackageName()));
     }
 
     public static void newEnterMobilePayment2(Context mContext, String rqCode, QrCodePayInfoRespModel model) {
@@ -268,7 +270,7 @@ public class ECardPaymentExecutor {
         LogUtils.e("1234567_deviceIp--->" + ipAddress);
         LogUtils.e("1234567_deviceId--->" + deviceId);
         LogUtils.e("1234567_rqCode--->" + rqCode);
-        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(builder.toString())));
+        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(builder.toString())).setPackage(mContext.getPackageName()));
     }
 
 
@@ -318,7 +320,7 @@ public class ECardPaymentExecutor {
         LogUtils.e("1234567_merchantShare--->" + model.merchantShare);
         LogUtils.e("1234567_projectShare--->" + model.projectShare);
         LogUtils.e("1234567_rqCode--->" + rqCode);
-        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(builder.toString())));
+        mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(builder.toString())).setPackage(mContext.getPackageName()));
     }
 
 
@@ -330,6 +332,7 @@ public class ECardPaymentExecutor {
                         "dsonecard://com.mellebex.onecard/onecard?commonToken=%s&pageType=%s",
                         Uri.encode(UserManager.getCommonToken()),
                         pageType)));
+        intent.setPackage(mContext.getPackageName());
         mContext.startActivity(intent);
     }
 
@@ -351,6 +354,7 @@ public class ECardPaymentExecutor {
                         UserManager.getMobile(),
                         ipAddress,
                         deviceId)));
+        intent.setPackage(mContext.getPackageName());
         if (mContext instanceof DefaultWebViewActivity){
             DefaultWebViewActivity webViewActivity = (DefaultWebViewActivity) mContext;
             webViewActivity.startActivityForResult(intent,nativeOrder==0?9:1);
@@ -370,6 +374,7 @@ public class ECardPaymentExecutor {
 
         Intent intent = new Intent(Intent.ACTION_VIEW,
                 Uri.parse(String.format("dsmobile://com.mellebex.ds/mallorderpay2?orderId=%s&merchantId=%s&commonToken=%s&userId=%s&phone=%s&deviceIp=%s&deviceId=%s", orderId, merchantId, commonToken, UserManager.getAliUserId(), UserManager.getMobile(), ipAddress, deviceId)));
+        intent.setPackage(mContext.getPackageName());
         if (mContext instanceof DefaultWebViewActivity){
             DefaultWebViewActivity webViewActivity = (DefaultWebViewActivity) mContext;
             webViewActivity.startActivityForResult(intent, nativeOrder == 0 || businessType.equals("hotel") ? 9 : 1);
@@ -401,6 +406,7 @@ public class ECardPaymentExecutor {
         path = enableCoupon ? path + "&enableCoupon=1" : path;
 
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(path));
+        intent.setPackage(mContext.getPackageName());
         mContext.startActivityForResult(intent, requestCode);
     }
 
@@ -424,6 +430,7 @@ public class ECardPaymentExecutor {
                         ipAddress,
                         deviceId,
                         pageSource)));
+        intent.setPackage(mContext.getPackageName());
         mContext.startActivity(intent);
     }
 }
