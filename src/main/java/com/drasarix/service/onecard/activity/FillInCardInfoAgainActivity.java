@@ -40,7 +40,7 @@ public class FillInCardInfoAgainActivity extends ResealMvvmActivity<ActivityFill
                 ARouthUtils.skipPath("/module_service/withdraw_bank_result_activity");
                 amountKeypadExecutor.closePasswordDialog();
             }else {
-                ToastUtils.show("密码错误，正确密码为000000"+s);
+                ToastUtils.show("密码错误");
             }
         }).show();
     });

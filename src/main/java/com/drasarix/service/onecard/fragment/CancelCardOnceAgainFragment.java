@@ -43,7 +43,7 @@ public class CancelCardOnceAgainFragment extends ResealMvvmFragment<FragmentCanc
                         ARouthUtils.skipPath("/module_service/cancel_card_result_activity");
                         inputAmountKeypadExecutor.closePasswordDialog();
                     } else {
-                        ToastUtils.show("密码错误，正确密码为000000" + password);
+                        ToastUtils.show("密码错误");
                     }
                 }
         ).show();
