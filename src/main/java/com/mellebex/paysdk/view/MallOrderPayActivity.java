@@ -276,6 +276,12 @@ public class MallOrderPayActivity extends BaseActivity2 implements View.OnClickL
             btnPay.setEnabled(true);
             return;
         }
+        if (orderInfo == null || payChannel == null) {
+            showToast("未获取到订单信息，请稍后再试");
+            dismissLoading();
+            btnPay.setEnabled(true);
+            return;
+        }
         ReqCreateOrder reqCreateOrder = new ReqCreateOrder();
         reqCreateOrder.setReqId(DateUtil.getMillisTimestampTwo(new Date()));
         reqCreateOrder.setMerchantId(merchantId);

@@ -910,6 +910,10 @@ public class MallOrderPayActivity3 extends BaseActivity2 implements View.OnClick
             showToast("用户手机号为空");
             return;
         }
+        if (orderInfo == null || payChannel == null) {
+            showToast("未获取到订单信息，请稍后再试");
+            return;
+        }
 
         ReqCreateOrder reqCreateOrder = new ReqCreateOrder();
         reqCreateOrder.setAppId("YOUR_APP_ID");
