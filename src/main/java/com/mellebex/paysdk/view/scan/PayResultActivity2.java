@@ -539,6 +539,9 @@ public class PayResultActivity2 extends BaseActivity2 {
      * 展示订单活动弹窗
      */
     private void showOrderActivityDialog() {
+        if (isFinishing()) {
+            return;
+        }
         ScreenBottomSheetDialog bottomSheetDialog = new ScreenBottomSheetDialog(this);
         bottomSheetDialog.setmJoinClickListener(new ScreenBottomSheetDialog.OnJoinClickListener() {
             @Override
