@@ -39,10 +39,11 @@ public class InvoiceDisplayView extends LinearLayout {
     }
 
     /**
-     * Appends to the existing children without removing any, so each call adds its invoices again.
+     * Replaces the existing children, so each call shows its invoices once.
      * A null list throws.
      */
     public void setInvoicesData(List<String> invoices) {
+        removeAllViews();
         for (int i = 0; i < invoices.size(); i++) {
             String invoice = invoices.get(i);
             LayoutInvoiceDisplayViewBinding displayBinding = DataBindingUtil.inflate(LayoutInflater.from(getContext())
