@@ -31,7 +31,8 @@ public abstract class ResealFragment<VDB extends ViewDataBinding> extends Fragme
     private Toast toast;
 
     /**
-     * Window brightness captured when the view is created; stopLight passes it back to setLight.
+     * Window brightness (0~1) captured when the view is created; stopLight passes it back to setLight
+     * on its 0~255 scale.
      */
     private float mLight ; // 当前亮度值
 
@@ -234,6 +235,6 @@ public abstract class ResealFragment<VDB extends ViewDataBinding> extends Fragme
      * 关闭当前界面亮度为初始亮度
      */
     protected void stopLight(){
-        setLight(getActivity(),mLight);
+        setLight(getActivity(),mLight * 255.0F);
     }
 }
