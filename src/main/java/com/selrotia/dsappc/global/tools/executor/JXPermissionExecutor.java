@@ -40,7 +40,7 @@ public class JXPermissionExecutor {
     public static final int RECORD_SETTING = -3010;         //录音机
 
     /**
-     * Single shared instance, so every builder setting (context, permissions, isAsk, type)
+     * Single shared instance, so every builder setting (context, permissions, type)
      * persists into the next caller's request unless that caller sets it again.
      */
     private static volatile JXPermissionExecutor executor = null;
@@ -140,9 +140,10 @@ public class JXPermissionExecutor {
      * @param cancelAction 拒绝授权时的操作
      */
     public void executor(BindingAction action, BindingAction cancelAction) {
-        // With isAsk false neither action nor cancelAction runs, and because the flag lives on the
-        // singleton it stays false for later callers until someone sets it back.
+        // With isAsk false neither action nor cancelAction runs. The flag is reset, as it lives on
+        // the singleton, so it holds for this call only.
         if (!isAsk) {
+            isAsk = true;
             return;
         }
 
