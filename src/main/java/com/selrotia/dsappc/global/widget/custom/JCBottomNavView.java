@@ -79,6 +79,7 @@ public class JCBottomNavView extends LinearLayout {
         mPaint.setColor(Res.color(R.color.color_e92e2e));
         mPaint.setStyle(Paint.Style.FILL);
         mScreenWidth = ScreenUtils.getScreenWidth();
+        setWillNotDraw(false);
     }
 
     public List<ImageView> getImageViews() {
@@ -367,7 +368,7 @@ public class JCBottomNavView extends LinearLayout {
     public void setRedPoint(boolean isShow, int pos) {
         mIsShowRedPoint = isShow;
         this.mIndex = pos;
-        requestLayout();
+        invalidate();
     }
 
 
@@ -379,9 +380,10 @@ public class JCBottomNavView extends LinearLayout {
             ImageView imageView = mImageViews.get(mIndex);
             View item = mItemViews.get(mIndex);
             int iconWidth = imageView.getWidth();
-            // Example: on a 1080px screen with an 81px icon, x is 540 + 40 = 580. The radius of 8
-            // is in pixels.
-            int pointX = mScreenWidth / 2 + iconWidth / 2;
+            // The point sits at the item's centre plus half the icon. Example: the middle of three
+            // items on a 1080px screen with an 81px icon, x is 540 + 40 = 580. The radius of 8 is in
+            // pixels.
+            int pointX = (int) item.getX() + item.getWidth() / 2 + iconWidth / 2;
             // Adding radius to the icon's top places the circle so it just touches the icon's top
             // edge.
             float y = (item.getY() + imageView.getY() + radius + 0);
