@@ -119,7 +119,7 @@ public abstract class BaseDataAdapter<T, VDB extends ViewDataBinding>
     public void addDataWithPosition(int position, List<T> data) {
         if (mDataBean != null) {
             mDataBean.addAll(position, data);
-            notifyItemInserted(position);
+            notifyItemRangeInserted(position, data.size());
         }
     }
 

@@ -107,7 +107,7 @@ public abstract class SuperRecyAdapter<T, VDB extends ViewDataBinding>
     public void addDataWithPosition(int position, List<T> data) {
         if (mDataBean != null) {
             mDataBean.addAll(position, data);
-            notifyItemInserted(position);
+            notifyItemRangeInserted(position, data.size());
         }
     }
 
