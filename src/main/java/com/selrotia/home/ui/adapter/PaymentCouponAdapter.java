@@ -69,9 +69,9 @@ public class PaymentCouponAdapter extends SuperRecyAdapter<PaymentCouponModel, I
                 mDataBean.get(index).isSelected = false;
                 notifyItemChanged(index);
             }
+            // Posts the tapped coupon; its isSelected tells whether it was chosen or released.
+            LiveEventBus.get("event_send_payment_code_selected_coupon").post(mDataBean.get(index));
         }
-        // Posts the tapped coupon; its isSelected tells whether it was chosen or released.
-        LiveEventBus.get("event_send_payment_code_selected_coupon").post(mDataBean.get(index));
     });
 
     public int getSelectedLocation() {
