@@ -210,9 +210,12 @@ public class ServiceCenterFragment extends Fragment {
                 super.onSuccess(dataModel);
                 // A null model leaves the page exactly as it was.
                 if (dataModel != null){
-                    setupStackedImages(dataModel.getHomeServices());
+                    // A park with no chosen services comes without the list; it shows no icons.
+                    setupStackedImages(dataModel.getHomeServices() != null ? dataModel.getHomeServices() : new ArrayList<>());
                     loadFaceRecognitionServices(dataModel.getRecommendServices());
-                    groupList = dataModel.getCategoryServices();
+                    // The group adapter keeps this list, so it is refilled rather than replaced.
+                    groupList.clear();
+                    if (dataModel.getCategoryServices() != null) groupList.addAll(dataModel.getCategoryServices());
                     // The group adapter is created only on the first successful response.
                     if (groupAdapter == null) {
                         // requireActivity throws IllegalStateException if the fragment is detached
