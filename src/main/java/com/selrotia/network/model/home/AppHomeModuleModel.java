@@ -1,10 +1,12 @@
 package com.selrotia.network.model.home;
 
+import java.io.Serializable;
+
 /**
  * android and enterpriseUser hold numeric codes as text; compare them as strings, for example "3",
  * not 3.
  */
-public class AppHomeModuleModel{
+public class AppHomeModuleModel implements Serializable {
 
     /**
      * 展示平台  1:IOS  2:安卓  3:通用
