@@ -23,8 +23,7 @@ public class IntegralMallFloorFragment extends ResealMvvmFragment<FragmentIntegr
     private FloorProductAdapter mProductAdapter;
     private int mPosition;
 
-    public IntegralMallFloorFragment(int tabPosition) {
-        mPosition = tabPosition;
+    public IntegralMallFloorFragment() {
     }
 
     @Override
@@ -39,6 +38,8 @@ public class IntegralMallFloorFragment extends ResealMvvmFragment<FragmentIntegr
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        // The tab index comes in the arguments, which a page rebuilt by the system keeps.
+        mPosition = getArguments().getInt("key_tab_position");
         mProductAdapter = new FloorProductAdapter(getActivity(), BR.productM);
 
         mBinding.rvFloorProductView.setLayoutManager(RecyclerViewHelper.grid(2));

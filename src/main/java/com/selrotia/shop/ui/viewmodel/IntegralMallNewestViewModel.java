@@ -62,10 +62,12 @@ public class IntegralMallNewestViewModel extends BaseViewModel {
         // Cleared so a repeated call replaces the pages instead of appending to the previous set.
         mFragments.clear();
         for (int i = 0; i < floorProductModels.size(); i++) {
-            IntegralMallFloorFragment fragment = new IntegralMallFloorFragment(i);
+            IntegralMallFloorFragment fragment = new IntegralMallFloorFragment();
             Bundle bundle = new Bundle();
-            // Each fragment gets the floor id of floorProductModels[i] as key_floor_id.
+            // Each fragment gets the floor id of floorProductModels[i] as key_floor_id and i as
+            // key_tab_position.
             bundle.putString("key_floor_id", floorProductModels.get(i).floorId);
+            bundle.putInt("key_tab_position", i);
             fragment.setArguments(bundle);
             mFragments.add(fragment);
         }
