@@ -1,5 +1,6 @@
 package com.mellebex.onecard;
 
+import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.util.Base64;
 import android.webkit.WebView;
 
 import com.mellebex.crbencrypt.CrbEncryptDecrypt;
@@ -17,7 +19,10 @@ import com.mellebex.onecard.camera.camera.CameraActivity;
 import com.mellebex.onecard.camera.camera.CameraLauncher;
 import com.mellebex.paysdk.PaySdkTestSupport;
 import com.mellebex.paysdk.view.OrderConfirmActivity;
+import com.mellebex.paysdk.view.custom.AlertCustomDialog;
 import com.mellebex.paysdk.view.custom.PayPassDialog;
+import com.selrotia.dsappc.global.function.onecard.ECardPaymentExecutor;
+import com.selrotia.dsappc.global.tools.ShareData;
 
 import org.junit.After;
 import org.junit.Before;
@@ -73,6 +78,7 @@ public class OneCardWebActivityTest {
         bridge.startPay("O1");
         Intent pay = shadowOf(page).getNextStartedActivity();
         assertEquals("dsmobile://com.mellebex.ds/order?payType=1&orderId=O1&commonToken=T1", pay.getDataString());
+        assertEquals(page.getPackageName(), pay.getPackage());
         assertEquals(OrderConfirmActivity.class.getName(),
                 page.getPackageManager().resolveActivity(pay, 0).activityInfo.name);
 
@@ -88,6 +94,33 @@ public class OneCardWebActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals("javascript:inputPassComplete('" + CrbEncryptDecrypt.encryptSHA256("123456", page) + "')",
                 web.getLastEvaluatedJavascript());
+    }
+
+    /** The wallet's link to this page, with the user's token, is handed to this app only. */
+    @Test
+    public void walletLinkWithTheTokenStaysInTheApp() {
+        ShareData.setShareStringData("user_common_token", Base64.encodeToString("T1".getBytes(), Base64.DEFAULT));
+        ECardPaymentExecutor.resetTransactionPassword(page);
+        Intent link = shadowOf(page).getNextStartedActivity();
+        assertEquals(page.getPackageName(), link.getPackage());
+        assertEquals(OneCardWebActivity.class.getName(), page.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+    }
+
+    /** 忘记密码 on the order screen's wrong-password answer opens this app's password page with the user's token. */
+    @Test
+    public void wrongPasswordOpensThePasswordPageWithTheToken() {
+        Backend.answer("apkp/order/orderPay", "{\"status\":16,\"desc\":\"支付密码错误\"}");
+        OrderConfirmActivity confirm = PaySdkTestSupport.open("dsmobile://com.mellebex.ds/order?orderId=SO1&commonToken=T1", OrderConfirmActivity.class);
+        waitFor(() -> confirm.findViewById(R.id.btn_pay).isEnabled());
+        confirm.findViewById(R.id.btn_pay).performClick();
+        PaySdkTestSupport.typeDigits(((PayPassDialog) ShadowDialog.getLatestDialog()).getPayViewPass(), "123456");
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertCustomDialog);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_dialog_left).performClick();
+        Intent link = shadowOf(confirm).getNextStartedActivity();
+        assertEquals(confirm.getPackageName(), link.getPackage());
+        OneCardWebActivity reset = Robolectric.buildActivity(OneCardWebActivity.class, link).setup().get();
+        assertEquals(Backend.url() + "/app/#/home?type=2&srcChannel=1&iotToken=T1&pageType=3",
+                shadowOf((WebView) reset.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 
     /** The scan kit answering OK without a code leaves the page as it was. */

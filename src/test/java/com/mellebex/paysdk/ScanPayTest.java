@@ -6,6 +6,7 @@ import static com.mellebex.paysdk.PaySdkTestSupport.texts;
 import static com.drasarix.service.ServiceTestSupport.tapText;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,14 +14,17 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.mellebex.paysdk.entity.OrderPayResponseEntity;
 import com.mellebex.paysdk.entity.RespPayInfo;
 import com.mellebex.paysdk.view.custom.AlertCustomDialog;
 import com.mellebex.paysdk.view.custom.PayPwdView;
+import com.mellebex.paysdk.view.dialog.ScreenBottomSheetDialog;
 import com.mellebex.paysdk.view.scan.PayResultActivity2;
 import com.mellebex.paysdk.view.scan.ScanOrderPayActivity2;
 import com.mellebex.paysdk.view.scan.ScanOrderPayActivity3;
@@ -33,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -182,5 +187,27 @@ public class ScanPayTest {
         assertEquals(ScanOrderPayActivity2.class.getName(), next[0].getComponent().getClassName());
         assertEquals(1500, ((RespPayInfo) next[0].getSerializableExtra("pay_info")).getPayAmount());
         assertEquals("2", next[0].getStringExtra("param_page_source"));
+    }
+
+    /** A result page left before its campaign answer comes opens no campaign dialog. */
+    @Test
+    public void resultPageLeftBeforeTheCampaignAnswerOpensNoDialog() {
+        Backend.answer("dsupay-gw/order/paySuccessPage", Backend.ok(com.alibaba.fastjson.JSON.parseObject(
+                "{\"applyActivityStatus\":true,\"toUrl\":\"" + Backend.url() + "/campaign/\",\"payPointsStr\":\"\"}")));
+        OrderPayResponseEntity entity = new OrderPayResponseEntity();
+        entity.setOrderId("PAYPRE1");
+        entity.setMerchantId("M10001");
+        entity.setMerchantName("园区一号餐厅");
+        entity.setOrderType("2");
+        entity.setPayChannel("1");
+        entity.setOrderAmount("2000");
+        entity.setRealPayAmount(2000);
+        entity.setPayTime("20261215100000");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PayResultActivity2.class).putExtra("entity", entity);
+        PayResultActivity2 result = Robolectric.buildActivity(PayResultActivity2.class, intent).create().get();
+        result.onBackPressed();
+        View campaign = result.findViewById(R.id.tv_order_activity);
+        waitFor(() -> campaign.getVisibility() == View.VISIBLE);
+        assertFalse(ShadowDialog.getLatestDialog() instanceof ScreenBottomSheetDialog);
     }
 }

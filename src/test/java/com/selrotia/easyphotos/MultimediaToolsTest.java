@@ -27,8 +27,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selrotia.dsappc.global.tools.multimedia.CameraCaptureActivity;
 import com.selrotia.dsappc.global.tools.multimedia.MultimediaTools;
 import com.selrotia.dsappc.global.tools.multimedia.PhotoModel;
+import com.selrotia.easyphotos.models.album.entity.Photo;
 import com.selrotia.easyphotos.newui.activity.JCPhotosActivity;
 import com.selrotia.easyphotos.newui.activity.JCPhotosPreviewActivity;
+import com.selrotia.easyphotos.newui.adapter.SelectedPhotosAdapter;
 import com.selrotia.easyphotos.result.Result;
 import com.selrotia.easyphotos.trim.VideoTrimmerActivity;
 import com.selrotia.tools.utils.FileUtils;
@@ -224,6 +226,24 @@ public class MultimediaToolsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, Result.count());
         assertEquals(View.GONE, picker.findViewById(R.id.cl_bottom_view).getVisibility());
+    }
+
+    @Test
+    public void photosInsertedIntoTheStripAreAllReportedToItsList() {
+        List<Photo> chosen = new ArrayList<>();
+        chosen.add(new Photo("a.jpg", "a.jpg", 0L, 1, 1, 1L, 0L, "image/jpeg"));
+        SelectedPhotosAdapter strip = new SelectedPhotosAdapter(host, chosen, BR.photo);
+        int[] reported = new int[1];
+        strip.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int positionStart, int itemCount) {
+                reported[0] += itemCount;
+            }
+        });
+        strip.addDataWithPosition(0, Arrays.asList(new Photo("b.jpg", "b.jpg", 0L, 1, 1, 1L, 0L, "image/jpeg"),
+                new Photo("c.jpg", "c.jpg", 0L, 1, 1, 1L, 0L, "image/jpeg")));
+        assertEquals(3, strip.getItemCount());
+        assertEquals(2, reported[0]);
     }
 
     @Test

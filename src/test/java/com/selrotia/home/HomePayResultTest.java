@@ -2,6 +2,7 @@ package com.selrotia.home;
 
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,7 +12,9 @@ import android.widget.TextView;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.home.ui.activity.PaySuccessActivity;
+import com.selrotia.home.ui.adapter.PaymentCouponAdapter;
 import com.selrotia.network.model.payment.PayCodeOrderPayModel;
+import com.selrotia.network.model.payment.PaymentCouponModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,6 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 import backend.Backend;
 
@@ -56,5 +62,16 @@ public class HomePayResultTest {
         TextView merchant = activity.findViewById(R.id.tv_merchant_name);
         waitFor(() -> "园区餐厅".contentEquals(merchant.getText()));
         assertEquals("T-1", ((TextView) activity.findViewById(R.id.tv_order_no)).getText().toString());
+    }
+
+    /** A coupon that is not in the coupon sheet's list leaves the chosen one as it was. */
+    @Test
+    public void couponNotInListKeepsTheChoice() {
+        PaymentCouponAdapter adapter = new PaymentCouponAdapter(RuntimeEnvironment.getApplication(), BR.couponM);
+        PaymentCouponModel chosen = new PaymentCouponModel();
+        chosen.isSelected = true;
+        adapter.update(new ArrayList<>(Collections.singletonList(chosen)));
+        adapter.onItemClickCommand.execute(new PaymentCouponModel());
+        assertTrue(chosen.isSelected);
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,12 +20,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.dsappc.global.tools.ARouthUtils;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.home.ui.activity.MainActivity;
 import com.selrotia.home.ui.activity.ManageServiceActivity;
 import com.selrotia.home.ui.activity.MyServiceActivity;
 import com.selrotia.home.ui.activity.ServiceCenterActivity;
+import com.selrotia.network.model.home.AppHomeModuleModel;
+import com.selrotia.network.model.home.AppSquareModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
 
 import backend.Backend;
 
@@ -65,6 +71,48 @@ public class HomeServiceCenterTest {
         assertNotNull(findText(groups, "企业认证"));
         ViewGroup stacked = activity.findViewById(R.id.fl_stacked_images);
         assertEquals(2, stacked.getChildCount());
+    }
+
+    /** A park with no chosen services opens its service center with the groups and no stacked icons. */
+    @Test
+    public void serviceCenterWithoutHomeServicesShowsGroups() {
+        JSONObject center = JSON.parseObject(Backend.dataFile("home/service_center.json"));
+        center.remove("homeServices");
+        Backend.store().putObject("home/serviceCenter/1001", center);
+        ServiceCenterActivity activity = open("/module_home/service_center_activity", ServiceCenterActivity.class);
+        RecyclerView groups = activity.findViewById(R.id.rv_groups);
+        waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 2);
+        assertEquals(0, ((ViewGroup) activity.findViewById(R.id.fl_stacked_images)).getChildCount());
+    }
+
+    /** A refresh after the park's groups change shows the new groups. */
+    @Test
+    public void serviceCenterRefreshShowsNewGroups() {
+        ServiceCenterActivity activity = open("/module_home/service_center_activity", ServiceCenterActivity.class);
+        RecyclerView groups = activity.findViewById(R.id.rv_groups);
+        waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 2);
+        JSONObject center = JSON.parseObject(Backend.dataFile("home/service_center.json"));
+        center.getJSONArray("categoryServices").remove(1);
+        Backend.store().putObject("home/serviceCenter/1001", center);
+        LiveEventBus.get("event_notice_service_center_refresh", String.class).post("");
+        waitFor(() -> groups.getAdapter().getItemCount() == 1);
+    }
+
+    /** A row of service entries goes through a Parcel with its entries. */
+    @Test
+    public void serviceRowGoesThroughParcel() {
+        AppHomeModuleModel entry = new AppHomeModuleModel();
+        entry.pageName = "访客预约";
+        AppSquareModel row = new AppSquareModel();
+        row.gridType = 2;
+        row.home = new ArrayList<>(Collections.singletonList(entry));
+        Parcel parcel = Parcel.obtain();
+        row.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        AppSquareModel read = AppSquareModel.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals("访客预约", read.home.get(0).pageName);
+        assertEquals(2, read.gridType);
     }
 
     /** 编辑 opens the manage page; adding a service and saving keeps it on the stand-in for this park and brings back the one home. */

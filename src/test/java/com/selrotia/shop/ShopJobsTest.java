@@ -43,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -120,6 +121,17 @@ public class ShopJobsTest {
         IntegralMallNewestActivity mall = Robolectric.buildActivity(IntegralMallNewestActivity.class).setup().get();
         ViewPager pager = mall.findViewById(R.id.vp_msg_pager);
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+    }
+
+    /** The newest mall rebuilt by the system brings back its floor pages. */
+    @Test
+    public void newestMallRebuiltKeepsFloorPages() {
+        ActivityController<IntegralMallNewestActivity> controller = Robolectric.buildActivity(IntegralMallNewestActivity.class).setup();
+        ViewPager pager = controller.get().findViewById(R.id.vp_msg_pager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        controller.recreate();
+        ViewPager rebuilt = controller.get().findViewById(R.id.vp_msg_pager);
+        waitFor(() -> rebuilt.getAdapter() != null && rebuilt.getAdapter().getCount() == 2);
     }
 
     /** The product detail shows the product; the module's own shell opens the shop page. */

@@ -40,6 +40,7 @@ import com.drasarix.service.vehicle.activity.InvoiceDetailActivity;
 import com.drasarix.service.vehicle.activity.StopStartPaymentActivity;
 import com.drasarix.service.vehicle.activity.TransactionRecordActivity;
 import com.drasarix.service.vehicle.view.DiscernVehicleInfoView;
+import com.drasarix.service.vehicle.view.InvoiceDisplayView;
 import com.drasarix.service.vehicle.view.JLicensePlateNumView;
 import com.drasarix.service.vehicle.viewmodel.ApplyTransCertificateViewModel;
 import com.drasarix.service.vehicle.viewmodel.ApplyInvoiceViewModel;
@@ -211,6 +212,16 @@ public class OrdersBusAndVehicleTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), InvoiceDetailActivity.class).putExtra(InvoiceDetailActivity.KEY_INVOICE_ID, "iv2");
         View page = Robolectric.buildActivity(InvoiceDetailActivity.class, intent).setup().get().getWindow().getDecorView();
         waitFor(() -> find(page, "13800000000") != null && find(page, "300.00") != null);
+    }
+
+    /** The invoice row given its list a second time (a binding update) shows each invoice once. */
+    @Test
+    public void invoiceRowSetAgainShowsEachOnce() {
+        InvoiceDisplayView row = new InvoiceDisplayView(Robolectric.buildActivity(FragmentActivity.class).setup().get());
+        java.util.List<String> invoices = Arrays.asList(Backend.url() + "/images/popup.png", Backend.url() + "/images/popup.png");
+        row.setInvoicesData(invoices);
+        row.setInvoicesData(invoices);
+        assertEquals(2, row.getChildCount());
     }
 
     /** An application without a car park sends nothing; a complete one in 二期 (photos already uploaded) creates an order and opens confirm-order, and the pass records name its park and car park. */

@@ -25,6 +25,7 @@ import ch.ielse.view.SwitchView;
 
 import com.drasarix.service.databinding.ActivityAvailableMerchantListBinding;
 import com.drasarix.service.onecard.activity.CancelCardActivity;
+import com.drasarix.service.onecard.activity.FillInCardInfoAgainActivity;
 import com.drasarix.service.onecard.activity.WithdrawBankCardActivity;
 import com.selrotia.dsappc.global.tools.ShareData;
 import com.selrotia.dsappc.global.tools.wallet.WalletNavigateHelper;
@@ -38,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -248,6 +250,17 @@ public class WalletOneCardWithdrawTest {
         ((TextView) view(bank, "et_account_bank_card_num")).setText("6222000011112222");
         ((TextView) view(bank, "et_bank_branch")).setText("园区支行");
         assertTrue(view(bank, "tv_next_step").isClickable());
+    }
+
+    /** A wrong payment password on the bank withdrawal is refused, its message naming no password, and no result page opens. */
+    @Test
+    public void bankWithdrawWrongPasswordRefused() {
+        opened.add(Robolectric.buildActivity(FillInCardInfoAgainActivity.class).setup());
+        tapText(opened.get(0).get().getWindow().getDecorView(), "下一步");
+        typeDigits(dialog(), "123456");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     /** The statement's request failing (an answer it cannot read) still ends the wait: the loading closes. */

@@ -6,12 +6,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -21,8 +29,12 @@ import com.selrotia.dsappc.global.loadsir.core.LoadService;
 import com.selrotia.dsappc.global.loadsir.core.LoadSir;
 import com.selrotia.dsappc.global.loadsir.load.EmptyCallback;
 import com.selrotia.dsappc.global.loadsir.load.ErrorCallback;
+import com.selrotia.dsappc.global.databinding.LayoutNoMoreDataFooterBinding;
+import com.selrotia.dsappc.global.reseal.ResealFragment;
 import com.selrotia.dsappc.global.schema.mvvm.event.SingleLiveData;
 import com.selrotia.dsappc.global.tools.ShareData;
+import com.selrotia.dsappc.global.tools.executor.JXPermissionExecutor;
+import com.selrotia.dsappc.global.widget.custom.JCBottomNavView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -150,6 +162,86 @@ public class ShellCoreFoundationTest {
         service.showSuccess();
         assertEquals(View.VISIBLE, content.getVisibility());
         assertEquals(1, frame.getChildCount());
+    }
+
+    /** A request told not to ask does nothing; the next caller's request is still carried out. */
+    @Test
+    public void permissionRequestAfterOneNotAskedStillRuns() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        List<String> ran = new ArrayList<>();
+        JXPermissionExecutor.getInstance().init(activity).permissions(Manifest.permission.CAMERA).isAsk(false)
+                .executor(() -> ran.add("first"), () -> ran.add("first cancelled"));
+        JXPermissionExecutor.getInstance().init(activity).permissions(Manifest.permission.CAMERA)
+                .executor(() -> ran.add("second"), () -> ran.add("second cancelled"));
+        assertEquals(java.util.Arrays.asList("second"), ran);
+    }
+
+    /** A page that lights the screen up gives the window back its own brightness. */
+    @Test
+    @Config(application = com.selrotia.dsappc.TestApp.class)
+    public void pageLightGoesBackToTheWindowsBrightness() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
+        lp.screenBrightness = 0.5F;
+        activity.getWindow().setAttributes(lp);
+        LightPage page = new LightPage();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        page.showLight();
+        assertEquals(1F, activity.getWindow().getAttributes().screenBrightness, 0.001F);
+        page.stopLight();
+        assertEquals(0.5F, activity.getWindow().getAttributes().screenBrightness, 0.001F);
+    }
+
+    /** The bottom bar's red point shows on the tab it is set for. */
+    @Test
+    @Config(application = com.selrotia.dsappc.TestApp.class)
+    public void bottomNavDrawsTheRedPointOnceSet() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        JCBottomNavView nav = new JCBottomNavView(activity).init(activity).setBottomNavCount(2)
+                .setBottomTitles("首页", "圈子")
+                .setBottomSelIcons(new ColorDrawable(), new ColorDrawable())
+                .setBottomDefIcons(new ColorDrawable(), new ColorDrawable()).bindView();
+        FrameLayout parent = new FrameLayout(activity);
+        parent.addView(nav);
+        int width = android.content.res.Resources.getSystem().getDisplayMetrics().widthPixels; // the bar spans the screen
+        parent.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        parent.layout(0, 0, width, 200);
+        List<Float> points = new ArrayList<>();
+        Canvas screen = new Canvas(Bitmap.createBitmap(width, 200, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawCircle(float cx, float cy, float radius, Paint paint) {
+                points.add(cx);
+            }
+        };
+        parent.draw(screen);
+        nav.setRedPoint(true, 0);
+        assertTrue(nav.isDirty());
+        parent.draw(screen);
+        assertEquals(1, points.size());
+        assertTrue(points.get(0) < nav.getChildAt(1).getX()); // over the first of two tabs
+    }
+
+    public static class LightPage extends ResealFragment<LayoutNoMoreDataFooterBinding> {
+        @Override
+        protected int getLayoutId() {
+            return R.layout.layout_no_more_data_footer;
+        }
+
+        @Override
+        protected void initData(Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void showLight() {
+            super.showLight();
+        }
+
+        @Override
+        public void stopLight() {
+            super.stopLight();
+        }
     }
 
     private static class TestOwner implements LifecycleOwner {
