@@ -83,10 +83,10 @@ public class DownloadFile {
         }
         mFile = new File(mVideoPath);
         LogUtils.e("mVideoPath--->" + mVideoPath);
-        // An existing file, or one that cannot be created, is reported through onFinish without
+        // An existing file, or one that cannot be created, is reported through onFailure without
         // any network request.
         if (FileUtils.isFileExists(mFile) || !FileUtils.createOrExistsFile(mFile)) {
-            downloadListener.onFinish(mVideoPath, mVideoFileName);
+            downloadListener.onFailure("IO错误！");
             return;
         }
         if (mApi == null) {
@@ -143,7 +143,7 @@ public class DownloadFile {
         mFile = new File(mVideoPath);
         LogUtils.e("mVideoPath--->" + mVideoPath);
         if (FileUtils.isFileExists(mFile) || !FileUtils.createOrExistsFile(mFile)) {
-            downloadListener.onFinish(mVideoPath, mVideoFileName);
+            downloadListener.onFailure("IO错误！");
             return;
         }
         if (mApi == null) {
@@ -237,7 +237,7 @@ public class DownloadFile {
     public static String getCurrentTime() {
         // A fresh formatter on each call avoids sharing SimpleDateFormat, which is not
         // thread-safe. The stamp has one-second resolution, so two downloads in the same second
-        // share a name, and the second one finishes at once as an existing file.
+        // share a name, and the second one fails at once as an existing file.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
         return simpleDateFormat.format(new Date());
     }
