@@ -63,6 +63,8 @@ public class ServiceCenterFragment extends Fragment {
         // 初始化RecyclerView
         rvGroups = view.findViewById(R.id.rv_groups);
         rvGroups.setLayoutManager(new LinearLayoutManager(getContext()));
+        // A view made again for this fragment takes the group adapter it already has.
+        rvGroups.setAdapter(groupAdapter);
         //返回
         ImageButton btnBack = view.findViewById(R.id.btn_back);
         btnBack.setOnClickListener(view2 -> {
@@ -208,8 +210,9 @@ public class ServiceCenterFragment extends Fragment {
             @Override
             public void onSuccess(ServiceCenterModel dataModel) {
                 super.onSuccess(dataModel);
-                // A null model leaves the page exactly as it was.
-                if (dataModel != null){
+                // A null model, or an answer that comes after the page was left, leaves the page
+                // exactly as it was.
+                if (dataModel != null && isAdded()){
                     // A park with no chosen services comes without the list; it shows no icons.
                     setupStackedImages(dataModel.getHomeServices() != null ? dataModel.getHomeServices() : new ArrayList<>());
                     loadFaceRecognitionServices(dataModel.getRecommendServices());
@@ -218,8 +221,6 @@ public class ServiceCenterFragment extends Fragment {
                     if (dataModel.getCategoryServices() != null) groupList.addAll(dataModel.getCategoryServices());
                     // The group adapter is created only on the first successful response.
                     if (groupAdapter == null) {
-                        // requireActivity throws IllegalStateException if the fragment is detached
-                        // when the response arrives.
                         groupAdapter = new GroupAdapter(requireActivity(), groupList);
                         rvGroups.setAdapter(groupAdapter);
                     } else {
