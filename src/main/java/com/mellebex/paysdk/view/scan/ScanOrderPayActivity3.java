@@ -599,7 +599,7 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
         reqCreateOrder.setGoodDetail(goodDetailList);
         reqCreateOrder.setCodeSn(mRespPayInfo.getCodeSn());
         reqCreateOrder.setDeciveInfo(mDeviceIp);
-        reqCreateOrder.setSpbillCreateIp(mDeviceId);
+        reqCreateOrder.setSpbillCreateIp(mDeviceIp);
 
         //判断是否小程序支付
         if (payChannel.equals("") && goodsAmount != 0) {
@@ -1067,7 +1067,7 @@ public class ScanOrderPayActivity3 extends BaseActivity2 implements PayPwdView.I
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CODE) {
-            getCouponList();
+            getUserAccountInfoRequest();
         } else if (requestCode == INTENT_CODE_SUCCESS) {
             Intent intent = getIntent();
             intent.putExtra("result", 1);//支付成功请求码
