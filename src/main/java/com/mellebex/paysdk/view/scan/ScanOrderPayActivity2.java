@@ -988,7 +988,7 @@ public class ScanOrderPayActivity2 extends BaseActivity2 implements PayPwdView.I
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CODE) {
-            getCouponList();
+            getUserAccountInfoRequest();
             if (mSelectedPos == -1) {
                 mTvDiscountContent.setText("");
             }
