@@ -199,10 +199,12 @@ public class JCBottomNavView extends LinearLayout {
         setPadding(0, topPaddings, 0, bottomPaddings);
         int space = DensityUtils.dp(5F);
         int size = DensityUtils.dp(27F);
-        // The lists are rebuilt so that index i always matches the i-th item added below.
+        // The lists and the items are rebuilt so that index i always matches the i-th item added
+        // below.
         mImageViews.clear();
         mTextViews.clear();
         mItemViews.clear();
+        removeAllViews();
         setGravity(mInsideGravity);
         setOnClickListener(v -> {
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
