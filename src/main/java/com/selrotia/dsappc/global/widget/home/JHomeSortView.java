@@ -130,7 +130,8 @@ public class JHomeSortView extends RecyclerView {
 
     /**
      * Returns the adapter's own list. It is null until an ordinary
-     * service row has been bound or a list has been set.
+     * service row has been bound or a list has been set, and again after new modules until the
+     * row is bound.
      */
     public List<ServiceItemModel> getFunctionData() {
         return mJHomeSortAdapter.getFunctionModels();
@@ -158,6 +159,7 @@ public class JHomeSortView extends RecyclerView {
         private int mOrdinaryPosition;
         private List<ServiceModuleModel> mHomeModuleModels;
         private List<ServiceItemModel> mFunctionModelList;
+        private boolean mKeepFunctionModelList;
         private ItemHomeModuleServiceOrdinaryBinding mOrdinaryBinding;
         private boolean isReqAccountInfo;
         private LoadingDialog dialog;
@@ -296,13 +298,13 @@ public class JHomeSortView extends RecyclerView {
                 mOrdinaryPosition = position;
                 ((ItemHomeModuleServiceOrdinaryBinding) holder.getBinding()).setModuleStyle(model.moduleStyle);
                 LogUtils.e("onBindViewHolder--->" + JSON.toJSONString(model.serviceInfos));
-                // The function list is rebuilt from this module's serviceInfos on every bind. A
-                // list passed to setFunctionModelList is therefore cleared and refilled here when
-                // its row rebinds. serviceInfos must not be null, because addAll would throw.
+                // The function list is rebuilt from this module's serviceInfos on every bind,
+                // unless a list was passed to setFunctionModelList since the last update().
+                // serviceInfos must not be null, because addAll would throw.
                 if (mFunctionModelList == null) {
                     mFunctionModelList = new ArrayList<>();
                     mFunctionModelList.addAll(model.serviceInfos);
-                } else {
+                } else if (!mKeepFunctionModelList) {
                     mFunctionModelList.clear();
                     mFunctionModelList.addAll(model.serviceInfos);
                 }
@@ -559,6 +561,7 @@ public class JHomeSortView extends RecyclerView {
          */
         public void setFunctionModelList(List<ServiceItemModel> functionModelList) {
             mFunctionModelList = functionModelList;
+            mKeepFunctionModelList = functionModelList != null;
             // The row number comes from the last bind of an ordinary service row.
             notifyItemChanged(mOrdinaryPosition);
         }
@@ -627,13 +630,15 @@ public class JHomeSortView extends RecyclerView {
 
         /**
          * Does nothing until setNewData has supplied a list. After that, it replaces the contents
-         * of that same list and redraws all rows.
+         * of that same list and redraws all rows, the ordinary service row from its new module.
          */
         public void update(List<ServiceModuleModel> dataBean, boolean isReqAccountInfo) {
             if (mHomeModuleModels != null) {
                 mHomeModuleModels.clear();
                 mHomeModuleModels.addAll(dataBean);
                 this.isReqAccountInfo = isReqAccountInfo;
+                mKeepFunctionModelList = false;
+                mFunctionModelList = null;
                 notifyDataSetChanged();
             }
         }
