@@ -127,7 +127,7 @@ public class ViewAdapter {
         }
     }
 
-    @BindingAdapter(value = {"android:text"}, requireAll = false)
+    @BindingAdapter(value = {"setAmountType"}, requireAll = false)
     public static void setAmountType(TextView textView, String text) {
         if (!TextUtils.isEmpty(text)) {
             //设置 金额
