@@ -54,7 +54,7 @@ public class AutoHeightViewPager extends ViewPager {
         // example, 200 + 600 gives 800 px.
         this.height = mAppbarHeight + viewHeight;
         LogUtils.e("resetHeight--->" + height + "\tviewHeight-->" + viewHeight + "\tappBarHeight-->" + mAppbarHeight);
-        invalidate();
+        requestLayout();
     }
 
 
