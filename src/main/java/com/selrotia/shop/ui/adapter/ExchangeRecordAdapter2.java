@@ -187,13 +187,20 @@ public class ExchangeRecordAdapter2 extends SuperRecyAdapter<ExchangeRecordModel
     }
 
     /**
-     * Fires every 1000 ms, starting immediately, on a java.util.Timer thread. The list is read and
-     * changed only inside runOnUiThread, so adapter data is never touched off the main thread.
+     * Fires every 1000 ms, starting immediately, on a java.util.Timer thread, until the Activity is
+     * destroyed: the first tick after that cancels the timer, so its thread ends and lets the
+     * Activity go. The list is read and changed only inside runOnUiThread, so adapter data is never
+     * touched off the main thread.
      */
     private void startTime() {
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                if (((Activity) mContext).isDestroyed()) {
+                    timer.cancel();
+                    return;
+                }
                 ((Activity) mContext).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -241,15 +248,14 @@ public class ExchangeRecordAdapter2 extends SuperRecyAdapter<ExchangeRecordModel
     }
 
     /**
-     * mills is a count of seconds here. Only the seconds part is shown, one less than computed and
-     * wrapped to 59. Example: 125 gives second 5, shown as "04". 120 gives second 0, which wraps
-     * and is shown as "59".
+     * mills is a count of seconds here. The whole time is shown in seconds, one less than given,
+     * as "(剩余%s秒)". Example: 125 is shown as "124", 120 as "119".
      */
     private void setTimeShow(long mills, ExchangeRecordLayout2Binding holder) {
         long hour = mills / 60 / 60;
         int hourTemp = (int) hour;
         int minute = (int) (mills / 60 % 60);
-        int second = (int) (mills % 60);
+        int second = (int) mills;
 
         long dayTemp = hour / 24;
 
