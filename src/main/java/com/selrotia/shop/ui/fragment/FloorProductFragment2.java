@@ -1,7 +1,6 @@
 package com.selrotia.shop.ui.fragment;
 
 import com.selrotia.dsappc.global.widget.custom.JCRefreshRecyclerView;
-import com.selrotia.network.global.BaseUrls;
 import android.os.Bundle;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -78,11 +77,11 @@ public class FloorProductFragment2 extends BaseListMvvmFragment<IntegralMallView
 
     @Override
     public void requestNetworkData() {
-        ShareData.getShareStringData("current_project_info_id");
+        String projectInfo = ShareData.getShareStringData("current_project_info_id");
 
-        Api.request(Api.getMethods().setUrls(BaseUrls.pointed("http://dev-server.example:8080/"))
+        Api.request(Api.getMethods()
                 .createApi()
-                .getFloorProductData(),
+                .getFloorProductData(mFloorId, projectInfo, mPage, 20),
                 new RCallback<FloorProductModel>() {
                     @Override
                     public void onSuccess(FloorProductModel result) {
