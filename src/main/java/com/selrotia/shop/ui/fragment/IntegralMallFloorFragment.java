@@ -22,6 +22,7 @@ import com.selrotia.tools.utils.LogUtils;
 public class IntegralMallFloorFragment extends ResealMvvmFragment<FragmentIntegralMallFloorBinding, IntegralMallNewestViewModel> {
     private FloorProductAdapter mProductAdapter;
     private int mPosition;
+    private String mFloorId;
 
     public IntegralMallFloorFragment() {
     }
@@ -40,6 +41,7 @@ public class IntegralMallFloorFragment extends ResealMvvmFragment<FragmentIntegr
     protected void initData(Bundle savedInstanceState) {
         // The tab index comes in the arguments, which a page rebuilt by the system keeps.
         mPosition = getArguments().getInt("key_tab_position");
+        mFloorId = getArguments().getString("key_floor_id");
         mProductAdapter = new FloorProductAdapter(getActivity(), BR.productM);
 
         mBinding.rvFloorProductView.setLayoutManager(RecyclerViewHelper.grid(2));
@@ -50,7 +52,7 @@ public class IntegralMallFloorFragment extends ResealMvvmFragment<FragmentIntegr
 
         // Page 0 asks for the first page. Its result comes through onRefreshFloorProductData and
         // replaces the adapter contents.
-        mViewModel.requestIntegralMallFloorProductData(0);
+        mViewModel.requestIntegralMallFloorProductData(mFloorId, 0);
         mViewModel.onRefreshFloorProductData.observer(this, productModel -> {
             if (productModel != null) {
                 mProductAdapter.update(mViewModel.dealWithIntegralMallData(productModel));
@@ -69,14 +71,14 @@ public class IntegralMallFloorFragment extends ResealMvvmFragment<FragmentIntegr
         // page.
         LiveEventBus.get("event_notice_floor_product_page_refresh", Integer.class).observe(this, position -> {
             LogUtils.e("initData--[refresh]->" + position);
-            mViewModel.requestIntegralMallFloorProductData(0);
+            mViewModel.requestIntegralMallFloorProductData(mFloorId, 0);
         });
 
         LiveEventBus.get("event_notice_floor_product_page_load_more", Integer.class).observe(this, position -> {
             LogUtils.e("initData--[loadMore]->" + position);
             // Only the page whose tab index matches the broadcast position requests the next page.
             if (position == mPosition) {
-                mViewModel.requestIntegralMallFloorProductData(1);
+                mViewModel.requestIntegralMallFloorProductData(mFloorId, 1);
             }
         });
 
@@ -85,7 +87,7 @@ public class IntegralMallFloorFragment extends ResealMvvmFragment<FragmentIntegr
         mBinding.srlRefreshLayout.setEnableRefresh(false);
         mBinding.srlRefreshLayout.setOnLoadMoreListener(refreshLayout -> {
             refreshLayout.finishLoadMore();
-            mViewModel.requestIntegralMallFloorProductData(1);
+            mViewModel.requestIntegralMallFloorProductData(mFloorId, 1);
         });
     }
 }

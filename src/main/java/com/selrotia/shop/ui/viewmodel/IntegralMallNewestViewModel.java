@@ -41,6 +41,10 @@ public class IntegralMallNewestViewModel extends BaseViewModel {
      */
     private int mSubPos;
     private ViewPager.OnPageChangeListener mPageChangeListener;
+    /**
+     * Number of the floor product page asked last, from 1.
+     */
+    private int mPageNum;
     public SingleLiveData<IntegralValueModel> onIntegralValueLiveData = new SingleLiveData<>();
     public SingleLiveData<List<FloorProductModel>> onFloorProductLiveData = new SingleLiveData<>();
     public SingleLiveData<List<ServiceModuleModel>> onServiceModuleCallback = new SingleLiveData<>();
@@ -201,9 +205,11 @@ public class IntegralMallNewestViewModel extends BaseViewModel {
     /**
      * 福利商品数据请求 page--> 0:获取第一页数据  1: 滚动翻页
      */
-    public void requestIntegralMallFloorProductData(final int page) {
+    public void requestIntegralMallFloorProductData(String floorId, final int page) {
         String communityId = ShareData.getShareStringData("current_project_info_id");
-        Api.request(Api.getMethods().setUrls(BaseUrls.pointed("http://10.24.23.194:8080/")).createApi().getFloorProductData(), new RCallback<FloorProductModel>() {
+        // page 0 asks for page 1 again; any other value asks for the page after the last one asked.
+        mPageNum = page == 0 ? 1 : mPageNum + 1;
+        Api.request(Api.getMethods().createApi().getFloorProductData(floorId, communityId, mPageNum, 20), new RCallback<FloorProductModel>() {
             @Override
             public void onSuccess(FloorProductModel data) {
                 super.onSuccess(data);
@@ -222,6 +228,8 @@ public class IntegralMallNewestViewModel extends BaseViewModel {
                 if (page == 0) {
                     onRefreshFloorProductData.setValue(null);
                 } else {
+                    // The failed page is asked again by the next load-more.
+                    mPageNum--;
                     onLoadMoreFloorProductData.setValue(null);
                 }
             }
