@@ -167,6 +167,77 @@ public class ScanPayTest {
         assertEquals("园区一号餐厅", ((TextView) order.findViewById(R.id.tv_business_name)).getText().toString());
     }
 
+    /** The fixed-amount code's order names the device's IP as the client IP. */
+    @Test
+    public void fixedAmountOrderSendsTheDeviceIpAsClientIp() {
+        ScanOrderPayActivity3 order = open("dsmobile://com.mellebex.ds/scanfmjcodepay?qrCode=Q2&merchantId=M10001"
+                + "&merchantName=园区一号餐厅&codeSn=SN0001&codeSign=S1&productName=午餐&payAmount=1800&preOrderId=P2"
+                + "&totalAmount=1800&orderId=FO1" + USER, ScanOrderPayActivity3.class);
+        RecyclerView payWays = order.findViewById(R.id.rv_scan_pay_way);
+        waitFor(() -> payWays.getAdapter() != null && find(payWays, "微信支付") != null);
+        PaySdkTestSupport.settle();
+        ((View) find(payWays, "微信支付").getParent()).findViewById(R.id.cb_check_pay_way).performClick();
+        PaySdkTestSupport.pause();
+        order.findViewById(R.id.tv_scan_pay_way).performClick();
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("order/create")));
+        com.alibaba.fastjson.JSONObject created = Backend.requests().stream().filter(r -> r.path.endsWith("order/create"))
+                .findFirst().get().json();
+        assertEquals("127.0.0.1", created.getString("spbillCreateIp"));
+    }
+
+    /** Back from recharge, the discount code still pays its own amount: no merchant coupon is taken off it. */
+    @Test
+    public void discountCodeAmountStaysAfterRecharge() {
+        ScanPayBreakfastActivity breakfast = open("dsmobile://com.mellebex.ds/scanzcpcodepay?qrCode=Q3&merchantId=M10001"
+                + "&merchantName=园区一号餐厅&codeSn=SN0001&codeSign=S1&productName=早餐&preOrderId=P3&activityId=A1"
+                + "&discountId=D1&couponAmount=500&payAmount=2000&totalAmount=2500&platformShare=0&merchantShare=0"
+                + "&projectShare=0" + USER, ScanPayBreakfastActivity.class);
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("payChannel")));
+        breakfast.findViewById(R.id.rl_bottom_btn_pay).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(breakfast).getNextStartedActivity()) != null);
+        ScanOrderPayActivity2 order = Robolectric.buildActivity(ScanOrderPayActivity2.class, next[0]).setup().get();
+        RecyclerView payWays = order.findViewById(R.id.rv_scan_pay_way);
+        waitFor(() -> find(payWays, "去充值") != null);
+        PaySdkTestSupport.settle();
+        TextView pay = order.findViewById(R.id.tv_scan_pay_way);
+        assertEquals("20.00", pay.getText().toString());
+
+        find(payWays, "去充值").performClick();
+        Intent recharge = shadowOf(order).getNextStartedActivityForResult().intent;
+        int sent = Backend.requests().size();
+        shadowOf(order).receiveResult(recharge, Activity.RESULT_CANCELED, null);
+        waitFor(() -> Backend.requests().size() > sent);
+        PaySdkTestSupport.settle();
+        assertEquals("20.00", pay.getText().toString());
+        assertTrue(Backend.requests().stream().skip(sent).anyMatch(r -> r.path.endsWith("accountBalance")));
+    }
+
+    /** Back from recharge, the fixed-amount order keeps the user's choice of no coupon. */
+    @Test
+    public void noCouponChoiceStaysAfterRecharge() {
+        ScanOrderPayActivity3 order = open("dsmobile://com.mellebex.ds/scanfmjcodepay?qrCode=Q2&merchantId=M10001"
+                + "&merchantName=园区一号餐厅&codeSn=SN0001&codeSign=S1&productName=午餐&payAmount=2500&preOrderId=P2"
+                + "&totalAmount=2500&orderId=FO1" + USER, ScanOrderPayActivity3.class);
+        TextView pay = order.findViewById(R.id.tv_scan_pay_way);
+        waitFor(() -> "20.00".contentEquals(pay.getText()) && find(order.findViewById(R.id.rv_scan_pay_way), "去充值") != null);
+        PaySdkTestSupport.settle();
+        order.findViewById(R.id.rl_discount_coupon).performClick();
+        Dialog coupons = ShadowDialog.getLatestDialog();
+        waitFor(() -> coupons.findViewById(R.id.ll_coupon_root) != null);
+        coupons.findViewById(R.id.ll_coupon_root).performClick();
+        coupons.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("25.00", pay.getText().toString());
+
+        find(order.findViewById(R.id.rv_scan_pay_way), "去充值").performClick();
+        Intent recharge = shadowOf(order).getNextStartedActivityForResult().intent;
+        int sent = Backend.requests().size();
+        shadowOf(order).receiveResult(recharge, Activity.RESULT_CANCELED, null);
+        waitFor(() -> Backend.requests().size() > sent);
+        PaySdkTestSupport.settle();
+        assertEquals("25.00", pay.getText().toString());
+    }
+
     /** The discount code pays its discounted amount through the scan order screen. */
     @Test
     public void discountCodePaysTheDiscountedAmount() {

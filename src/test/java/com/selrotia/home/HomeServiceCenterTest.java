@@ -1,8 +1,10 @@
 package com.selrotia.home;
 
+import static com.drasarix.service.ServiceTestSupport.lastRequest;
 import static com.drasarix.service.ServiceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +17,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSON;
@@ -37,10 +41,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import backend.Backend;
 
@@ -96,6 +104,41 @@ public class HomeServiceCenterTest {
         Backend.store().putObject("home/serviceCenter/1001", center);
         LiveEventBus.get("event_notice_service_center_refresh", String.class).post("");
         waitFor(() -> groups.getAdapter().getItemCount() == 1);
+    }
+
+    /** The service center's page made again for the same fragment (as when it comes back) shows the groups. */
+    @Test
+    public void serviceCenterViewMadeAgainShowsGroups() {
+        ServiceCenterActivity activity = open("/module_home/service_center_activity", ServiceCenterActivity.class);
+        RecyclerView groups = activity.findViewById(R.id.rv_groups);
+        waitFor(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 2);
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        Fragment page = fragments.getFragments().get(0);
+        fragments.beginTransaction().detach(page).commitNow();
+        fragments.beginTransaction().attach(page).commitNow();
+        RecyclerView again = activity.findViewById(R.id.rv_groups);
+        assertNotSame(groups, again);
+        waitFor(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 2);
+    }
+
+    /** Leaving the service center before its answer comes breaks nothing when the answer arrives. */
+    @Test
+    public void serviceCenterLeftBeforeTheAnswer() {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            ARouthUtils.skipPath("/module_home/service_center_activity");
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            ActivityController<ServiceCenterActivity> center = Robolectric.buildActivity(ServiceCenterActivity.class, intent).create().start();
+            center.get().onBackPressed();
+            center.stop().destroy();
+            waitFor(() -> lastRequest("api/dscloud-appservice-management/app/services") != null);
+            long end = System.currentTimeMillis() + 1000; // the answer's turn on the main thread
+            waitFor(() -> System.currentTimeMillis() > end);
+            assertTrue(errors.toString(), errors.isEmpty());
+        } finally {
+            RxJavaPlugins.reset();
+        }
     }
 
     /** A row of service entries goes through a Parcel with its entries. */

@@ -13,9 +13,11 @@ import android.os.Looper;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.selrotia.network.callback.ReqCallback;
+import com.selrotia.network.download.DownloadFile;
 import com.selrotia.network.global.AppNetwork;
 import com.selrotia.network.global.BaseUrls;
 import com.selrotia.network.global.ObjModel;
+import com.selrotia.network.interfaces.DownloadListener;
 import com.selrotia.network.interfaces.RCallback;
 import com.selrotia.network.model.index.UserAuthenticationV2;
 import com.selrotia.network.tools.ShareStorageTools;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import backend.Backend;
@@ -152,5 +155,42 @@ public class ApiMethodsTest {
                 null, () -> events.add("no network"));
         assertEquals("no network", events.get(4));
         assertEquals(sentBefore, Backend.requests().size());
+    }
+
+    /** Two pictures saved in the same second: the second, whose file name the first holds already, is not reported saved. */
+    @Test
+    public void secondPictureSavedInTheSameSecondIsNotReportedSaved() throws InterruptedException {
+        while (System.currentTimeMillis() % 1000 > 300) { // both names take the same second
+            Thread.sleep(10);
+        }
+        List<String> first = new CopyOnWriteArrayList<>();
+        List<String> second = new CopyOnWriteArrayList<>();
+        new DownloadFile().downloadFile(Backend.url() + "/images/banner.png", true, saved(first));
+        new DownloadFile().downloadFile(Backend.url() + "/images/popup.png", true, saved(second));
+        await(() -> first.contains("finish") && !second.isEmpty());
+
+        assertEquals("[failure]", second.toString());
+    }
+
+    private static DownloadListener saved(List<String> events) {
+        return new DownloadListener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onProgress(int currentLength) {
+            }
+
+            @Override
+            public void onFinish(String localPath, String fileName) {
+                events.add("finish");
+            }
+
+            @Override
+            public void onFailure(String erroInfo) {
+                events.add("failure");
+            }
+        };
     }
 }

@@ -86,4 +86,27 @@ public class SplashStartChainTest {
         assertTrue(ShareData.getShareBooleanData("current_project_is_payment_code"));
         assertEquals("数字园区一期", Backend.store().list("start/userProjects", null).getJSONObject(0).getString("projectName"));
     }
+
+    /** Home's app configuration answered without data keeps the stored display-city setting and breaks nothing. */
+    @Test
+    public void homeConfigurationWithoutDataKeepsTheDisplayCity() {
+        controller = Robolectric.buildActivity(SplashActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup();
+        ShareData.setShareStringData("key_display_location_city", "1");
+        String path = "api/dscloud-appservice-management/app/SystemConfigurationController/Configuration";
+        Backend.answer(path, Backend.ok(null));
+        java.util.List<Throwable> errors = new java.util.ArrayList<>();
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            com.drasarix.service.ServiceTestSupport.viewModel(com.selrotia.home.ui.viewmodel.HomeViewModel.class).getHomePageExecutor()
+                    .centralizedRequestNetworkMethod(com.selrotia.home.ui.executor.HomePageState.HOME_PAGE_CONFIGURATION);
+            waitFor(() -> lastRequest(path) != null);
+            long end = System.currentTimeMillis() + 1000; // the answer's turn on the main thread
+            waitFor(() -> System.currentTimeMillis() > end);
+            assertTrue(errors.toString(), errors.isEmpty());
+            assertEquals("1", ShareData.getShareStringData("key_display_location_city"));
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset();
+        }
+    }
 }

@@ -245,6 +245,76 @@ public class ShopJobsTest {
         assertTrue(left, left.equals("(剩余894秒)") || left.equals("(剩余895秒)"));   // the time left, not the full time again
     }
 
+    /** The older records list shows a pay time of over a minute whole, not only its seconds. */
+    @Test
+    public void olderRecordsListShowsWholePayTimeLeft() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.selrotia.shop.ui.adapter.ExchangeRecordAdapter2 adapter = new com.selrotia.shop.ui.adapter.ExchangeRecordAdapter2(activity, BR._all);
+        com.selrotia.network.model.ExchangeRecordModel order = new com.selrotia.network.model.ExchangeRecordModel();
+        order.orderId = "IO125";
+        order.productType = "1";
+        order.orderStatus = "0";
+        order.countDownTime = 125;
+        adapter.getDataBean().add(order);
+        com.selrotia.dsappc.global.base.adapter.SuperViewHolder<com.selrotia.shop.databinding.ExchangeRecordLayout2Binding> row =
+                adapter.onCreateViewHolder(new android.widget.FrameLayout(activity), 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("(剩余124秒)", row.getBinding().tvPayCountDown2.getText().toString());
+    }
+
+    /** The older records list stops counting down once its screen is closed. */
+    @Test
+    public void olderRecordsListStopsCountingWhenItsScreenCloses() {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        com.selrotia.shop.ui.adapter.ExchangeRecordAdapter2 adapter = new com.selrotia.shop.ui.adapter.ExchangeRecordAdapter2(screen.get(), BR._all);
+        screen.pause().stop().destroy();
+        com.selrotia.network.model.ExchangeRecordModel order = new com.selrotia.network.model.ExchangeRecordModel();
+        order.orderId = "IO100";
+        order.productType = "1";
+        order.orderStatus = "0";
+        order.countDownTime = 100;
+        adapter.getDataBean().add(order);
+        pause(3500);
+        assertTrue("counted down to " + order.countDownTime, order.countDownTime >= 99);
+    }
+
+    /** The pager variant of a floor's product grid lists the products of the floor it is given. */
+    @Test
+    public void floorGridInPagerListsItsOwnFloor() {
+        com.selrotia.shop.ui.fragment.FloorProductFragment2 grid = new com.selrotia.shop.ui.fragment.FloorProductFragment2();
+        Bundle args = new Bundle();
+        args.putString(com.selrotia.shop.ui.fragment.FloorProductFragment2.KEY_FLOOR_ID, "F2");
+        grid.setArguments(args);
+        androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
+        waitFor(() -> find(grid.requireView(), "定制水杯") != null);
+        assertTrue(Backend.requests().stream().anyMatch(r -> r.path.endsWith("v2/product/list/more/F2/1001/1/20")));
+    }
+
+    /** Each floor page of the newest mall lists its own floor, and loading more asks for the next page. */
+    @Test
+    public void newestMallFloorPagesListTheirFloorAndPageOn() {
+        IntegralMallNewestActivity mall = Robolectric.buildActivity(IntegralMallNewestActivity.class).setup().get();
+        waitFor(() -> find(mall.getWindow().getDecorView(), "定制水杯") != null
+                && find(mall.getWindow().getDecorView(), "园区咖啡券") != null);
+        com.jeremyliao.liveeventbus.LiveEventBus.get("event_notice_floor_product_page_load_more", Integer.class).post(0);
+        waitFor(() -> Backend.requests().stream().anyMatch(r -> r.path.endsWith("v2/product/list/more/F1/1001/2/20")));
+    }
+
+    /** A height-fitting pager given a new page height takes it at the next layout. */
+    @Test
+    public void autoHeightPagerTakesNewPageHeight() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        com.selrotia.shop.ui.widget.AutoHeightViewPager pager = new com.selrotia.shop.ui.widget.AutoHeightViewPager(activity);
+        pager.setAppbarHeight(200);
+        activity.setContentView(pager);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(200, pager.getHeight());
+        pager.resetHeight(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(800, pager.getHeight());
+    }
+
     /** A second tap on a style chip before the list is laid out again does not crash the detail page. */
     @Test
     public void styleChipTappedTwiceQuickly() {

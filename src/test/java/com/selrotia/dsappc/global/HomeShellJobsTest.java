@@ -217,6 +217,26 @@ public class HomeShellJobsTest {
         assertEquals("0", JSON.parseObject(lastRequest(HOME_SKIN).body).getString("isExclusiveSkin"));
     }
 
+    /** A service list handed to the home's service row is the list it shows. */
+    @Test
+    public void homeServiceRowShowsTheListHandedToIt() {
+        openHome(true);
+        // the page's loading states wrap the list in a layout that takes its id
+        android.view.ViewGroup wrap = home().getView().findViewById(com.selrotia.home.R.id.jv_home_sort_view);
+        com.selrotia.dsappc.global.widget.home.JHomeSortView sort = (com.selrotia.dsappc.global.widget.home.JHomeSortView) wrap.getChildAt(0);
+        waitFor(() -> sort.getFunctionData() != null && find(sort, "访客预约") != null);
+        long settled = System.currentTimeMillis() + 1000; // the home's first requests answered
+        waitFor(() -> System.currentTimeMillis() > settled);
+        com.selrotia.network.model.index.ServiceItemModel parking = new com.selrotia.network.model.index.ServiceItemModel();
+        parking.serviceName = "停车缴费";
+        parking.pageType = 1;
+        List<com.selrotia.network.model.index.ServiceItemModel> services = new ArrayList<>();
+        services.add(parking);
+        sort.setFunctionData(services);
+        waitFor(() -> find(sort, "停车缴费") != null);
+        assertEquals(1, sort.getFunctionData().size());
+    }
+
     /** A two-tab skin whose second tab is of no known kind, come after the three tabs loaded, leaves them in place: its second tab opens. */
     @Test
     public void twoTabSkinOfUnknownSecondTabKeepsLoadedTabs() {

@@ -223,6 +223,20 @@ public class ShellCoreFoundationTest {
         assertTrue(points.get(0) < nav.getChildAt(1).getX()); // over the first of two tabs
     }
 
+    /** The bottom bar built again shows its new tabs, each once. */
+    @Test
+    @Config(application = com.selrotia.dsappc.TestApp.class)
+    public void bottomNavBuiltAgainShowsEachTabOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        JCBottomNavView nav = new JCBottomNavView(activity).init(activity).setBottomNavCount(2)
+                .setBottomTitles("首页", "圈子")
+                .setBottomSelIcons(new ColorDrawable(), new ColorDrawable())
+                .setBottomDefIcons(new ColorDrawable(), new ColorDrawable()).bindView();
+        nav.setBottomTitles("首页", "活动").bindView();
+        assertEquals(2, nav.getChildCount());
+        assertEquals("活动", ((TextView) ((android.view.ViewGroup) nav.getChildAt(1)).getChildAt(1)).getText().toString());
+    }
+
     public static class LightPage extends ResealFragment<LayoutNoMoreDataFooterBinding> {
         @Override
         protected int getLayoutId() {
